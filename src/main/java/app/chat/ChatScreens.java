@@ -1,0 +1,553 @@
+package app.chat;
+
+import A0.u1_2;
+import A0.x1_2;
+
+import B.U0_2;
+import B.k0_2;
+
+import I0.D_2;
+import I0.F_2;
+import I0.H;
+import K.r1_2;
+
+import O.T0_2;
+import O.V_2;
+import O.b0_2;
+import O.m0_2;
+import O.q0_2;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.lanranor.app.data.GigReview;
+
+import app.ui.screens.ItemCardContent;
+import app.ui.screens.MultiModeLambda;
+import app.ui.screens.PulseAnimation;
+import app.ui.screens.ReviewContentRenderer;
+import app.ui.screens.ScreenDelegateTwo;
+import app.ui.screens.SessionInitializer;
+
+import h0.K_2;
+import h0.T_2;
+
+import java.io.Closeable;
+import java.lang.reflect.Method;
+
+import app.chat.data.SessionViewModel;
+
+import x0.J_2;
+
+/**
+ * Holds the cached vector icons and the review, menu, text-layout and array helpers used by the screens.
+ */
+public abstract class ChatScreens {
+    // Vector icons, built on first use and cached afterwards.
+    public static n0.f_2 addCircleIcon;
+    public static n0.f_2 secondIcon;
+    public static n0.f_2 closeIcon;
+    public static n0.f_2 descriptionIcon;
+    public static n0.f_2 flagIcon;
+    public static n0.f_2 sixthIcon;
+    public static n0.f_2 seventhIcon;
+    public static n0.f_2 paymentsIcon;
+    public static n0.f_2 ninthIcon;
+    public static n0.f_2 tenthIcon;
+    public static n0.f_2 eleventhIcon;
+    public static n0.f_2 twelfthIcon;
+    public static n0.f_2 thirteenthIcon;
+
+    public static final void reviewCard(GigReview review, a0.q_2 modifier, boolean compact, R3.a onClick, O.q_2 composer, int changed, int defaults) {
+        composer.c0(210692197);
+        int dirty;
+        // Each parameter owns a two-bit change slot: review 6, modifier 0x30, compact 0x180,
+        // onClick 0xc00. A slot already set by the caller is not re-checked.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(review) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefaulted = defaults & 2;
+        a0.q_2 actualModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(compact) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // The masked value 0x492 means every slot reports unchanged and bit 0 is clear. Only then,
+        // if the composer allows, is the body skipped.
+        if ((dirty & 0x493) == 1170 && composer.F()) {
+            composer.U();
+        } else {
+            // The 260 default is applied only when the body runs. The restart lambda gets the
+            // original changed and defaults, so the default is applied again on restart.
+            if (modifierDefaulted != 0) {
+                actualModifier = androidx.compose.foundation.layout.c_2.n(a0.n_2.c, 260);
+            }
+            r1_2.a(actualModifier, A.e_2.a(16), C3.a.d(), 0L, 0.0F, 1, null, W.c_2.c(284498752, new ItemCardContent(review, compact, onClick), composer), composer,
+                    dirty >> 3 & 0xe | 0xc30000, 88);
+        }
+        q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ReviewContentRenderer(review, actualModifier, compact, onClick, changed, defaults);
+        }
+    }
+
+    public static final void navigationMenu(SessionViewModel app, R3.c_2 onNavigate, O.q_2 composer, int changed) {
+        composer.c0(424770608);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(app) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onNavigate) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.F()) {
+            composer.U();
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            E3.o_2 unit = E3.o_2.a;
+            composer.a0(-72677489);
+            // The navigation effect is rebuilt when onNavigate is marked changed or when app or
+            // context differs from the remembered value. Otherwise the stored one is reused, so
+            // the effect is not restarted on every recomposition.
+            boolean navigateInvalid = (dirty & 0x70) == 32 | (composer.i(app) | composer.i(context));
+            Object navigateEffect = composer.P();
+            V_2 empty = O.m_2.a;
+            if (navigateInvalid || navigateEffect == empty) {
+                navigateEffect = new SessionInitializer(app, onNavigate, context, null);
+                composer.k0(navigateEffect);
+            }
+            R3.e_2 navigateBlock = (R3.e_2) navigateEffect;
+            composer.r(false);
+            O.d_2.f(composer, navigateBlock, unit);
+            composer.a0(-72654223);
+            Object animatableValue = composer.P();
+            // The animatable is created once at 0 and then kept. The pulse effect and the layer
+            // block are keyed on it.
+            if (animatableValue == empty) {
+                animatableValue = o.e_2.a(0.0F);
+                composer.k0(animatableValue);
+            }
+            o.d_2 animatable = (o.d_2) animatableValue;
+            composer.r(false);
+            composer.a0(-72652449);
+            boolean animatableChanged = composer.i(animatable);
+            Object animationEffect = composer.P();
+            if (animatableChanged || animationEffect == empty) {
+                animationEffect = new PulseAnimation(animatable, null);
+                composer.k0(animationEffect);
+            }
+            R3.e_2 animationBlock = (R3.e_2) animationEffect;
+            composer.r(false);
+            O.d_2.f(composer, animationBlock, unit);
+            a0.n_2 modifierCompanion = a0.n_2.c;
+            a0.q_2 boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, h0.t_2.c, K_2.a_2);
+            J_2 boxPolicy = u.o_2.e(a0.b_2.l, false);
+            int boxHash = composer.P_3;
+            m0_2 boxLocals = composer.n();
+            a0.q_2 boxMaterialized = a0.a.d(composer, boxModifier);
+            z0.i_2 nodeConstructor = z0.j_2.b;
+            // Nodes can only be emitted into an O.e_2 applier. Otherwise O.d_2.L() is called
+            // before anything is emitted.
+            boolean validApplier = composer.a instanceof O.e_2;
+            if (!validApplier) {
+                O.d_2.L();
+                throw null;
+            }
+            composer.e0();
+            // While inserting, a new node is created. Otherwise the existing node is reused and
+            // only the changed properties below are set.
+            if (composer.O_3) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            z0.h_2 setMeasurePolicy = z0.j_2.f;
+            O.d_2.Z(composer, setMeasurePolicy, boxPolicy);
+            z0.h_2 setLocals = z0.j_2.e;
+            O.d_2.Z(composer, setLocals, boxLocals);
+            z0.h_2 setHash = z0.j_2.g;
+            // The hash is written only on insert or when the stored value differs from boxHash.
+            if (composer.O_3 || !S3.k_2.a(composer.P(), boxHash)) {
+                O2.a.w(boxHash, composer, boxHash, setHash);
+            }
+            z0.h_2 setModifier = z0.j_2.d;
+            O.d_2.Z(composer, setModifier, boxMaterialized);
+            a0.g_2 horizontalAlignment = a0.b_2.u;
+            composer.a0(1990466264);
+            boolean layerChanged = composer.i(animatable);
+            Object layerValue = composer.P();
+            if (layerChanged || layerValue == empty) {
+                layerValue = new MultiModeLambda(1, animatable);
+                composer.k0(layerValue);
+            }
+            R3.c_2 layerBlock = (R3.c_2) layerValue;
+            composer.r(false);
+            a0.q_2 columnModifier = androidx.compose.ui.graphics.a.a(modifierCompanion, layerBlock);
+            u.v_2 columnPolicy = u.t_2.a(u.j_2.c, horizontalAlignment, composer, 48);
+            int columnHash = composer.P_3;
+            m0_2 columnLocals = composer.n();
+            a0.q_2 columnMaterialized = a0.a.d(composer, columnModifier);
+            if (!validApplier) {
+                O.d_2.L();
+                throw null;
+            }
+            composer.e0();
+            if (composer.O_3) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            O.d_2.Z(composer, setMeasurePolicy, columnPolicy);
+            O.d_2.Z(composer, setLocals, columnLocals);
+            if (composer.O_3 || !S3.k_2.a(composer.P(), columnHash)) {
+                O2.a.w(columnHash, composer, columnHash, setHash);
+            }
+            O.d_2.Z(composer, setModifier, columnMaterialized);
+            z3.q_2.k(124, composer, 6);
+            u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
+            z3.q_2.n(36, 6, composer, false);
+            // The two r(true) calls close the column and then the box. They must match the two
+            // node starts above.
+            composer.r(true);
+            composer.r(true);
+        }
+        q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenDelegateTwo(app, onNavigate, changed, 1);
+        }
+    }
+
+    public static final void setChecked(b0_2 state, boolean isChecked) {
+        state.setValue(isChecked);
+    }
+
+    // Text range spanning from the start of the first rect's range to the end of the second's.
+    public static final long calculateSelection(k0_2 state, g0.d_2 startRect, g0.d_2 endRect, int granularity) {
+        long startRange = measureLineSpan(state, startRect, granularity);
+        // Both ranges must pass the H.b check, otherwise H.b is returned and the second rect is
+        // never measured.
+        if (!H.b(startRange)) {
+            long endRange = measureLineSpan(state, endRect, granularity);
+            if (!H.b(endRange)) {
+                // The start comes from the upper 32 bits of the first range and the end from the
+                // lower 32 bits of the second. With start 5 and end 12 the result spans 5 to 12.
+                int start = (int) (startRange >> 32);
+                int min = Math.min(start, start);
+                int end = (int) (endRange & 0xffffffffL);
+                return U3.a.s(min, Math.max(end, end));
+            }
+        }
+        return H.b;
+    }
+
+    /**
+     * Returns a copy two slots longer with the pair placed at i and i + 1, and the elements from i
+     * onward moved up by two. For [a, b, c] with i = 1 the result is [a, X, Y, b, c]. i must lie
+     * in 0..array.length.
+     */
+    public static final Object[] insertPair(Object[] array, int i, Object listItem, Object value) {
+        Object[] result = new Object[array.length + 2];
+        l_2.p0(array, result, 0, i, 6);
+        l_2.n0(array, result, i + 2, i, array.length);
+        result[i] = listItem;
+        result[i + 1] = value;
+        return result;
+    }
+
+    public static final boolean isWordBoundary(F_2 layoutResult, int charOffset) {
+        int line = layoutResult.f(charOffset);
+        // Away from the two per-line offsets it compares charOffset with charOffset - 1. At those
+        // offsets it compares j and a at the same offset, so it never reads the character before
+        // the line.
+        return charOffset != layoutResult.i(line) && charOffset != layoutResult.e(line, false)
+                ? layoutResult.a(charOffset) != layoutResult.a(charOffset - 1)
+                : layoutResult.j(charOffset) != layoutResult.a(charOffset);
+    }
+
+    /**
+     * Inverse of insertPair: drops the slots i and i + 1. For [a, X, Y, b, c] with i = 1 the
+     * result is [a, b, c]. An array shorter than two throws NegativeArraySizeException when the
+     * result is allocated.
+     */
+    public static final Object[] removePair(Object[] array, int i) {
+        Object[] result = new Object[array.length - 2];
+        l_2.p0(array, result, 0, i, 6);
+        l_2.n0(array, result, i, i + 2, array.length);
+        return result;
+    }
+
+    /**
+     * Drops the one slot at i. An empty array throws NegativeArraySizeException when the result is
+     * allocated.
+     */
+    public static final Object[] removeAt(Object[] array, int i) {
+        Object[] result = new Object[array.length - 1];
+        l_2.p0(array, result, 0, i, 6);
+        l_2.n0(array, result, i, i + 1, array.length);
+        return result;
+    }
+
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        try {
+            // Throwable.addSuppressed rejects self-suppression with IllegalArgumentException, so a
+            // throwable is never added to itself.
+            if (target != exception) {
+                Integer apiVersion = M3.a.a;
+                // A null version falls through to the direct call. Below 19 the direct method is
+                // not used. If no reflective method was found, the exception is dropped.
+                if (apiVersion != null && apiVersion.intValue() < 19) {
+                    // Older platforms: call addSuppressed reflectively when available
+                    Method addSuppressedMethod = L3.a.a;
+                    if (addSuppressedMethod != null) {
+                        addSuppressedMethod.invoke(target, exception);
+                    }
+                } else {
+                    target.addSuppressed(exception);
+                }
+            }
+        } catch (Throwable undeclared) {
+            // Any failure here, including one from the reflective invoke, is handed to sneakyThrow
+            // and thrown from this method.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    /**
+     * A null closeable does nothing. Without a cause, a close failure propagates. With a cause,
+     * the close failure is attached to the cause as suppressed and not rethrown here, so the cause
+     * stays the primary error.
+     */
+    public static final void close(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close();
+                } else {
+                    try {
+                        closeable.close();
+                    } catch (Throwable closeError) {
+                        addSuppressed(cause, closeError);
+                    }
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    public static final boolean sameValue(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * Built on first call and stored in addCircleIcon. Later calls return the same instance.
+     */
+    public static final n0.f_2 getAddCircle() {
+        n0.f_2 cached = ChatScreens.addCircleIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // Path coordinates below are in the 24 by 24 viewport declared here.
+        n0.e_2 builder = new n0.e_2("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = n0.H.a;
+        T_2 fill = new T_2(h0.t_2.b);
+        T0_2 path = A0.V_2.c(12.0F, 2.0F);
+        path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.l(4.48F, 10.0F, 10.0F, 10.0F);
+        path.l(10.0F, -4.48F, 10.0F, -10.0F);
+        path.k(17.52F, 2.0F, 12.0F, 2.0F);
+        path.c();
+        path.j(17.0F, 13.0F);
+        path.g(-4.0F);
+        path.o(4.0F);
+        path.g(-2.0F);
+        path.o(-4.0F);
+        path.h(7.0F, 13.0F);
+        path.o(-2.0F);
+        path.g(4.0F);
+        path.h(11.0F, 7.0F);
+        path.g(2.0F);
+        path.o(4.0F);
+        path.g(4.0F);
+        path.o(2.0F);
+        path.c();
+        n0.e_2.a(builder, path.h, 0, fill);
+        return ChatScreens.addCircleIcon = builder.b();
+    }
+
+    public static final n0.f_2 getClose() {
+        n0.f_2 cached = ChatScreens.closeIcon;
+        if (cached != null) {
+            return cached;
+        }
+        n0.e_2 builder = new n0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = n0.H.a;
+        T_2 fill = new T_2(h0.t_2.b);
+        T0_2 path = new T0_2(2);
+        path.j(19.0F, 6.41F);
+        path.h(17.59F, 5.0F);
+        path.h(12.0F, 10.59F);
+        path.h(6.41F, 5.0F);
+        path.h(5.0F, 6.41F);
+        path.h(10.59F, 12.0F);
+        path.h(5.0F, 17.59F);
+        path.h(6.41F, 19.0F);
+        path.h(12.0F, 13.41F);
+        path.h(17.59F, 19.0F);
+        path.h(19.0F, 17.59F);
+        path.h(13.41F, 12.0F);
+        path.c();
+        n0.e_2.a(builder, path.h, 0, fill);
+        return ChatScreens.closeIcon = builder.b();
+    }
+
+    public static final n0.f_2 getDescription() {
+        n0.f_2 cached = descriptionIcon;
+        if (cached != null) {
+            return cached;
+        }
+        n0.e_2 builder = new n0.e_2("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = n0.H.a;
+        T_2 fill = new T_2(h0.t_2.b);
+        T0_2 path = new T0_2(2);
+        path.j(14.0F, 2.0F);
+        path.h(6.0F, 2.0F);
+        path.e(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.h(4.0F, 20.0F);
+        path.e(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+        path.h(18.0F, 22.0F);
+        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.h(20.0F, 8.0F);
+        path.i(-6.0F, -6.0F);
+        path.c();
+        path.j(16.0F, 18.0F);
+        path.h(8.0F, 18.0F);
+        path.o(-2.0F);
+        path.g(8.0F);
+        path.o(2.0F);
+        path.c();
+        path.j(16.0F, 14.0F);
+        path.h(8.0F, 14.0F);
+        path.o(-2.0F);
+        path.g(8.0F);
+        path.o(2.0F);
+        path.c();
+        path.j(13.0F, 9.0F);
+        path.h(13.0F, 3.5F);
+        path.h(18.5F, 9.0F);
+        path.h(13.0F, 9.0F);
+        path.c();
+        n0.e_2.a(builder, path.h, 0, fill);
+        return descriptionIcon = builder.b();
+    }
+
+    public static final n0.f_2 getFlag() {
+        n0.f_2 cached = flagIcon;
+        if (cached != null) {
+            return cached;
+        }
+        n0.e_2 builder = new n0.e_2("Filled.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = n0.H.a;
+        T_2 fill = new T_2(h0.t_2.b);
+        T0_2 path = new T0_2(2);
+        path.j(14.4F, 6.0F);
+        path.h(14.0F, 4.0F);
+        path.f(5.0F);
+        path.o(17.0F);
+        path.g(2.0F);
+        path.o(-7.0F);
+        path.g(5.6F);
+        path.i(0.4F, 2.0F);
+        path.g(7.0F);
+        path.n(6.0F);
+        path.c();
+        n0.e_2.a(builder, path.h, 0, fill);
+        return flagIcon = builder.b();
+    }
+
+    // Index of the line under the offset, or -1 when the offset lies outside the text bounds plus the slop.
+    public static final int hitTestLine(I0.n_2 textLayoutResult, long offset, x1_2 slopSource) {
+        float slop;
+        if (slopSource != null) {
+            slop = slopSource.c();
+        } else {
+            slop = 0.0F;
+        }
+        // The line is picked from the f coordinate alone, so the bounds checks below can still
+        // reject it.
+        int line = textLayoutResult.c(g0.c_2.f(offset));
+        if (!(g0.c_2.f(offset) < textLayoutResult.d(line) - slop) && !(g0.c_2.f(offset) > textLayoutResult.b(line) + slop) && !(g0.c_2.e(offset) < -slop)
+                && !(g0.c_2.e(offset) > textLayoutResult.d + slop)) {
+            return line;
+        }
+        return -1;
+    }
+
+    public static final n0.f_2 getPayments() {
+        n0.f_2 cached = paymentsIcon;
+        if (cached != null) {
+            return cached;
+        }
+        n0.e_2 builder = new n0.e_2("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = n0.H.a;
+        T_2 fill = new T_2(h0.t_2.b);
+        T0_2 path = new T0_2(2);
+        path.j(19.0F, 14.0F);
+        path.h(19.0F, 6.0F);
+        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.h(3.0F, 4.0F);
+        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.o(8.0F);
+        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.g(14.0F);
+        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.c();
+        path.j(10.0F, 13.0F);
+        path.e(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+        path.l(1.34F, -3.0F, 3.0F, -3.0F);
+        path.l(3.0F, 1.34F, 3.0F, 3.0F);
+        path.l(-1.34F, 3.0F, -3.0F, 3.0F);
+        path.c();
+        path.j(23.0F, 7.0F);
+        path.o(11.0F);
+        path.e(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+        path.h(4.0F, 20.0F);
+        path.o(-2.0F);
+        path.g(17.0F);
+        path.h(21.0F, 7.0F);
+        path.g(2.0F);
+        path.c();
+        n0.e_2.a(builder, path.h, 0, fill);
+        return paymentsIcon = builder.b();
+    }
+
+    // Text range covered by the rect, mapped from window into text coordinates; empty range when there is no layout yet.
+    public static final long measureLineSpan(k0_2 state, g0.d_2 rect, int granularity) {
+        U0_2 layoutProxy = state.d();
+        F_2 layoutResult;
+        I0.n_2 multiParagraph;
+        // Both the layout and the coordinates must be present. Without either, H.b is returned.
+        if (layoutProxy != null && (layoutResult = layoutProxy.a) != null) {
+            multiParagraph = layoutResult.b;
+        } else {
+            multiParagraph = null;
+        }
+        x0.t_2 coordinates = state.c();
+        u1_2 inclusionStrategy = D_2.b;
+        return multiParagraph != null && coordinates != null ? multiParagraph.f(rect.j(coordinates.s(0L)), granularity, inclusionStrategy) : H.b;
+    }
+}

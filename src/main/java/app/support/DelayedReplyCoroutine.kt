@@ -1,0 +1,13 @@
+package app.support
+
+import Y.ChatMessageList
+import kotlinx.coroutines.delay
+
+// Posts the answer for a known error after a short delay.
+suspend fun delayedReply(messages: ChatMessageList, kb: SupportStore, entry: SupportError, language: Language) {
+
+        delay(250)
+        // Adds the same message that replyCoroutine adds for an error match.
+        messages.add(SupportMsg(false, kb.errorAnswer(entry, language), errorId = entry.id, route = entry.action?.route))
+    
+}

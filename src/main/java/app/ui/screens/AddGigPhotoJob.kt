@@ -1,0 +1,49 @@
+package app.ui.screens
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import com.lanranor.app.data.ApiException
+import com.lanranor.app.data.makeGigPhotoDataUrl
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun AddGigPhotoJob(
+    context: Context,
+    uri: Uri,
+    onError: StringCallback,
+    photos: MutableState<List<String?>>,
+    index: Int,
+    previews: MutableState<List<Bitmap?>>,
+    loading: MutableState<Boolean>,
+) {
+    try {
+        // Both values are built before either list changes, so a failure leaves photos and
+        // previews unchanged.
+        val encoded = context.makeGigPhotoDataUrl(uri)
+        val preview = withContext(Dispatchers.IO) {
+            context.loadScaledBitmap(uri, 640, 430)
+        }
+        // mapIndexed keeps the list length; an index outside the range changes nothing.
+        photos.value = photos.value.mapIndexed { i, existing ->
+            if (i == index) {
+                encoded
+            } else {
+                existing
+            }
+        }
+        previews.value = previews.value.mapIndexed { i, existing ->
+            if (i == index) {
+                preview
+            } else {
+                existing
+            }
+        }
+    } catch (e: ApiException) {
+        onError(e.message ?: "Could not read that photo.")
+    } finally {
+        // Runs even for exceptions other than ApiException, which still propagate.
+        loading.value = false
+    }
+}

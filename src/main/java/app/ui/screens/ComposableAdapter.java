@@ -1,0 +1,55 @@
+package app.ui.screens;
+
+import app.chat.ui.AuthComposablesKt;
+import app.chat.ui.ComponentsKt;
+import app.screens.AppScreensKt;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+/**
+ * Restart lambda that re-invokes one of four two-argument composables, chosen by kind, with the
+ * stored label, click callback and change flags.
+ */
+public final class ComposableAdapter implements Function2 {
+    public final int kind;
+    public final Function0 onClick;
+    public final String label;
+    public final int changedFlags;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (kind) {
+            case 0: {
+                // Setting bit 0 of the change flags makes the callee recompose rather than skip
+                // when this restart runs.
+                ChatScreenKt.ClickableLabel(label, onClick, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AppScreensKt.MaintenanceScreen(label, onClick, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AuthComposablesKt.ErrorState(label, onClick, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            // Every kind other than 0, 1 or 2 ends up here.
+            default: {
+                ComponentsKt.showKeepOnPlatformDialog(label, onClick, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ComposableAdapter(String label, Function0 onClick, int changedFlags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.screens;
+
+/**
+ * Built once at class initialisation from TaskScreens.placeholderLambda.
+ */
+public abstract class ComposableDefaults {
+    public static final W.b_2 placeholderContent;
+
+    static {
+        TaskScreens taskScreens = TaskScreens.placeholderLambda;
+        placeholderContent = new W.b_2(taskScreens, false, -947257107);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui.screens
+
+import app.chat.data.SessionViewModel
+import com.lanranor.app.data.User
+
+private suspend fun LoadCurrentUserJob(viewModel: SessionViewModel): User? {
+    // Any exception, not only ApiException, becomes null here.
+    return runCatching { viewModel.apiClient.me() }.getOrNull()
+}

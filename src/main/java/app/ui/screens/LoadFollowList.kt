@@ -1,0 +1,28 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.chat.data.SessionViewModel
+import com.lanranor.app.data.ApiException
+
+internal suspend fun LoadFollowList(
+    userId: String,
+    followers: Boolean,
+    store: SessionViewModel,
+    errorState: MutableState<String?>,
+    itemsState: MutableState<List<FollowUser?>>,
+    onUnauthorized: () -> Unit
+) {
+    // Clear any earlier error so a retry does not show a stale message.
+    errorState.value = null
+    var result: List<FollowUser>? = null
+    try {
+        if (followers) result = store.apiClient.followers(userId)
+        else result = store.apiClient.following(userId)
+        itemsState.value = result!!
+    } catch (e: ApiException) {
+        // A message is shown only when the session handler does not take the error.
+        if (!AccountUtils.handleSessionError(onUnauthorized, e, store)) {
+            errorState.value = e.message
+        }
+    }
+}

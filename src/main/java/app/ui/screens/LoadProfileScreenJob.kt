@@ -1,0 +1,22 @@
+package app.ui.screens
+
+import app.chat.data.SessionViewModel
+import com.lanranor.app.data.User
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class LoadProfileScreenJob(
+    private val repository: SessionViewModel,
+    private val user: User,
+) {
+    // All four requests run concurrently and are awaited in order.
+    suspend operator fun invoke(scope: CoroutineScope): ProfileScreenData {
+        // Total wait is roughly the slowest request, not the sum of all four.
+        val openOrders = scope.async { CountOpenOrdersCoroutine(repository)() }
+        val notifications = scope.async { FetchNotificationCount(repository)() }
+        val wallet = scope.async { FetchWalletBalance(repository)() }
+        val profile = scope.async { FetchPublicProfileJob(repository, user)() }
+        // The profile is null when its fetch fails, because FetchPublicProfileJob swallows errors.
+        return ProfileScreenData(openOrders.await(), notifications.await(), wallet.await(), profile.await())
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.chat.data.SessionViewModel
+import app.util.Callback
+import app.util.StringCallback
+import com.lanranor.app.data.BlockedUser
+import com.lanranor.app.data.PendingMessage
+import com.lanranor.app.data.PostOffer
+import com.lanranor.app.data.PublicReview
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** Clears the failed mark on a pending message and sends it again. */
+class PendingMessageSender(
+    private val message: PendingMessage,
+    private val pendingMessages: MutableState<List<PendingMessage>>,
+    private val scope: CoroutineScope,
+    private val session: SessionViewModel,
+    private val conversationId: String,
+    private val onUnauthorized: Callback,
+    private val sendingMessage: MutableState<Boolean>,
+    private val messages: MutableState<List<ChatMessage>>,
+    private val selectedImageName: MutableState<String?>,
+) : Callback {
+    override fun invoke() {
+        // Only the entry with this localId is reset. Other pending entries keep their failed
+        // state.
+        pendingMessages.value = pendingMessages.value.map {
+            if (it.localId == message.localId)
+                it.copy(failed = false)
+            else
+                it
+        }
+        val imageDataUrl = message.imageDataUrl
+        // A message without image data goes through the text-only action, and one with image data
+        // goes through the image job. Both receive the same localId.
+        if (imageDataUrl == null) {
+            scope.launch(block = SendChatMessageAction(session, conversationId, message.text, onUnauthorized, pendingMessages, message.localId, sendingMessage, messages, selectedImageName))
+        } else {
+            scope.launch(block = SendChatMessageJob(session, conversationId, message.text, imageDataUrl, onUnauthorized, pendingMessages, message.localId, sendingMessage, messages, selectedImageName))
+        }
+    }
+}
+
+/** Launches the offer action unless one is already running. */
+class PostOfferClickHandler(
+    private val offer: PostOffer,
+    private val scope: CoroutineScope,
+    private val busy: MutableState<Boolean>,
+    private val session: SessionViewModel,
+    private val onToast: StringCallback,
+    private val onError: StringCallback,
+    private val postId: String,
+    private val offers: MutableState<List<PostOffer>>,
+    private val onUnauthorized: Callback,
+) : Callback {
+    override fun invoke() {
+        // Busy is set before the launch, so a second tap is ignored while the first action is
+        // still queued.
+        if (!busy.value) {
+            busy.value = true
+            scope.launch(block = PostOfferAction(session, offer, onToast, onError, postId, offers, onUnauthorized, busy))
+        }
+    }
+}
+
+/** Marks the user as in progress and launches the unblock action. */
+class UnblockUserHandler(
+    private val unblockingUserId: MutableState<String?>,
+    private val actionError: MutableState<String?>,
+    private val onUnauthorized: Callback,
+    private val onToast: StringCallback,
+    private val onError: StringCallback,
+    private val user: BlockedUser,
+    private val scope: CoroutineScope,
+    private val blockedUsers: List<BlockedUser>,
+    private val session: SessionViewModel,
+) : Callback {
+    override fun invoke() {
+        // Marks which user is being unblocked before the coroutine starts. Nothing here stops
+        // repeat taps.
+        unblockingUserId.value = user.userId
+        scope.launch(block = UnblockUserAction(session, user, blockedUsers, onToast, onUnauthorized, onError, actionError, unblockingUserId))
+    }
+}
+
+/** Launches the review action unless either flag shows work already under way. */
+class ReviewClickHandler(
+    private val review: PublicReview,
+    private val scope: CoroutineScope,
+    private val busy: MutableState<Boolean>,
+    private val reviewLocked: MutableState<Boolean>,
+    private val session: SessionViewModel,
+    private val onError: StringCallback,
+    private val onUnauthorized: Callback,
+    private val reviews: MutableState<List<PublicReview>>,
+    private val selectedReview: MutableState<PublicReview?>,
+) : Callback {
+    override fun invoke() {
+        // Both flags must be clear; a set reviewLocked blocks the action even when nothing is
+        // busy.
+        if (!busy.value && !reviewLocked.value) {
+            busy.value = true
+            scope.launch(block = ReviewAction(session, review, onError, onUnauthorized, reviews, selectedReview, busy))
+        }
+    }
+}

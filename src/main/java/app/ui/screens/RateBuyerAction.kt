@@ -1,0 +1,39 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.chat.data.SessionViewModel
+import app.screens.handleUnauthorized
+import com.lanranor.app.data.ApiException
+import com.lanranor.app.data.ContactBlockedException
+import com.lanranor.app.data.GigOrder
+
+class RateBuyerAction(
+    private val app: SessionViewModel,
+    private val order: GigOrder,
+    private val onSuccess: StringCallback,
+    private val onError: StringCallback,
+    private val rating: MutableState<Number>,
+    private val comment: MutableState<String?>,
+    private val orderState: MutableState<GigOrder?>,
+    private val blockedState: MutableState<Boolean>,
+    private val onSessionExpired: Callback,
+    private val submitting: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        try {
+            // Any Number is accepted here; toInt() drops the fraction, so 4.7 is sent as 4.
+            val review = app.apiClient.rateBuyer(order.id, rating.value.toInt(), comment.value)
+            // A null orderState stays null; otherwise only buyerReview changes on the copy.
+            orderState.value = orderState.value?.copy(buyerReview = review)
+            onSuccess("Thanks — your rating of the buyer has been posted.")
+        } catch (e: ContactBlockedException) {
+            blockedState.value = true
+        } catch (e: ApiException) {
+            if (!handleUnauthorized(onSessionExpired, e, app)) {
+                onError(e.message ?: "Could not post the rating.")
+            }
+        } finally {
+            submitting.value = false
+        }
+    }
+}

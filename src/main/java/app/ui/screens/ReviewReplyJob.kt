@@ -1,0 +1,47 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.chat.data.SessionViewModel
+import app.screens.handleUnauthorized
+import app.screens.setReviewBusy
+import app.ui.common.Callback
+import app.ui.common.StringCallback
+import app.ui.common.SuspendAction
+import com.lanranor.app.data.ApiException
+import com.lanranor.app.data.ContactBlockedException
+import com.lanranor.app.data.GigReview
+
+internal class ReviewReplyJob(
+    private val session: SessionViewModel,
+    private val review: GigReview,
+    private val responseText: String,
+    private val onMessage: StringCallback,
+    private val onError: StringCallback,
+    private val reviewState: MutableState<GigReview?>,
+    private val postingState: MutableState<Boolean>,
+    private val completedState: MutableState<Boolean>,
+    private val onUnauthorized: Callback,
+    private val busyState: MutableState<Boolean>,
+) : SuspendAction {
+    /**
+     * Posts the reply and stores the review the server returns in place of the local one.
+     */
+    override suspend fun run() {
+        try {
+            reviewState.value = session.apiClient.respondToReview(review.id, responseText)
+            postingState.value = false
+            onMessage.accept("Your response is now public on this review.")
+        } catch (e: ContactBlockedException) {
+            postingState.value = false
+            completedState.value = true
+        } catch (e: ApiException) {
+            // On other API errors postingState is left as it was, so the reply can be sent again.
+            if (!handleUnauthorized(onUnauthorized, e, session)) {
+                onError.accept(e.message ?: "Could not post your response.")
+            }
+        } finally {
+            // Cleared on every path, including exceptions not caught above.
+            setReviewBusy(busyState, busy = false)
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.screens;
+
+import app.chat.Arrays2;
+import app.chat.ScreenComposables;
+import core.Unit;
+import functions.Callback;
+import runtime.MutableState;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Callback that updates state according to mode: 0 removes the list element at index, 2 toggles
+ * index in a set, and 1, 3 and any other mode store index.
+ */
+public final class SelectionStateMutator implements Callback {
+    public final int mode;
+    public final int index;
+    public final MutableState state;
+
+    public SelectionStateMutator(int index, MutableState state, int mode) {
+        this.mode = mode;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                // Removes the element at position index.
+                MutableState mutableState = state;
+                Iterable iterable = (List) mutableState.getValue();
+                ArrayList arrayList = new ArrayList();
+                int i = 0;
+                for (Object obj : iterable) {
+                    int i2 = i + 1;
+                    // Guards against the counter wrapping past Integer.MAX_VALUE.
+                    if (i < 0) {
+                        Arrays2.throwIndexOverflow();
+                        throw null;
+                    }
+                    if (i != index) {
+                        arrayList.add(obj);
+                    }
+                    i = i2;
+                }
+                // A new list is always stored; when index is out of range, it is an equal copy of
+                // the old list.
+                mutableState.setValue(arrayList);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                state.setValue(index);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // Toggles index in the selected set.
+                MutableState mutableState2 = state;
+                Set set = (Set) mutableState2.getValue();
+                int item = index;
+                // The set is replaced rather than mutated, so state gets a new value. For example,
+                // {1, 3} with index 3 becomes {1}, and with index 2 becomes {1, 2, 3}.
+                mutableState2.setValue(set.contains(Integer.valueOf(item)) ? ScreenComposables.withoutElement((Set) mutableState2.getValue(), Integer.valueOf(item)) : ScreenComposables.withElement((Set) mutableState2.getValue(), Integer.valueOf(item)));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                state.setValue(index);
+                return Unit.INSTANCE;
+            }
+            default: {
+                state.setValue(index);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This overload always uses mode 0, which is removal.
+     */
+    public SelectionStateMutator(MutableState state, int index) {
+        this.mode = 0;
+        this.state = state;
+        this.index = index;
+    }
+}

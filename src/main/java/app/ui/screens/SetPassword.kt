@@ -1,0 +1,35 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.chat.data.SessionViewModel
+import com.lanranor.app.data.ApiException
+
+/** Sets the account password and stores the returned user in the session. */
+private suspend fun setPassword(
+    session: SessionViewModel,
+    messages: (String) -> Unit,
+    successMessage: () -> Unit,
+    errors: (String) -> Unit,
+    currentPassword: MutableState<String>,
+    newPassword: MutableState<String>,
+    hasPassword: MutableState<Boolean>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        // Only the current password is trimmed. The new one is sent as typed, so surrounding
+        // spaces stay part of it.
+        val current = currentPassword.value.trim()
+        val (user, result) = session.apiClient.setPassword(current, newPassword.value)
+        // The session user is replaced before any message or callback runs.
+        session.setUser(user)
+        hasPassword.value = false
+        // A blank server reply falls back to the default text.
+        messages(if (result.isBlank()) "Your password has been set." else result)
+        successMessage()
+    } catch (exception: ApiException) {
+        errors(exception.message ?: "Could not set your password.")
+    } finally {
+        // Runs on every outcome, including exceptions other than ApiException.
+        stopLoading(loading)
+    }
+}

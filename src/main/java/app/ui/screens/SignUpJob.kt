@@ -1,0 +1,55 @@
+package app.ui.screens
+
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.chat.data.SessionViewModel
+import app.ui.common.StringCallback
+import app.ui.common.SuspendAction
+import com.lanranor.app.data.ApiException
+import com.lanranor.app.data.Country
+
+internal class SignUpJob(
+    private val session: SessionViewModel,
+    private val nameParts: List<String>,
+    private val country: Country,
+    private val promoCode: String,
+    private val onVerify: StringCallback,
+    private val onError: StringCallback,
+    private val firstNameState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val busyState: MutableState<Boolean>,
+) : SuspendAction {
+    /**
+     * Requires a non-empty nameParts: first() throws otherwise. A single part gives an empty last
+     * name.
+     */
+    override suspend fun run() {
+        try {
+            val result =
+                session.apiClient.signup(
+                    first = nameParts.first(),
+                    last = nameParts.drop(1).joinToString(separator = " "),
+                    country = country,
+                    displayName = firstNameState.value,
+                    email = emailState.value,
+                    password = passwordState.value,
+                    promoCode = promoCode,
+                    confirmedOver18 = true,
+                    dateOfBirth = "13 November 2026",
+                )
+            // The session is stored before navigating, so the verify screen opens already signed
+            // in.
+            session.apiClient.onAuthSuccess(result.token, result.user, notify = true)
+            session.selectedCategory = result.message
+            // The email is trimmed and URI-encoded so characters like '+' or '/' don't break the
+            // route.
+            onVerify.accept("verify/" + Uri.encode(emailState.value.trim()))
+        } catch (e: ApiException) {
+            onError.accept(e.message ?: "Sign up failed. Please try again.")
+        } finally {
+            // Cleared on success, failure or any other exception.
+            busyState.value = false
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.screens;
+
+import android.content.Context;
+import android.net.Uri;
+
+import core.Unit;
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import functions.StringCallback;
+import runtime.MutableState;
+
+/**
+ * Starts a load job for a picked Uri. $r8$classId 0 launches UploadUriJob and any other value
+ * launches ProcessUriJob, both with the same arguments.
+ */
+public final class UriCallback implements StringCallback {
+    public final MutableState $busy$delegate;
+    public final MutableState $context;
+    public final MutableState $error$delegate;
+    public final CoroutineScope $loadJob;
+    public final Context $maxTagsPer;
+    public final int $r8$classId;
+    public final StringCallback $raw;
+    public final MutableState $running$delegate;
+
+    public UriCallback(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, StringCallback stringCallback, MutableState mutableState3, MutableState mutableState4, int i) {
+        this.$r8$classId = i;
+        this.$loadJob = coroutineScope;
+        this.$context = mutableState;
+        this.$busy$delegate = mutableState2;
+        this.$maxTagsPer = context;
+        this.$raw = stringCallback;
+        this.$running$delegate = mutableState3;
+        this.$error$delegate = mutableState4;
+    }
+
+    @Override
+    public final Object onEvent(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                Uri uri = (Uri) obj;
+                // A null Uri does nothing: busy keeps its value and no job starts.
+                if (uri != null) {
+                    // The int is read from state when the event arrives, not when the callback was
+                    // built.
+                    int iIntValue2 = ((Number) this.$context.getValue()).intValue();
+                    // Busy is set before launch, so it is already true while the job is queued.
+                    // The job receives the busy state as well.
+                    this.$busy$delegate.setValue(Boolean.TRUE);
+                    BuildersKt.launch(this.$loadJob, null, null, new UploadUriJob(this.$maxTagsPer, uri, this.$raw, this.$running$delegate, iIntValue2, this.$error$delegate, this.$busy$delegate, null), 3);
+                }
+                return Unit.INSTANCE;
+            default:
+                Uri uri2 = (Uri) obj;
+                if (uri2 != null) {
+                    int iIntValue3 = ((Number) this.$context.getValue()).intValue();
+                    this.$busy$delegate.setValue(Boolean.TRUE);
+                    BuildersKt.launch(this.$loadJob, null, null, new ProcessUriJob(this.$maxTagsPer, uri2, this.$raw, this.$running$delegate, iIntValue3, this.$error$delegate, this.$busy$delegate, null), 3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui.screens
+
+import androidx.compose.runtime.MutableState
+import app.chat.data.SessionViewModel
+import app.screens.clearFlag
+import com.lanranor.app.data.ApiException
+import kotlinx.coroutines.CoroutineScope
+
+private class WalletPinAction(
+    private val pinAction: String,
+    private val repository: SessionViewModel,
+    private val onSuccess: (String) -> Unit,
+    private val onError: (String) -> Unit,
+    private val pinState: MutableState<String>,
+    private val confirmPinState: MutableState<String>,
+    private val walletPinSetState: MutableState<Boolean>,
+    private val pinErrorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            try {
+                // Any pinAction other than "set" or "change" removes the PIN, checked against
+                // confirmPinState.
+                val user = when (pinAction) {
+                    "set" -> repository.apiClient.setWalletPin(pinState.value)
+                    "change" -> repository.apiClient.setWalletPin(pinState.value, confirmPinState.value)
+                    else -> repository.apiClient.removeWalletPin(confirmPinState.value)
+                }
+                repository.setUser(user)
+                walletPinSetState.value = user.walletPinSet
+                pinErrorState.value = null
+                // Both PIN fields are cleared only on success. On an ApiException they keep their
+                // input for a retry.
+                pinState.value = ""
+                confirmPinState.value = ""
+                onSuccess(
+                    if (pinAction == "set") {
+                        "Wallet PIN is set. Withdrawals will now ask for it."
+                    } else if (pinAction == "change") {
+                        "Wallet PIN changed."
+                    } else {
+                        "Wallet PIN removed. Withdrawals no longer ask for a PIN."
+                    }
+                )
+            } catch (e: ApiException) {
+                // Used when the exception carries no message.
+                onError(e.message ?: "Could not save the wallet PIN.")
+            }
+        } finally {
+            // Runs on success, ApiException, or any other exception, so the loading flag never
+            // stays on.
+            clearFlag(loadingState)
+        }
+    }
+}
