@@ -107,7 +107,7 @@ fun blockedMembersScreen(
     // still in flight when the key changes.
     LaunchedEffect(loadKey) {
         try {
-            blockedMembers = app.apiClient.blockedUsers()
+            blockedMembers = app.apiClient.myBlocks()
             // Clears any earlier failure so the `when` below can fall through to the list.
             error = null
         } catch (caught: ApiException) {
@@ -306,7 +306,7 @@ fun kycScreen(
         try {
             // Any load that succeeds replaces the shown status. Retry after a failure repeats this
             // call.
-            kycInfo = app.apiClient.kycInfo()
+            kycInfo = app.apiClient.kyc()
             error = null
         } catch (caught: ApiException) {
             if (!handleSessionError(onSessionExpired, caught, app)) {
@@ -396,11 +396,11 @@ fun kycScreen(
                                     // The values are sent exactly as typed, with no format check
                                     // on this side. The returned `KycInfo` replaces the state, so
                                     // the Trust Status header updates without a reload.
-                                    kycInfo = app.apiClient.saveIdentityDraft(
+                                    kycInfo = app.apiClient.saveKyc(
                                         cnic = cnic,
                                         dob = dob,
-                                        fullName = fullName,
-                                    )
+                                        nameOnCnic = fullName,
+                                    ).second
                                     showMessage("Your identity details have been saved.")
                                 } catch (caught: ApiException) {
                                     if (!handleSessionError(onSessionExpired, caught, app)) {
@@ -1312,7 +1312,7 @@ fun editProfileScreen(
                             // Clears the previous send error before each new attempt.
                             codeError = null
                             try {
-                                app.apiClient.requestDeletionCode()
+                                app.apiClient.requestDeleteCode()
                                 // Only changes the button label to "Resend"; the code field is
                                 // usable before any code is sent.
                                 codeSent = true

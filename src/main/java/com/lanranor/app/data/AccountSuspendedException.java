@@ -1,6 +1,6 @@
 package com.lanranor.app.data;
 
-import kotlinjvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AccountSuspendedException extends ApiException {
     public static final int $stable = 0;

@@ -1,10 +1,10 @@
 package com.lanranor.app.data;
 
-import collections.CollectionUtils;
-import app.chat.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import text.StringMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
@@ -260,10 +260,10 @@ public final class Countries {
         countryArr[239] = new Country("Yemen", "YE", "967", "YER");
         countryArr[240] = new Country("Zambia", "ZM", "260", "ZMW");
         countryArr[241] = new Country("Zimbabwe", "ZW", "263", "ZWL");
-        all = ListUtils.asList(countryArr);
+        all = Arrays.asList(countryArr);
         Country byCode = countries.byCode("PK");
         if (byCode == null) {
-            byCode = (Country) CollectionUtils.first(countries.getAll());
+            byCode = (Country) CollectionsKt.first(countries.getAll());
         }
         defaultCountry = byCode;
         $stable = 8;
@@ -277,7 +277,7 @@ public final class Countries {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (StringMatcher.matches(((Country) obj).getCode(), str)) {
+                if (Intrinsics.areEqual(((Country) obj).getCode(), str)) {
                     break;
                 }
             } else {

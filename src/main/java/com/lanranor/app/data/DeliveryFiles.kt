@@ -140,7 +140,7 @@ suspend fun saveDeliveryFile(
         // overwritten.
         val file = File(dir, filename)
         file.outputStream().use { it.write(bytes) }
-        SavedDelivery(FileProvider.d(context, file), mimeType, "the app's Downloads folder")
+        SavedDelivery(FileProvider.getUriForFile(context, context.packageName + ".files", file), mimeType, "the app's Downloads folder")
     }
 }
 

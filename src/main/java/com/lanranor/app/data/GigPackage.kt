@@ -35,7 +35,7 @@ data class GigPackage(
         // A null revisions count is left out rather than written as 0, so fromJson reads it back
         // as null.
         revisions?.let { o.put("revisions", it) }
-        express?.let { o.put("expressDays", it.days).put("expressPrice", it.price) }
+        express?.let { o.put("express", it.toJson()) }
         return o
     }
 

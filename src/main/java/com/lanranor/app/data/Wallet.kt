@@ -26,13 +26,13 @@ data class Wallet(
                     // Entries that are not JSON objects are skipped, so the ledger can be shorter
                     // than the array.
                     val item = ledgerArray.optJSONObject(i) ?: continue
-                    // hasBalance keeps a missing or null balance apart from a real 0.
+                    // balanceKnown keeps a missing or null balance apart from a real 0.
                     ledger += LedgerEntry(
                         ts = item.optLong("ts"),
                         label = item.gs("label"),
                         amount = item.optInt("amount"),
                         balance = if (item.has("balance") && !item.isNull("balance")) item.optInt("balance") else 0,
-                        hasBalance = item.has("balance") && !item.isNull("balance"),
+                        balanceKnown = item.has("balance") && !item.isNull("balance"),
                         kind = item.gs("kind").takeIf { it.isNotBlank() },
                         refId = item.gs("refId").takeIf { it.isNotBlank() },
                         status = item.gs("status").takeIf { it.isNotBlank() }
