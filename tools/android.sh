@@ -4,7 +4,7 @@
 # they are. The AARs were copied to target/aars by maven-dependency-plugin.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes $T/generated-sources/r $T/aar-res
 stamp=$T/aars/.unpacked
@@ -22,7 +22,9 @@ if [ ! -f $stamp ] || [ -n "$(find $T/aars -name '*.aar' -newer $stamp)" ] || [ 
     done
     if [ "$out" = $T/classes ] && [ -d "$x/res" ]; then
       cp -r "$x/res" "$T/aar-res/$name"
-      # aapt v1 rejects <id name="x"/>, and the API 29 framework lacks android:lStar.
+      # aapt v1 rejects <id name="x"/>, and the API 29 framework lacks android:lStar and the
+      # attributes of API 30 and later.
+      rm -rf "$T/aar-res/$name"/*-v3[0-9]*
       find "$T/aar-res/$name" -name '*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
         -e 's#\s*<item name="android:lStar">[^<]*</item>##g' -e 's#\s*android:lStar="[^"]*"##g' -e 's#<attr name="android:lStar"\s*/>##g' {} +
@@ -42,6 +44,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.apk
+android_resource_apk=$(cd $T && pwd)/resources.apk
 android_custom_package=com.lanranor.app
 PROPS

@@ -1,0 +1,5 @@
+package runtime;
+
+/** androidx.compose.runtime.Applier under another name: the same marker as O.e_2. */
+public interface NodeApplier extends O.e_2 {
+}
