@@ -3,6 +3,7 @@ package O;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
@@ -45,17 +46,58 @@ public final class q_2 extends runtime.SlotComposer {
         public <T> T get(CompositionLocal<T> key) {
             return real.get(key);
         }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Locals && ((Locals) other).real.equals(real);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+    }
+
+    /** The composition this composer runs in, as the files read it: b.h() is its effect context. */
+    public static final class Parent {
+        private final CompositionContext context;
+
+        Parent(CompositionContext context) {
+            this.context = context;
+        }
+
+        public I3.i_2 h() {
+            return I3.i_2.wrap(context.getEffectCoroutineContext());
+        }
     }
 
     public final androidx.compose.runtime.Composer real;
+    public final Parent b;
     public boolean O_3;
     public int P_3;
     public final e_2 a = APPLIER;
 
     private q_2(androidx.compose.runtime.Composer real) {
         this.real = real;
+        b = real instanceof ComposerImpl ? new Parent(parentContext((ComposerImpl) real)) : null;
         applier = APPLIER;
         sync();
+    }
+
+    private static java.lang.reflect.Field parentContextField;
+
+    /** ComposerImpl keeps its parent composition context private. */
+    private static CompositionContext parentContext(ComposerImpl composer) {
+        try {
+            if (parentContextField == null) {
+                java.lang.reflect.Field field = ComposerImpl.class.getDeclaredField("parentContext");
+                field.setAccessible(true);
+                parentContextField = field;
+            }
+            return (CompositionContext) parentContextField.get(composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The composer as the files type it. */

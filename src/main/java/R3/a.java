@@ -3,7 +3,7 @@ package R3;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0 under its minified name: invoke() is a(). */
-public interface a extends Function0<Object> {
+public interface a extends Function0<Object>, E3.c_2 {
     default Object a() {
         return invoke();
     }

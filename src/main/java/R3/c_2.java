@@ -3,7 +3,7 @@ package R3;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.jvm.functions.Function1 under its minified name: invoke(p) is k(p). */
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, E3.c_2 {
     default Object k(Object p) {
         return invoke(p);
     }

@@ -3,7 +3,7 @@ package R3;
 import kotlin.jvm.functions.Function3;
 
 /** kotlin.jvm.functions.Function3 under its minified name: invoke(a, b, c) is j(a, b, c). */
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, E3.c_2 {
     default Object j(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -3,7 +3,7 @@ package R3;
 import kotlin.jvm.functions.Function4;
 
 /** kotlin.jvm.functions.Function4 under its minified name: invoke(a, b, c, d) is g(a, b, c, d). */
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, E3.c_2 {
     default Object g(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

@@ -11,8 +11,8 @@ import app.ui.screens.OrderTabContent;
 import app.ui.screens.ComposableInvoker2;
 import app.ui.screens.StateChangeAction;
 import app.ui.screens.StateResetAction2;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 import K.A1_2;
 import K.F1_2;

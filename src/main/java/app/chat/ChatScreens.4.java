@@ -49,8 +49,8 @@ import app.ui.screens.GigImagePage;
 import screens.GigMenuItems;
 import app.ui.screens.GigReviewsRow;
 import app.ui.screens.GigRowContent;
-import screens.GigScreenRestart;
-import screens.GigScreenSingletons;
+import app.ui.screens.GigCardWrapper;
+import app.ui.screens.GigScreenSingletons;
 import app.ui.screens.GigSection;
 import screens.LoginGuardedAction;
 import screens.MenuButtonContent;
@@ -1744,7 +1744,7 @@ public abstract class ChatScreens {
         // again with the same arguments and the original changed flags.
         q0_2 restart = composer.v();
         if (restart != null) {
-            restart.f(new GigScreenRestart(app, gigId, onBack, onOpenChat, onOpenSeller, onOpenOrder, onSessionExpired,
+            restart.f(new GigCardWrapper(app, gigId, onBack, onOpenChat, onOpenSeller, onOpenOrder, onSessionExpired,
                     showError, showMessage, changed, 1));
         }
     }

@@ -6,7 +6,6 @@ import O.b0_2;
 import O.m0_2;
 import O.q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 import com.lanranor.app.data.GigReview;
 
 import app.chat.ui.AuthComposablesKt;
@@ -20,12 +19,12 @@ import java.util.Map;
 import java.util.Set;
 import people.UserList;
 import app.ui.screens.DefaultStateProvider;
-import screens.DualLabelFieldRestart;
+import app.ui.screens.ScreenLambda;
 import app.ui.screens.FeedRefreshLambda;
 import screens.PeopleSearchScreenRestart;
 import app.ui.screens.PeopleSearcher;
 import app.ui.screens.StateSetterAction;
-import screens.StateUpdater;
+import app.ui.screens.InputSanitizer;
 import app.ui.screens.UserListLambda;
 import app.chat.data.SessionViewModel;
 import theme.AppColors;
@@ -216,7 +215,7 @@ public abstract class ChatScreens {
         // The scope keeps the original arguments and the original changed value, so a rerun
         // receives the same inputs as this call.
         if (scope != null) {
-            scope.d = new DualLabelFieldRestart(label, sublabel, selected, modifier, onClick, changed);
+            scope.d = new ScreenLambda(label, sublabel, selected, modifier, onClick, changed);
         }
     }
 
@@ -323,7 +322,7 @@ public abstract class ChatScreens {
             O.d_2.g(queryValue, retryValue, searchEffect, composer);
             String trimmedQuery = a4.i_2.C0((String) query.getValue()).toString();
             a0.n_2 modifierCompanion = a0.n_2.c;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.q_2 backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, AppColors.background(), K_2.a_2);
             u.d_2 verticalArrangement = u.j_2.c;
             a0.g_2 horizontalAlignment = a0.b_2.t;
@@ -385,7 +384,7 @@ public abstract class ChatScreens {
             boolean queryChanged = composer.g(query);
             Object onQueryChangeSlot = composer.P();
             if (queryChanged || onQueryChangeSlot == empty) {
-                onQueryChangeSlot = new StateUpdater(query, 3);
+                onQueryChangeSlot = new InputSanitizer(query, 3);
                 composer.k0(onQueryChangeSlot);
             }
             R3.c_2 onQueryChange = (R3.c_2) onQueryChangeSlot;

@@ -10,7 +10,7 @@ import O.m0_2;
 import O.q0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.lanranor.app.data.PeopleResult;
-import components.CommonComposables;
+import app.chat.ui.ComponentsKt;
 import app.ui.screens.ComposableRenderer;
 import app.ui.screens.DispatchAction;
 import app.ui.screens.FlagInvoker;
@@ -89,7 +89,7 @@ public abstract class ChatScreens {
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.Z(composer, setModifier, rowModifier);
-            CommonComposables.Avatar(result.getName(), result.getAvatarUrl(), 48, 0L, composer, 384, 8);
+            ComponentsKt.userAvatar(result.getName(), result.getAvatarUrl(), 48, 0L, composer, 384, 8);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
             a0.q_2 weight = i0_2.a(1.0f);
             u.v_2 columnPolicy = u.t_2.a(u.j_2.c, a0.b_2.t, composer, 0);
@@ -171,10 +171,10 @@ public abstract class ChatScreens {
                 r1_2.a(null, A.e_2.a(8), AppColors.accent(), 0L, 0.0f, 0.0f, null, W.c_2.c(1438726898, new ScreenContent(8, result), composer), composer, 12582912, 121);
             } else if (S3.k_2.a(result.getRole(), "seller")) {
                 composer.a0(856680754);
-                CommonComposables.Badge("SELLER", AppColors.sellerColor, h0.t_2.c, composer, 390);
+                ComponentsKt.labelText("SELLER", AppColors.sellerColor, h0.t_2.c, composer, 390);
             } else if (S3.k_2.a(result.getRole(), "buyer")) {
                 composer.a0(856683569);
-                CommonComposables.Badge("BUYER", AppColors.buyerColor, h0.t_2.c, composer, 390);
+                ComponentsKt.labelText("BUYER", AppColors.buyerColor, h0.t_2.c, composer, 390);
             } else {
                 // Any other role shows no badge. Like every other branch, this one still calls a0
                 // with its own key.

@@ -217,9 +217,9 @@ public abstract class ChatScreens {
                 O2.a.w(columnHash, composer, columnHash, setHash);
             }
             O.d_2.Z(composer, setModifier, columnMaterialized);
-            z3.q_2.k(124, composer, 6);
+            app.chat.ui.AuthComposablesKt.Logo(124, composer, 6);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
-            z3.q_2.n(36, 6, composer, false);
+            app.chat.ui.AuthComposablesKt.BrandTitle(36, 6, composer, false);
             // The two r(true) calls close the column and then the box. They must match the two
             // node starts above.
             composer.r(true);

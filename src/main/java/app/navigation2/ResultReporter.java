@@ -6,7 +6,7 @@ import K.m1_2;
 
 import O.b0_2;
 
-import c4.CoroutineScope;
+import c4.v_2;
 
 /**
  * Takes a String message. Any other argument type fails the cast in k.
@@ -14,7 +14,7 @@ import c4.CoroutineScope;
 public final class ResultReporter implements R3.c_2 {
     // 0 reports an error, any other value reports a success
     public final int variant;
-    public final CoroutineScope scope;
+    public final v_2 scope;
     public final b0_2 resultState;
     public final m1_2 messageHost;
 

@@ -4,21 +4,21 @@ import app.chat.data.SessionViewModel;
 
 import E3.Unit;
 
-import I3.Continuation;
+import I3.d_2;
 
-import K3.SuspendLambda;
+import K3.j_2;
 
-import c4.CoroutineScope;
+import c4.v_2;
 
 /**
  * Passes value to the callback, then sets sellersState to null.
  */
-public final class ValueClearEffect extends SuspendLambda implements R3.e_2 {
+public final class ValueClearEffect extends j_2 implements R3.e_2 {
     public final String value;
     public final R3.c_2 callback;
     public final SessionViewModel viewModel;
 
-    public ValueClearEffect(String value, R3.c_2 callback, SessionViewModel viewModel, Continuation continuation) {
+    public ValueClearEffect(String value, R3.c_2 callback, SessionViewModel viewModel, d_2 continuation) {
         super(2, continuation);
         this.value = value;
         this.callback = callback;
@@ -26,13 +26,13 @@ public final class ValueClearEffect extends SuspendLambda implements R3.e_2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final d_2 create(Object obj, d_2 continuation) {
         return new ValueClearEffect(this.value, this.callback, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValueClearEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ValueClearEffect) create((v_2) obj, (d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import K.A1_2;
 
 import O.m0_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Item content that draws one category title in a rounded, tinted box. Single-letter title codes

@@ -2,7 +2,7 @@ package app.support;
 
 import app.screens.ClickAction;
 import app.screens.ItemContent;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import K.r1_2;
 

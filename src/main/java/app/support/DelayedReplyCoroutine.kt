@@ -1,6 +1,6 @@
 package app.support
 
-import Y.ChatMessageList
+import Y.r_2 as ChatMessageList
 import kotlinx.coroutines.delay
 
 // Posts the answer for a known error after a short delay.

@@ -1,6 +1,6 @@
 package app.support
 
-import Y.ChatMessageList
+import Y.r_2 as ChatMessageList
 import kotlinx.coroutines.delay
 
 // Support chat reply: matches known errors first, then greetings and small talk,

@@ -24,7 +24,7 @@ public final class SupportStore {
 
     static {
         o0_2 job = c4.x_2.b();
-        j4.e_2 defaultDispatcher = c4.F_2.a;
+        coroutines.Dispatcher defaultDispatcher = c4.F_2.a;
         scope = c4.x_2.a(t4.l_2.b0(job, j4.d_2.j));
     }
 

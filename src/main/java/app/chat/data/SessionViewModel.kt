@@ -7,7 +7,6 @@ import com.lanranor.app.data.ApiClient
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.AppConfig
 import com.lanranor.app.data.FALLBACK_TAXONOMY
-import com.lanranor.app.data.FavouritesResult
 import com.lanranor.app.data.FeedPost
 import com.lanranor.app.data.Gig
 import com.lanranor.app.data.SavedSeller
@@ -19,17 +18,17 @@ import com.lanranor.app.data.User
  * cache, the taxonomy cache and the start destination logic.
  */
 class SessionViewModel(
-    private val apiClient: ApiClient,
+    @JvmField val apiClient: ApiClient,
     private val sessionStore: SessionStore,
 ) {
 
     val userState: MutableState<User?> =
         mutableStateOf(null)
     val emailState: MutableState<String?> = mutableStateOf(null)
-    val loadingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loadingState: MutableState<Boolean> = mutableStateOf(false)
     val gigsState: MutableState<List<Gig>?> = mutableStateOf(null)
     val sellersState: MutableState<List<SavedSeller>?> = mutableStateOf(null)
-    val favouritesState: MutableState<FavouritesResult?> = mutableStateOf(null)
+    @JvmField val favouritesState: MutableState<String?> = mutableStateOf(null)
     var currentPage: Int = 1
     var hasMorePages: Boolean = true
     val feedCache: GigCache = GigCache()
@@ -41,7 +40,7 @@ class SessionViewModel(
     }
 
     val errorState: MutableState<String?> = mutableStateOf(null)
-    val taxonomyState: MutableState<List<*>?> = mutableStateOf(null)
+    val taxonomyState: MutableState<AuthState?> = mutableStateOf(null)
 
     var pendingUserId: String? = null
     var pendingOpenChat: Boolean = false
@@ -54,6 +53,13 @@ class SessionViewModel(
     var pendingTab: Int? = null
     var pendingQuery: String? = null
     var pendingRefresh: Boolean = false
+
+    /** A session token handed back by the Google sign-in link, and its error, for the root to finish. */
+    @JvmField val authToken: MutableState<String?> = mutableStateOf(null)
+    @JvmField val authError: MutableState<String?> = mutableStateOf(null)
+
+    /** Set when the app is opened from a notification: the screens reload what they show. */
+    @JvmField var needsRefresh: Boolean = false
 
     private var cachedToken: String? = null
 
@@ -69,7 +75,7 @@ class SessionViewModel(
      * Fetches the app config and reports maintenance mode or an available update
      * for the given [versionCode]. Without a config the app counts as up to date.
      */
-    suspend fun checkAppStatus(versionCode: Int): Any {
+    suspend fun checkAppConfig(versionCode: Int): AuthState {
         val config: AppConfig = apiClient.appConfig() ?: return UpToDate
         return when {
             // Maintenance wins over any pending update.
@@ -93,7 +99,7 @@ class SessionViewModel(
      * changed since it was filled (logout/login as a different user).
      */
     fun syncFavouriteState(): GigCache {
-        val token = apiClient.getToken()
+        val token = apiClient.token
         val cache = feedCache
         // Comparing against the last seen token means a logout/login swap drops the previous
         // account's feed, filters, cursors and totals; a null token compared to a null cachedToken
@@ -123,7 +129,7 @@ class SessionViewModel(
      * are no-ops once the favourites have been loaded.
      */
     suspend fun loadFavouriteState() {
-        val token = apiClient.getToken()
+        val token = apiClient.token
         if (token == null) {
             // Not logged in — reset everything.
             favouriteGigIds.value = emptySet()

@@ -24,7 +24,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanranor.app.data.Countries;
@@ -39,17 +38,17 @@ import app.ui.screens.ComposableActionInvoker;
 import app.ui.screens.ComposableAdapter;
 import app.ui.screens.ComposableRenderer;
 import app.ui.screens.ComposableRunnerInt;
-import lambdas.DialogRestartLambda;
+import app.ui.screens.ComposableLambdaWrapper;
 import app.ui.screens.DigitText;
-import lambdas.FlagsRestartLambda;
-import lambdas.IconContentLambda;
+import app.ui.screens.ComposableDispatcher;
+import app.ui.screens.SizedContentSection;
 import lambdas.ItemContentLambda;
-import lambdas.RefreshRestartLambda;
+import app.ui.screens.ScreenRenderer;
 import lambdas.SlotContentLambda;
 import lambdas.StateContentLambda;
 import lambdas.StateLayerLambda;
-import lambdas.ThreeArgRestartLambda;
-import lambdas.TwoTextRestartLambda;
+import app.ui.screens.ScreenContentLambda3;
+import app.ui.screens.DispatchAction;
 
 import p.C0_2;
 
@@ -127,7 +126,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FlagsRestartLambda(changed, 5);
+            scope.d = new ComposableDispatcher(changed, 6);
         }
     }
 
@@ -224,7 +223,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ThreeArgRestartLambda(country, onClick, usedModifier, changed, 6);
+            scope.d = new ScreenContentLambda3(country, onClick, usedModifier, changed, 6);
         }
     }
 
@@ -292,7 +291,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ThreeArgRestartLambda(country, onSelect, onDismiss, changed, 7);
+            scope.d = new ScreenContentLambda3(country, onSelect, onDismiss, changed, 7);
         }
     }
 
@@ -347,7 +346,7 @@ public abstract class AuthComposablesKt {
                 usedOnAction = null;
             }
             a0.n_2 modifier = a0.n_2.c;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             float spacing = 28;
             a0.q_2 padded = androidx.compose.foundation.layout.a.k(fillMax, spacing);
             a0.g_2 centerHorizontally = a0.b_2.u;
@@ -376,7 +375,7 @@ public abstract class AuthComposablesKt {
             A.d_2 iconShape = A.e_2.a(spacing);
             long surface = AppColors.surface();
             r1_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 88), iconShape, surface, 0L, 0.0F, 0.0F, null,
-                    W.c_2.c(1315833506, new IconContentLambda(icon, 1), composer), composer, 12582918, 120);
+                    W.c_2.c(1315833506, new SizedContentSection(icon, 1), composer), composer, 12582918, 120);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
             V0_2 typography = G1_2.a;
             I0.I titleStyle = ((F1_2) composer.l(typography)).h;
@@ -405,7 +404,7 @@ public abstract class AuthComposablesKt {
         if (scope != null) {
             // These hold the defaulted nulls only if the body ran. On the skip path they keep the
             // passed arguments.
-            scope.d = new DialogRestartLambda(icon, title, message, usedActionText, usedOnAction, changed, defaults, 2);
+            scope.d = new ComposableLambdaWrapper(icon, title, message, usedActionText, usedOnAction, changed, defaults, 2);
         }
     }
 
@@ -628,7 +627,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ThreeArgRestartLambda(text, onClick, usedModifier, changed);
+            scope.d = new ScreenContentLambda3(text, onClick, usedModifier, changed);
         }
     }
 
@@ -949,7 +948,7 @@ public abstract class AuthComposablesKt {
             // constant.
             K.C0_2.a(value, onValueChange, fillWidth, enabled, false, null, null,
                     W.c_2.c(-811858170, new DigitText(placeholder, 11), composer),
-                    W.c_2.c(-1852150009, new IconContentLambda(leadingIcon, 2), composer), trailingIcon,
+                    W.c_2.c(-1852150009, new SizedContentSection(leadingIcon, 2), composer), trailingIcon,
                     prefixContent, null, supportingText, isError, transformation, keyboardOptions, null, true, 0, 0,
                     null, shape, colors, composer, dirty & 0xe | 0x6c00000 | dirty & 0x70 | dirty >> 12 & 0x1c00,
                     12582912, 0, 1902704);
@@ -1091,7 +1090,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RefreshRestartLambda(isRefreshing, onRefresh, usedModifier, content, changed);
+            scope.d = new ScreenRenderer(isRefreshing, onRefresh, usedModifier, content, changed);
         }
     }
 
@@ -1199,7 +1198,7 @@ public abstract class AuthComposablesKt {
             composer.U();
         } else {
             a0.n_2 modifier = a0.n_2.c;
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             a0.g_2 centerHorizontally = a0.b_2.u;
             u.v_2 measurePolicy = u.t_2.a(u.j_2.e, centerHorizontally, composer, 54);
             int keyHash = composer.P_3;
@@ -1282,7 +1281,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new FlagsRestartLambda(changed, 6);
+            scope.d = new ComposableDispatcher(changed, 5);
         }
     }
 
@@ -1334,7 +1333,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TwoTextRestartLambda(changed, 6, title, subtitle);
+            scope.d = new DispatchAction(changed, 6, title, subtitle);
         }
     }
 

@@ -7,7 +7,6 @@ import K.O0_2;
 
 import O.m0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import theme.AppColors;
 
@@ -67,7 +66,7 @@ public final class ButtonLabelLambda implements R3.f_2 {
                 S3.k_2.f("$this$Button", rowScope);
                 if ((intValue & 17) != 16 || !composer.F()) {
                     a0.n_2 modifierCompanion = a0.n_2.c;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    a0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     // In this variant the first flag picks the background brush and text colour,
                     // the second one shows the spinner instead of the label.
                     boolean isLoading = this.$isLoading;

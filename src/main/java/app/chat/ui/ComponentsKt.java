@@ -5,7 +5,6 @@ import app.ui.screens.ComposableActionInvoker;
 import app.ui.screens.ComposableAdapter;
 import app.ui.screens.ComposableDispatcher;
 import app.ui.screens.ComposableRenderer;
-import screens.ComposableRestarter;
 import app.ui.screens.DigitText;
 import app.ui.screens.GigScreenContent;
 import app.ui.screens.LabelTextContent;
@@ -33,7 +32,6 @@ import O.q0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanranor.app.data.ApiClient;
@@ -187,7 +185,7 @@ public abstract class ComponentsKt {
                 O2.a.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.Z(composer, z0.j_2.d, nodeModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The placeholder is laid out before the image in the same box, so it shows until the
             // image covers it. With a null URL only the placeholder and the background appear.
             u.c_2.a(fillMaxSize, a0.b_2.l, false, IconProvider.imagePlaceholder, composer, 3126);
@@ -618,7 +616,7 @@ public abstract class ComponentsKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarter(icon, label, onClick, badgeText, destructive, changed, defaults);
+            scope.d = new ScreenLauncher(icon, label, onClick, badgeText, destructive, changed, defaults);
         }
     }
 
@@ -817,7 +815,7 @@ public abstract class ComponentsKt {
                 O2.a.w(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.Z(composer, z0.j_2.d, nodeModifier);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             u.c_2.a(fillMaxSize, a0.b_2.l, false, IconProvider.photoPlaceholder, composer, 3126);
             composer.a0(1260452518);
             if (url != null) {
@@ -1169,7 +1167,7 @@ public abstract class ComponentsKt {
                 T1.h_2.a(requestBuilder);
                 T1.g_2 request = requestBuilder.a();
                 a0.q_2 clipped = X1.l_2.f(androidx.compose.foundation.layout.c_2.c, A.e_2.a);
-                x0.N_2 crop = x0.k_2.a;
+                x0.l_2 crop = x0.k_2.a;
                 composer.a0(914391184);
                 boolean stateChanged = composer.g(loadFailed);
                 Object errorSlot = composer.P();
@@ -1368,7 +1366,7 @@ public abstract class ComponentsKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableRestarter(modifier, resetKey, enabled, onScale, content, changed, defaults);
+            scope.d = new ScreenLauncher(modifier, resetKey, enabled, onScale, content, changed, defaults);
         }
     }
 

@@ -14,7 +14,7 @@ import com.lanranor.app.data.Country;
 import java.util.List;
 
 import app.ui.screens.ListLambda;
-import screens.StateUpdateLambda;
+import app.ui.screens.InputSanitizer;
 import theme.AppColors;
 
 /**
@@ -82,7 +82,7 @@ public final class CountryPickerLambda implements R3.e_2 {
                         Object rememberedValue = composer.P();
                         V_2 emptyMarker = O.m_2.a;
                         if (rememberedValue == emptyMarker) {
-                            rememberedValue = new StateUpdateLambda(mutableState, 6);
+                            rememberedValue = new InputSanitizer(mutableState, 6);
                             composer.k0(rememberedValue);
                         }
                         R3.c_2 onQueryChange = (R3.c_2) rememberedValue;

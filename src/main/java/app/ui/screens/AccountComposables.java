@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.ui.ComposeUtils;
 import app.screens.AppScreensKt;
 import app.ui2.AppComposables;
@@ -8,8 +7,8 @@ import app.gig.create.WalletComponents;
 import app.gig.create.AppIcons;
 import app.chat.ChatScreens;
 import app.ui.shared.AppContent;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 /**
  * One class stands for fourteen composable bodies, and the index picks which one runs. Each
@@ -346,7 +345,7 @@ public final class AccountComposables implements R3.e_2 {
                     composer.U();
                 } else {
                     a0.n_2 companion = a0.n_2.c;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.c;
+                    a0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c;
                     u.h0_2 measureRow = u.g0_2.b(u.j_2.e, a0.b_2.r, composer, 54);
                     int compoundKeyHash = composer.P_3;
                     O.m0_2 localMap = composer.n();

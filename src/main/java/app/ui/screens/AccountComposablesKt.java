@@ -13,79 +13,45 @@ package app.ui.screens;
 import com.lanranor.app.data.ApiClient;
 import com.lanranor.app.data.LevelProgress;
 import com.lanranor.app.data.User;
-import components.CommonComponents;
-import components.ProfileComponents;
-import coroutines.CoroutineScope;
+import app.chat.ui.AuthComposablesKt;
+import app.chat.ui.ComponentsKt;
+import c4.v_2;
 import effects.ScopeFactory;
 import fonts.FontWeights;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyphs.Glyphs;
 import graphics.ColorUtils;
 import graphics.GraphicsDefaults;
 import helpers.ComposeHelpers;
 import icons.IconSet;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 import lang.Equality;
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.Columns;
-import layout.FlowRows;
 import layout.LayoutUtils;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.VerticalArrangement;
-import layout.Weights;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.IconButtons;
-import material.IconViews;
-import material.Surfaces;
-import material.Texts;
-import material.Typography;
-import material.TypographyLocals;
-import measure.MeasurePolicy;
+import K.z_2;
+import K.B_2;
+import K.T0_2;
+import K.h0_2;
+import K.r1_2;
+import K.A1_2;
+import K.F1_2;
+import K.G1_2;
 import modifiers.ModifierExtensions;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNodes;
+import z0.h_2;
 import resources.AppResources;
 import runtime.Applier;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.Composers;
-import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.ScopeHolder;
-import runtime.SlotValue;
+import O.V_2;
 import saveable.Saveables;
-import scopes.ContextScope;
-import shapes.RoundedShape;
-import shapes.Shapes;
+import h4.c_2;
 import state.AppState;
 import state.ProfileStats;
 import state.SessionState;
 import strings.StringUtils;
-import style.TextAlign;
-import text.FontFamily;
-import text.FontWeight;
-import textstyle.TextStyle;
 import theme.AppColors;
 import theme.AppTypography;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 import util.SharedHelpers;
-import vector.ImageVector;
 import vector.SpacingHelpers;
 import widgets.WidgetUtils;
 
@@ -98,8 +64,8 @@ import widgets.WidgetUtils;
 public abstract class AccountComposablesKt {
 
     // Selectable card for one account type; the border and container color follow the selection.
-    public static final void RoleCard(ImageVector icon, String title, String subtitle, boolean selected, Function0 onClick,
-            Modifier modifier, Composer composer, int changed) {
+    public static final void RoleCard(n0.f_2 icon, String title, String subtitle, boolean selected, R3.a onClick,
+            a0.q_2 modifier, Composer composer, int changed) {
         // The fixed integer key lets the composer match this call's slots across recompositions.
         // It must stay paired with the endRestartGroup at the bottom of the method, on both the
         // skip path and the emit path.
@@ -144,21 +110,21 @@ public abstract class AccountComposablesKt {
             // The chain starts from the caller's modifier, adds the border, then the clip, and
             // finally passes onClick into the outermost wrapper. Weight or size modifiers supplied
             // by the caller therefore sit innermost.
-            Modifier cardModifier = androidx.compose.foundation.a.f(ModifierExtensions.clip(WidgetUtils.border(modifier,
-                    borderWidth, borderColor, Shapes.rounded(radius)), Shapes.rounded(radius)), false, null, onClick, 7);
-            RoundedShape shape = Shapes.rounded(radius);
+            a0.q_2 cardModifier = androidx.compose.foundation.a.f(ModifierExtensions.clip(WidgetUtils.border(modifier,
+                    borderWidth, borderColor, A.e_2.a(radius)), A.e_2.a(radius)), false, null, onClick, 7);
+            A.d_2 shape = A.e_2.a(radius);
             // The theme color scheme is consumed only on the selected path. The replace group
             // around this ternary keeps the slot table the same shape whether or not the consume
             // ran.
             composer.startReplaceGroup(-1384341632);
-            long containerColor = selected ? ((ColorScheme) composer.consume(ColorSchemeLocals.local)).highlight
+            long containerColor = selected ? ((z_2) composer.consume(B_2.a)).highlight
                     : AppColors.getCard();
             composer.end(false);
             // The surface takes the clickable modifier, the shared shape and the chosen container
             // color. Its content is t8, built from icon, title and subtitle, wrapped in a
             // composable lambda with a fixed id.
-            Surfaces.surface(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.composableLambda(-1832051309, new t8(icon, title, subtitle, 0), composer), composer,
+            r1_2.a(cardModifier, shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    W.c_2.c(-1832051309, new t8(icon, title, subtitle, 0), composer), composer,
                     12582912, 120);
         }
         // endRestartGroup yields null when nothing read in this call can invalidate it. Otherwise
@@ -185,13 +151,13 @@ public abstract class AccountComposablesKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FontFamily fontFamily = AppTypography.fontFamily;
-            FontWeight semiBold = FontWeight.semiBold;
+            N0.r_2 fontFamily = AppTypography.fontFamily;
+            N0.y_2 semiBold = N0.y_2.semiBold;
             long fontSize = AppResources.sp(15);
             long color = AppColors.getTitleText();
             // dirty & 0xe passes the title's own slot straight through, because title is also
             // text's first parameter. No second comparison of the same string is needed.
-            Texts.text(title, androidx.compose.foundation.layout.a.o(EmptyModifier.instance, 0.0F, 0.0F, 0.0F, 8, 7),
+            A1_2.b(title, androidx.compose.foundation.layout.a.o(a0.n_2.instance, 0.0F, 0.0F, 0.0F, 8, 7),
                     color, fontSize, null, semiBold, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty & 0xe | 0x1b0c30, 0, 130960);
         }
@@ -218,22 +184,22 @@ public abstract class AccountComposablesKt {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.instance;
+            a0.n_2 base = a0.n_2.instance;
             // The row modifier is built from the empty modifier, not from a parameter. Callers
             // therefore cannot change this row's size or padding; only the text values vary.
-            Modifier rowModifier = androidx.compose.foundation.layout.a.m(
+            a0.q_2 rowModifier = androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), 0.0F, 6, 1);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            a0.h_2 centerVertically = a0.b_2.centerVertically;
             // Children start at the leading edge and are centered vertically, so the icon, the
             // title and the value share one centre line.
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            u.h0_2 rowPolicy = u.g0_2.b(u.j_2.a, centerVertically, composer, 48);
             // This is the node-emission sequence every layout in the file uses. It captures the
             // compound key hash and the current locals, materializes the modifier, checks the
             // applier type, then creates the node on first insertion or reuses it.
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory constructor = UiNodes.constructor;
+            a0.q_2 materialized = a0.a.materialize(composer, rowModifier);
+            R3.a constructor = z0.j_2.constructor;
             // Any other applier type cannot host these nodes. invalidApplier is called and then a
             // null throw ends the method, so startNode never runs under a foreign applier.
             if (!(composer.applier instanceof Applier)) {
@@ -250,33 +216,33 @@ public abstract class AccountComposablesKt {
             }
             // The measure policy and locals are pushed to the node on every pass, before the key
             // hash and the modifier.
-            ComposeRuntime.set(composer, UiNodes.setMeasurePolicy, rowPolicy);
-            ComposeRuntime.set(composer, UiNodes.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodes.setKeyHash;
+            ComposeRuntime.set(composer, z0.j_2.setMeasurePolicy, rowPolicy);
+            ComposeRuntime.set(composer, z0.j_2.setLocalMap, localMap);
+            h_2 setKeyHash = z0.j_2.setKeyHash;
             // The key hash is written only on insertion, or when the remembered value no longer
             // equals it. This avoids an update on every recomposition while keeping a moved node's
             // hash current.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, UiNodes.setModifier, materialized);
-            ImageVector icon = Glyphs.getRowIcon();
+            ComposeRuntime.set(composer, z0.j_2.setModifier, materialized);
+            n0.f_2 icon = Glyphs.getRowIcon();
             long tint = AppColors.getMutedText();
             // The icon glyph is fixed, not a parameter, and carries no content description. Every
             // LabeledRow therefore shows the same muted icon at size 17.
-            IconViews.icon(icon, null, androidx.compose.foundation.layout.c_2.k(base, 17), tint, composer, 432, 0);
+            h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, 17), tint, composer, 432, 0);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocals.local)).bodyStyle;
+            I0.I bodyStyle = ((F1_2) composer.consume(G1_2.a)).k;
             // Title uses the theme body style and forwards its own slot with dirtyAll & 0xe, so
             // the text call can skip comparing an unchanged title.
-            Texts.text(title, androidx.compose.foundation.layout.c_2.n(base, 110), 0L, 0L, null, null, null, 0L, null,
+            A1_2.b(title, androidx.compose.foundation.layout.c_2.n(base, 110), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirtyAll & 0xe | 0x30, 0, 65532);
-            FontFamily fontFamily = AppTypography.fontFamily;
-            FontWeight medium = FontWeight.medium;
+            N0.r_2 fontFamily = AppTypography.fontFamily;
+            N0.y_2 medium = N0.y_2.medium;
             long fontSize = AppResources.sp(14);
             // dirtyAll >> 3 moves subtitle's slot from bits 4-6 down to slot 0 for text. For
             // example, 32 (changed) becomes 4, which is "different" for text's first parameter.
-            Texts.text(subtitle, null, AppColors.getTitleText(), fontSize, null, medium, fontFamily, 0L, null, null, 0L,
+            A1_2.b(subtitle, null, AppColors.getTitleText(), fontSize, null, medium, fontFamily, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 0xe & dirtyAll >> 3 | 0x1b0c00, 0, 130962);
             // end(true) closes the row node opened by startNode above. Exactly one such end is
             // required per started node.
@@ -290,12 +256,12 @@ public abstract class AccountComposablesKt {
     }
 
     // Profile tab: the account dashboard once a role is set, the role picker otherwise.
-    public static final void ProfileScreen(AppState app, Function0 onOpenEditProfile, Function0 onOpenChangePassword,
-            Function0 onOpenNotifications, Function0 onOpenWallet, Function0 onOpenMyGigs, Function0 onOpenEarnings,
-            Function0 onOpenSaved, Function1 onOpenPublicProfile, Function1 onRoleChosen, Function0 onOpenSettings,
-            Function0 onOpenFaq, Function0 onOpenPrivacy, Function0 onOpenTerms, Function0 onOpenSellerProfile,
-            Function0 onOpenKyc, Function0 onOpenBlocked, Function0 onOpenRefund, Function0 onOpenDeleteAccount,
-            Function0 onSessionExpired, Function0 onLogoutRoot, Function1 showError, Composer composer, int changed,
+    public static final void ProfileScreen(AppState app, R3.a onOpenEditProfile, R3.a onOpenChangePassword,
+            R3.a onOpenNotifications, R3.a onOpenWallet, R3.a onOpenMyGigs, R3.a onOpenEarnings,
+            R3.a onOpenSaved, R3.c_2 onOpenPublicProfile, R3.c_2 onRoleChosen, R3.a onOpenSettings,
+            R3.a onOpenFaq, R3.a onOpenPrivacy, R3.a onOpenTerms, R3.a onOpenSellerProfile,
+            R3.a onOpenKyc, R3.a onOpenBlocked, R3.a onOpenRefund, R3.a onOpenDeleteAccount,
+            R3.a onSessionExpired, R3.a onLogoutRoot, R3.c_2 showError, Composer composer, int changed,
             int changed1, int changed2) {
         // The three masks hold slots for all 22 parameters, up to ten per int. changed covers app
         // through onRoleChosen, changed1 covers onOpenSettings through onSessionExpired, and
@@ -398,7 +364,7 @@ public abstract class AccountComposablesKt {
             // session.cached and the user were present at that moment. It is remembered with no
             // key, so a cache that appears later does not flip it. A8 receives this value.
             Object rememberedHasCache = composer.rememberedValue();
-            SlotValue empty = Composers.empty;
+            O.V_2 empty = O.m_2.a;
             if (rememberedHasCache == empty) {
                 rememberedHasCache = session.cached != null && app.getUser() != null;
                 composer.updateRememberedValue(rememberedHasCache);
@@ -411,10 +377,10 @@ public abstract class AccountComposablesKt {
                 // The user is copied into a structurally compared mutable state. The screen reads
                 // this state rather than app.getUser(), so anything that writes to userState
                 // changes what is drawn.
-                rememberedUser = ComposeRuntime.mutableStateOf(app.getUser(), SlotValue.structuralEquality);
+                rememberedUser = ComposeRuntime.mutableStateOf(app.getUser(), V_2.m);
                 composer.updateRememberedValue(rememberedUser);
             }
-            MutableState userState = (MutableState) rememberedUser;
+            O.b0_2 userState = (O.b0_2) rememberedUser;
             // The overview seeds from the cached stats, so a revisit with a cache has figures
             // before any load finishes. With no cache it starts as null.
             Object rememberedOverview = ComposeHelpers.endThenStartGroup(composer, false, 224905972);
@@ -423,7 +389,7 @@ public abstract class AccountComposablesKt {
                 rememberedOverview = ComposeRuntime.stateOf(cachedStats != null ? cachedStats.getOverview() : null);
                 composer.updateRememberedValue(rememberedOverview);
             }
-            MutableState overviewState = (MutableState) rememberedOverview;
+            O.b0_2 overviewState = (O.b0_2) rememberedOverview;
             // The primary stat, secondary stat and balance seed from session.getStats(), not
             // session.cached. Each starts as null when there are no stats.
             Object rememberedPrimary = ComposeHelpers.nextGroup(224915319, composer);
@@ -432,21 +398,21 @@ public abstract class AccountComposablesKt {
                 rememberedPrimary = ComposeRuntime.stateOf(stats != null ? stats.getPrimaryStat() : null);
                 composer.updateRememberedValue(rememberedPrimary);
             }
-            MutableState primaryStatState = (MutableState) rememberedPrimary;
+            O.b0_2 primaryStatState = (O.b0_2) rememberedPrimary;
             Object rememberedSecondary = ComposeHelpers.nextGroup(224918391, composer);
             if (rememberedSecondary == empty) {
                 ProfileStats stats = session.getStats();
                 rememberedSecondary = ComposeRuntime.stateOf(stats != null ? stats.getSecondaryStat() : null);
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            MutableState secondaryStatState = (MutableState) rememberedSecondary;
+            O.b0_2 secondaryStatState = (O.b0_2) rememberedSecondary;
             Object rememberedBalance = ComposeHelpers.nextGroup(224921232, composer);
             if (rememberedBalance == empty) {
                 ProfileStats stats = session.getStats();
                 rememberedBalance = ComposeRuntime.stateOf(stats != null ? stats.getBalance() : null);
                 composer.updateRememberedValue(rememberedBalance);
             }
-            MutableState balanceState = (MutableState) rememberedBalance;
+            O.b0_2 balanceState = (O.b0_2) rememberedBalance;
             Object rememberedUnread = ComposeHelpers.nextGroup(224923822, composer);
             if (rememberedUnread == empty) {
                 ProfileStats stats = session.getStats();
@@ -455,7 +421,7 @@ public abstract class AccountComposablesKt {
                 rememberedUnread = ComposeRuntime.stateOf(stats != null ? stats.getUnreadCount() : 0);
                 composer.updateRememberedValue(rememberedUnread);
             }
-            MutableState unreadState = (MutableState) rememberedUnread;
+            O.b0_2 unreadState = (O.b0_2) rememberedUnread;
             Object rememberedError = ComposeHelpers.nextGroup(224926300, composer);
             if (rememberedError == empty) {
                 // A non-null message in this state replaces the whole screen with the error view,
@@ -463,7 +429,7 @@ public abstract class AccountComposablesKt {
                 rememberedError = ComposeRuntime.stateOf(null);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableState errorMessageState = (MutableState) rememberedError;
+            O.b0_2 errorMessageState = (O.b0_2) rememberedError;
             Object rememberedReload = ComposeHelpers.nextGroup(224928336, composer);
             if (rememberedReload == empty) {
                 // The counter's value becomes the key of the load effect, so any change to it
@@ -471,21 +437,21 @@ public abstract class AccountComposablesKt {
                 rememberedReload = ComposeRuntime.stateOf(0);
                 composer.updateRememberedValue(rememberedReload);
             }
-            MutableState reloadCounter = (MutableState) rememberedReload;
+            O.b0_2 reloadCounter = (O.b0_2) rememberedReload;
             Object rememberedAbout = ComposeHelpers.nextGroup(224930004, composer);
             if (rememberedAbout == empty) {
                 // Controls whether the about dialog is composed. It starts false.
                 rememberedAbout = ComposeRuntime.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedAbout);
             }
-            MutableState aboutDialogState = (MutableState) rememberedAbout;
+            O.b0_2 aboutDialogState = (O.b0_2) rememberedAbout;
             Object rememberedLogoutFlag = ComposeHelpers.nextGroup(224931828, composer);
             if (rememberedLogoutFlag == empty) {
                 // Starts false and is handed to the logout card through E_2.
                 rememberedLogoutFlag = ComposeRuntime.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedLogoutFlag);
             }
-            MutableState logoutFlagState = (MutableState) rememberedLogoutFlag;
+            O.b0_2 logoutFlagState = (O.b0_2) rememberedLogoutFlag;
             // The three seller cards each get their own flag. A change to one card's flag does not
             // touch the others.
             Object rememberedSellerFlag = ComposeHelpers.nextGroup(224933780, composer);
@@ -493,19 +459,19 @@ public abstract class AccountComposablesKt {
                 rememberedSellerFlag = ComposeRuntime.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSellerFlag);
             }
-            MutableState sellerFlagState = (MutableState) rememberedSellerFlag;
+            O.b0_2 sellerFlagState = (O.b0_2) rememberedSellerFlag;
             Object rememberedSecondSellerFlag = ComposeHelpers.nextGroup(224940020, composer);
             if (rememberedSecondSellerFlag == empty) {
                 rememberedSecondSellerFlag = ComposeRuntime.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSecondSellerFlag);
             }
-            MutableState secondSellerFlagState = (MutableState) rememberedSecondSellerFlag;
+            O.b0_2 secondSellerFlagState = (O.b0_2) rememberedSecondSellerFlag;
             Object rememberedThirdSellerFlag = ComposeHelpers.nextGroup(224941908, composer);
             if (rememberedThirdSellerFlag == empty) {
                 rememberedThirdSellerFlag = ComposeRuntime.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedThirdSellerFlag);
             }
-            MutableState thirdSellerFlagState = (MutableState) rememberedThirdSellerFlag;
+            O.b0_2 thirdSellerFlagState = (O.b0_2) rememberedThirdSellerFlag;
             // This closes the group that the chained remember calls kept open. Slots are matched
             // by position, so inserting or reordering a remember between them shifts every later
             // slot on the next recomposition.
@@ -514,7 +480,7 @@ public abstract class AccountComposablesKt {
             // The coroutine scope comes from the remembered holder, or from a new holder bound to
             // this composition when the slot is empty. It is passed to the seller cards, the
             // logout card and the role-picker logout action.
-            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty
+            v_2 coroutineScope = ((O.z_2) (rememberedScope == empty
                     ? ScopeFactory.createScopeHolder(ComposeRuntime.createCompositionScope(composer), composer)
                     : rememberedScope)).getCoroutineScope();
             User user = app.getUser();
@@ -538,8 +504,8 @@ public abstract class AccountComposablesKt {
             boolean loadInputsChanged = composer.changedInstance(app) | composer.changedInstance(session)
                     | (dirty1 & 0x70000000) == 536870912;
             Object rememberedLoad = composer.rememberedValue();
-            MutableState reloadCounterRef;
-            MutableState userRef;
+            O.b0_2 reloadCounterRef;
+            O.b0_2 userRef;
             // Both branches bind reloadCounterRef and userRef to the same two state objects, so
             // the code below can use them whichever branch ran.
             if (!loadInputsChanged && rememberedLoad != empty) {
@@ -559,7 +525,7 @@ public abstract class AccountComposablesKt {
             composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(composer, loadEffect, reloadKey);
             composer.startReplaceGroup(225009080);
-            MutableState aboutRef;
+            O.b0_2 aboutRef;
             // The dialog is composed only while aboutDialogState is true. Both handlers are
             // remembered with no key because the state object they hold never changes.
             if ((Boolean) aboutDialogState.getValue()) {
@@ -572,9 +538,9 @@ public abstract class AccountComposablesKt {
                 } else {
                     aboutRef = aboutDialogState;
                 }
-                Function0 onDismiss = (Function0) rememberedDismiss;
+                R3.a onDismiss = (R3.a) rememberedDismiss;
                 composer.endReplaceGroup();
-                ComposableLambda dialogText = n1_2.a;
+                W.b_2 dialogText = n1_2.a;
                 composer.startReplaceGroup(225025511);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
@@ -583,9 +549,9 @@ public abstract class AccountComposablesKt {
                     rememberedClose = new X6(aboutRef, 24);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                Function0 onClose = (Function0) rememberedClose;
+                R3.a onClose = (R3.a) rememberedClose;
                 composer.endReplaceGroup();
-                CommonComponents.alertDialog("LanraNor", onDismiss, null, false, dialogText, "Close", onClose, false,
+                AuthComposablesKt.BottomSheetDialog("LanraNor", onDismiss, null, false, dialogText, "Close", onClose, false,
                         false, false, null, null, n1_2.b, composer, 1794102, 384, 3980);
             } else {
                 // aboutRef is bound in both branches because the Resources card further down needs
@@ -608,9 +574,9 @@ public abstract class AccountComposablesKt {
                     rememberedRetry = new X6(reloadCounterRef, 25);
                     composer.updateRememberedValue(rememberedRetry);
                 }
-                Function0 onRetry = (Function0) rememberedRetry;
+                R3.a onRetry = (R3.a) rememberedRetry;
                 composer.endReplaceGroup();
-                CommonComponents.errorState(errorMessage, onRetry, composer, 48);
+                AuthComposablesKt.ErrorState(errorMessage, onRetry, composer, 48);
                 composer.endReplaceGroup();
             } else if (currentUser == null) {
                 composer.startReplaceGroup(225083907);
@@ -623,20 +589,20 @@ public abstract class AccountComposablesKt {
                 // the plain dashboard.
                 if (currentUser.getRole() != null) {
                     composer.startReplaceGroup(225131812);
-                    EmptyModifier base = EmptyModifier.instance;
+                    a0.n_2 base = a0.n_2.instance;
                     // The outer column is painted with the background color and scrolls vertically
                     // with a remembered scroll state. Every dashboard section lives inside this
                     // one tall column.
-                    Modifier screenModifier = ModifierExtensions.verticalScroll(androidx.compose.foundation.a.c(
+                    a0.q_2 screenModifier = ModifierExtensions.verticalScroll(androidx.compose.foundation.a.c(
                             androidx.compose.foundation.layout.c_2.b(base), AppColors.getBackground()),
                             ModifierExtensions.rememberScrollState(composer));
-                    VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                    u.d_2 top = u.j_2.c;
+                    a0.g_2 start = a0.b_2.start;
+                    u.v_2 screenPolicy = u.t_2.a(top, start, composer, 0);
                     int screenKeyHash = ComposeRuntime.currentKeyHash(composer);
                     CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier screenMaterialized = Modifiers.materialize(composer, screenModifier);
-                    NodeFactory screenFactory = UiNodes.getConstructor();
+                    a0.q_2 screenMaterialized = a0.a.materialize(composer, screenModifier);
+                    R3.a screenFactory = z0.j_2.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -647,21 +613,21 @@ public abstract class AccountComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter screenKeySetter = ComposeHelpers.setColumnNode(composer, screenPolicy, composer,
+                    h_2 screenKeySetter = ComposeHelpers.setColumnNode(composer, screenPolicy, composer,
                             screenLocals);
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), screenKeyHash)) {
                         SharedHelpers.updateKeyHash(screenKeyHash, composer, screenKeyHash, screenKeySetter);
                     }
-                    ComposeRuntime.set(composer, UiNodes.getSetModifier(), screenMaterialized);
+                    ComposeRuntime.set(composer, z0.j_2.getSetModifier(), screenMaterialized);
                     // Header box. When there is a cover, its first two children are the image and
                     // a shade overlay, laid down before the padded content box that follows.
-                    Modifier headerModifier = androidx.compose.foundation.layout.c_2.d(base);
-                    BoxAlignment topStart = Alignments.topStart;
-                    MeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                    a0.q_2 headerModifier = androidx.compose.foundation.layout.c_2.d(base);
+                    a0.i_2 topStart = a0.b_2.topStart;
+                    x0.J_2 headerPolicy = u.o_2.e(topStart, false);
                     int headerKeyHash = ComposeRuntime.currentKeyHash(composer);
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = Modifiers.materialize(composer, headerModifier);
-                    NodeFactory headerFactory = UiNodes.getConstructor();
+                    a0.q_2 headerMaterialized = a0.a.materialize(composer, headerModifier);
+                    R3.a headerFactory = z0.j_2.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -672,27 +638,27 @@ public abstract class AccountComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, UiNodes.getSetMeasurePolicy(), headerPolicy);
-                    ComposeRuntime.set(composer, UiNodes.getSetLocalMap(), headerLocals);
-                    NodeSetter headerKeySetter = UiNodes.getSetKeyHash();
+                    ComposeRuntime.set(composer, z0.j_2.getSetMeasurePolicy(), headerPolicy);
+                    ComposeRuntime.set(composer, z0.j_2.getSetLocalMap(), headerLocals);
+                    h_2 headerKeySetter = z0.j_2.getSetKeyHash();
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         SharedHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerKeySetter);
                     }
-                    ComposeRuntime.set(composer, UiNodes.getSetModifier(), headerMaterialized);
+                    ComposeRuntime.set(composer, z0.j_2.getSetModifier(), headerMaterialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     composer.startReplaceGroup(-1400667079);
                     // The cover URL is made absolute through ApiClient before loading. A box
                     // filled with the shade color at 0.55 alpha is placed over the image, under
                     // the name and email text.
                     if (currentUser.getCoverUrl() != null) {
-                        ProfileComponents.remoteImage(ApiClient.Companion.absUrl(currentUser.getCoverUrl()),
+                        ComponentsKt.photoThumbnail(ApiClient.Companion.absUrl(currentUser.getCoverUrl()),
                                 boxScope.b(), null, null, 0L, composer, 0, 28);
-                        Boxes.box(androidx.compose.foundation.a.c(boxScope.b(),
+                        u.o_2.a(androidx.compose.foundation.a.c(boxScope.b(),
                                 ColorUtils.withAlpha(0.55F, AppColors.getShade())), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    Modifier coverModifier = androidx.compose.foundation.layout.c_2.d(base);
-                    Modifier coverBackground;
+                    a0.q_2 coverModifier = androidx.compose.foundation.layout.c_2.d(base);
+                    a0.q_2 coverBackground;
                     // Without a cover, the content box paints the header brush itself. The header
                     // always has exactly one backdrop: the photo plus shade, or the brush.
                     if (currentUser.getCoverUrl() == null) {
@@ -700,17 +666,17 @@ public abstract class AccountComposablesKt {
                     } else {
                         coverBackground = base;
                     }
-                    Modifier headerContent = LayoutUtils.insetPadding(coverModifier.then(coverBackground));
+                    a0.q_2 headerContent = LayoutUtils.insetPadding(coverModifier.then(coverBackground));
                     float space20 = 20;
                     float space8 = 8;
                     float space14 = 14;
-                    Modifier headerPadded = androidx.compose.foundation.layout.a.n(headerContent, space20, space14,
+                    a0.q_2 headerPadded = androidx.compose.foundation.layout.a.n(headerContent, space20, space14,
                             space8, 26);
-                    MeasurePolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                    x0.J_2 contentPolicy = u.o_2.e(topStart, false);
                     int contentKeyHash = ComposeRuntime.currentKeyHash(composer);
                     CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier contentMaterialized = Modifiers.materialize(composer, headerPadded);
-                    NodeFactory contentFactory = UiNodes.getConstructor();
+                    a0.q_2 contentMaterialized = a0.a.materialize(composer, headerPadded);
+                    R3.a contentFactory = z0.j_2.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -721,22 +687,22 @@ public abstract class AccountComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, UiNodes.getSetMeasurePolicy(), contentPolicy);
-                    ComposeRuntime.set(composer, UiNodes.getSetLocalMap(), contentLocals);
-                    NodeSetter contentKeySetter = UiNodes.getSetKeyHash();
+                    ComposeRuntime.set(composer, z0.j_2.getSetMeasurePolicy(), contentPolicy);
+                    ComposeRuntime.set(composer, z0.j_2.getSetLocalMap(), contentLocals);
+                    h_2 contentKeySetter = z0.j_2.getSetKeyHash();
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), contentKeyHash)) {
                         SharedHelpers.updateKeyHash(contentKeyHash, composer, contentKeyHash, contentKeySetter);
                     }
-                    ComposeRuntime.set(composer, UiNodes.getSetModifier(), contentMaterialized);
+                    ComposeRuntime.set(composer, z0.j_2.getSetModifier(), contentMaterialized);
                     // The identity row holds the avatar, a weighted info column and the
                     // notification bell, all centered vertically.
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowMeasurePolicy identityPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically,
+                    a0.h_2 centerVertically = a0.b_2.centerVertically;
+                    u.h0_2 identityPolicy = u.g0_2.b(u.j_2.a, centerVertically,
                             composer, 48);
                     int identityKeyHash = ComposeRuntime.currentKeyHash(composer);
                     CompositionLocalMap identityLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier identityMaterialized = Modifiers.materialize(composer, base);
-                    NodeFactory identityFactory = UiNodes.getConstructor();
+                    a0.q_2 identityMaterialized = a0.a.materialize(composer, base);
+                    R3.a identityFactory = z0.j_2.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -747,26 +713,26 @@ public abstract class AccountComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter identityKeySetter = ComposeHelpers.setRowNode(composer, identityPolicy, composer,
+                    h_2 identityKeySetter = ComposeHelpers.setRowNode(composer, identityPolicy, composer,
                             identityLocals);
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), identityKeyHash)) {
                         SharedHelpers.updateKeyHash(identityKeyHash, composer, identityKeyHash, identityKeySetter);
                     }
-                    ComposeRuntime.set(composer, UiNodes.getSetModifier(), identityMaterialized);
+                    ComposeRuntime.set(composer, z0.j_2.getSetModifier(), identityMaterialized);
                     String name = currentUser.getName();
                     // The avatar gets the name, or the email when the name is blank, plus the
                     // avatar URL, at size 62 with the app avatar color.
-                    ProfileComponents.avatar(StringUtils.isBlank(name) ? currentUser.getEmail() : name,
+                    ComponentsKt.userAvatar(StringUtils.isBlank(name) ? currentUser.getEmail() : name,
                             currentUser.getAvatarUrl(), 62, AppColors.avatarColor, composer, 384, 0);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, space14));
                     // Weight 1 gives the info column all the width left after the avatar, the
                     // 14-unit spacer and the bell, which pushes the bell to the row's end.
-                    Modifier infoModifier = Weights.weight(1.0F);
-                    ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                    a0.q_2 infoModifier = u.i0_2.a(1.0F);
+                    u.v_2 infoPolicy = u.t_2.a(top, start, composer, 0);
                     int infoKeyHash = ComposeRuntime.currentKeyHash(composer);
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
-                    NodeFactory infoFactory = UiNodes.getConstructor();
+                    a0.q_2 infoMaterialized = a0.a.materialize(composer, infoModifier);
+                    R3.a infoFactory = z0.j_2.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -777,21 +743,21 @@ public abstract class AccountComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter infoKeySetter = ComposeHelpers.setColumnNode(composer, infoPolicy, composer, infoLocals);
+                    h_2 infoKeySetter = ComposeHelpers.setColumnNode(composer, infoPolicy, composer, infoLocals);
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         SharedHelpers.updateKeyHash(infoKeyHash, composer, infoKeyHash, infoKeySetter);
                     }
-                    ComposeRuntime.set(composer, UiNodes.getSetModifier(), infoMaterialized);
+                    ComposeRuntime.set(composer, z0.j_2.getSetModifier(), infoMaterialized);
                     String rawName = currentUser.getName();
                     // The same blank-name fallback as the avatar, so the initials and the
                     // displayed name agree.
                     String displayName = StringUtils.isBlank(rawName) ? currentUser.getEmail() : rawName;
-                    FontFamily fontFamily = AppTypography.getFontFamily();
-                    FontWeight boldWeight = FontWeight.bold;
-                    FontWeight nameWeight = FontWeights.getTitleWeight();
+                    N0.r_2 fontFamily = AppTypography.getFontFamily();
+                    N0.y_2 boldWeight = N0.y_2.bold;
+                    N0.y_2 nameWeight = FontWeights.getTitleWeight();
                     long nameSize = AppResources.sp(19);
                     int colorFlag = ColorUtils.colorFlag;
-                    Texts.text(displayName, null, GraphicsDefaults.getWhite(), nameSize, null, nameWeight, fontFamily,
+                    A1_2.b(displayName, null, GraphicsDefaults.getWhite(), nameSize, null, nameWeight, fontFamily,
                             0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120, 120722);
                     // balanceState holds an Integer or null. A value such as 1500 yields "Personal
                     // balance: " joined with formatAmount(1500); null falls through to "Level: "
@@ -800,27 +766,27 @@ public abstract class AccountComposablesKt {
                     String statusLine;
                     // Balance when known, otherwise the user's level
                     if (balance == null || (statusLine = SharedHelpers.concat("Personal balance: ",
-                            ProfileComponents.formatAmount(balance.intValue()))) == null) {
+                            ComponentsKt.formatPrice(balance.intValue()))) == null) {
                         statusLine = SharedHelpers.concat("Level: ", currentUser.getLevel());
                     }
                     long statusSize = AppResources.sp(13);
                     // The status line and the email use white at 0.85 and 0.7 alpha, so they sit
                     // visually below the name, which is drawn in full white.
-                    Texts.text(statusLine, null, ColorUtils.withAlpha(0.85F, GraphicsDefaults.getWhite()), statusSize,
+                    A1_2.b(statusLine, null, ColorUtils.withAlpha(0.85F, GraphicsDefaults.getWhite()), statusSize,
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120,
                             120818);
                     String email = currentUser.getEmail();
                     long emailSize = AppResources.sp(12);
-                    Texts.text(email, null, ColorUtils.withAlpha(0.7F, GraphicsDefaults.getWhite()), emailSize, null,
+                    A1_2.b(email, null, ColorUtils.withAlpha(0.7F, GraphicsDefaults.getWhite()), emailSize, null,
                             null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     // Closes the info column. The bell box that follows is still inside the
                     // identity row.
                     composer.endNode();
-                    MeasurePolicy bellPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                    x0.J_2 bellPolicy = u.o_2.e(topStart, false);
                     int bellKeyHash = ComposeRuntime.currentKeyHash(composer);
                     CompositionLocalMap bellLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier bellMaterialized = Modifiers.materialize(composer, base);
-                    NodeFactory bellFactory = UiNodes.getConstructor();
+                    a0.q_2 bellMaterialized = a0.a.materialize(composer, base);
+                    R3.a bellFactory = z0.j_2.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -831,16 +797,16 @@ public abstract class AccountComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, UiNodes.getSetMeasurePolicy(), bellPolicy);
-                    ComposeRuntime.set(composer, UiNodes.getSetLocalMap(), bellLocals);
-                    NodeSetter bellKeySetter = UiNodes.getSetKeyHash();
+                    ComposeRuntime.set(composer, z0.j_2.getSetMeasurePolicy(), bellPolicy);
+                    ComposeRuntime.set(composer, z0.j_2.getSetLocalMap(), bellLocals);
+                    h_2 bellKeySetter = z0.j_2.getSetKeyHash();
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), bellKeyHash)) {
                         SharedHelpers.updateKeyHash(bellKeyHash, composer, bellKeyHash, bellKeySetter);
                     }
-                    ComposeRuntime.set(composer, UiNodes.getSetModifier(), bellMaterialized);
+                    ComposeRuntime.set(composer, z0.j_2.getSetModifier(), bellMaterialized);
                     // dirty0 >> 9 & 0xe moves onOpenNotifications from slot 3 (bits 10-12) into
                     // the icon button's slot 0. For example, 2048 ("different") becomes 4.
-                    IconButtons.iconButton(onOpenNotifications, null, false, null, null, n1_2.c, composer,
+                    T0_2.d(onOpenNotifications, null, false, null, null, n1_2.c, composer,
                             dirty0 >> 9 & 0xe | 0x30000, 30);
                     composer.startReplaceGroup(1930791873);
                     // Badge dot while there are unread notifications
@@ -848,9 +814,9 @@ public abstract class AccountComposablesKt {
                         // The dot is placed through boxScope at the top-end of the bell box and
                         // clipped to a circle in the shade color. It reads unreadState directly,
                         // so a new count redraws it.
-                        Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.k(
-                                androidx.compose.foundation.layout.a.o(boxScope.a(base, Alignments.topEnd), 0.0F,
-                                        space8, space8, 0.0F, 9), 9), AppColors.getShade(), Shapes.circle()),
+                        u.o_2.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.k(
+                                androidx.compose.foundation.layout.a.o(boxScope.a(base, a0.b_2.topEnd), 0.0F,
+                                        space8, space8, 0.0F, 9), 9), AppColors.getShade(), A.e_2.d()),
                                 composer, 0);
                     }
                     composer.endReplaceGroup();
@@ -866,12 +832,12 @@ public abstract class AccountComposablesKt {
                     // The body column holds every card in order: chips, stats, level, account
                     // card, seller cards, menu sections, danger and logout cards, and the footer
                     // text.
-                    Modifier bodyModifier = androidx.compose.foundation.layout.a.m(base, space20, 0.0F, 2);
-                    ColumnMeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                    a0.q_2 bodyModifier = androidx.compose.foundation.layout.a.m(base, space20, 0.0F, 2);
+                    u.v_2 bodyPolicy = u.t_2.a(top, start, composer, 0);
                     int bodyKeyHash = ComposeRuntime.currentKeyHash(composer);
                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier bodyMaterialized = Modifiers.materialize(composer, bodyModifier);
-                    NodeFactory bodyFactory = UiNodes.getConstructor();
+                    a0.q_2 bodyMaterialized = a0.a.materialize(composer, bodyModifier);
+                    R3.a bodyFactory = z0.j_2.getConstructor();
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
@@ -882,25 +848,25 @@ public abstract class AccountComposablesKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter bodyKeySetter = ComposeHelpers.setColumnNode(composer, bodyPolicy, composer, bodyLocals);
+                    h_2 bodyKeySetter = ComposeHelpers.setColumnNode(composer, bodyPolicy, composer, bodyLocals);
                     if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                         SharedHelpers.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, bodyKeySetter);
                     }
-                    ComposeRuntime.set(composer, UiNodes.getSetModifier(), bodyMaterialized);
+                    ComposeRuntime.set(composer, z0.j_2.getSetModifier(), bodyMaterialized);
                     // A flow row spaced 8 on both axes, so its items wrap onto new lines. Its
                     // content is E8 variant 0 over currentUser.
-                    FlowRows.flowRow(null, Arrangements.spacedBy(space8), Arrangements.spacedBy(space8), 0, 0, null,
-                            ComposableLambdas.composableLambda(2040373200, new E8(currentUser, 0), composer), composer,
+                    u.H.a(null, u.j_2.g(space8), u.j_2.g(space8), 0, 0, null,
+                            W.c_2.c(2040373200, new E8(currentUser, 0), composer), composer,
                             1573296);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
-                    Modifier statsModifier = androidx.compose.foundation.layout.c_2.d(base);
-                    RoundedShape statsShape = Shapes.rounded(space16);
+                    a0.q_2 statsModifier = androidx.compose.foundation.layout.c_2.d(base);
+                    A.d_2 statsShape = A.e_2.a(space16);
                     long cardColor = AppColors.getCard();
                     float cardElevation = 2;
                     // j6 is given the primary, secondary and overview state holders, not their
                     // values, so those states are read inside the card's own content lambda.
-                    Surfaces.surface(statsModifier, statsShape, cardColor, 0L, 0.0F, cardElevation, null,
-                            ComposableLambdas.composableLambda(-519452198,
+                    r1_2.a(statsModifier, statsShape, cardColor, 0L, 0.0F, cardElevation, null,
+                            W.c_2.c(-519452198,
                                     new j6(currentUser, primaryStatState, secondaryStatState, overviewState, 2),
                                     composer),
                             composer, 12779526, 88);
@@ -910,21 +876,21 @@ public abstract class AccountComposablesKt {
                     // group keeps the slots of later cards stable whether or not it is emitted.
                     if (levelProgress != null) {
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
-                        Surfaces.surface(androidx.compose.foundation.layout.c_2.d(base), Shapes.rounded(space16),
+                        r1_2.a(androidx.compose.foundation.layout.c_2.d(base), A.e_2.a(space16),
                                 AppColors.getCard(), 0L, 0.0F, cardElevation, null,
-                                ComposableLambdas.composableLambda(-1966755489, new b0_2(10, levelProgress), composer),
+                                W.c_2.c(-1966755489, new b0_2(10, levelProgress), composer),
                                 composer, 12779526, 88);
                     }
                     composer.endReplaceGroup();
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                     // E8 variant 1 over currentUser fills this card, followed by the fixed caption
                     // notice in muted caption style.
-                    ProfileComponents.card(
-                            ComposableLambdas.composableLambda(1403368722, new E8(currentUser, 1), composer), composer,
+                    ComponentsKt.wrapContent(
+                            W.c_2.c(1403368722, new E8(currentUser, 1), composer), composer,
                             6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space8));
-                    TextStyle captionStyle = ((Typography) composer.consume(TypographyLocals.local)).getCaptionStyle();
-                    Texts.text("Your account type is fixed and can't be changed. If you think this is a mistake, contact us at support@helpdesk.example.",
+                    I0.I captionStyle = ((F1_2) composer.consume(G1_2.a)).labelSmall;
+                    A1_2.b("Your account type is fixed and can't be changed. If you think this is a mistake, contact us at support@helpdesk.example.",
                             null, AppColors.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 6, 0, 65530);
                     composer.startReplaceGroup(-1400366447);
@@ -933,9 +899,9 @@ public abstract class AccountComposablesKt {
                     // callbacks.
                     if (Equality.areEqual(currentUser.getRole(), "seller")) {
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
-                        Surfaces.surface(androidx.compose.foundation.layout.c_2.d(base), Shapes.rounded(space16),
+                        r1_2.a(androidx.compose.foundation.layout.c_2.d(base), A.e_2.a(space16),
                                 AppColors.getCard(), 0L, 0.0F, cardElevation, null,
-                                ComposableLambdas.composableLambda(34876232, new G8(sellerFlagState, userRef,
+                                W.c_2.c(34876232, new G8(sellerFlagState, userRef,
                                         onSessionExpired, showError, coroutineScope, currentUser, app), composer),
                                 composer, 12779526, 88);
                     }
@@ -946,15 +912,15 @@ public abstract class AccountComposablesKt {
                     // app and callbacks.
                     if (Equality.areEqual(currentUser.getRole(), "seller")) {
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
-                        Surfaces.surface(androidx.compose.foundation.layout.c_2.d(base), Shapes.rounded(space16),
+                        r1_2.a(androidx.compose.foundation.layout.c_2.d(base), A.e_2.a(space16),
                                 AppColors.getCard(), 0L, 0.0F, cardElevation, null,
-                                ComposableLambdas.composableLambda(-994398617, new G8(currentUser, coroutineScope, app,
+                                W.c_2.c(-994398617, new G8(currentUser, coroutineScope, app,
                                         onSessionExpired, showError, secondSellerFlagState, userRef, 1), composer),
                                 composer, 12779526, 88);
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
-                        Surfaces.surface(androidx.compose.foundation.layout.c_2.d(base), Shapes.rounded(space16),
+                        r1_2.a(androidx.compose.foundation.layout.c_2.d(base), A.e_2.a(space16),
                                 AppColors.getCard(), 0L, 0.0F, cardElevation, null,
-                                ComposableLambdas.composableLambda(-1775337456, new G8(currentUser, coroutineScope, app,
+                                W.c_2.c(-1775337456, new G8(currentUser, coroutineScope, app,
                                         onSessionExpired, showError, thirdSellerFlagState, userRef, 2), composer),
                                 composer, 12779526, 88);
                     }
@@ -963,7 +929,7 @@ public abstract class AccountComposablesKt {
                     // Passing 6 marks the literal title static, so SectionTitle never compares it.
                     SectionTitle("My LanraNor", composer, 6);
                     // m7 receives the navigation callbacks, currentUser and unreadState.
-                    ProfileComponents.card(ComposableLambdas.composableLambda(318901819,
+                    ComponentsKt.wrapContent(W.c_2.c(318901819,
                             new m7(onOpenPublicProfile, currentUser, onOpenWallet, onOpenMyGigs, onOpenEarnings,
                                     onOpenSellerProfile, onOpenSaved, onOpenNotifications, unreadState),
                             composer), composer, 6);
@@ -971,29 +937,29 @@ public abstract class AccountComposablesKt {
                     SectionTitle("Settings", composer, 6);
                     // Settings card content is s2_2, built from the settings, verification and
                     // blocked-list callbacks.
-                    ProfileComponents.card(ComposableLambdas.composableLambda(-710373030,
+                    ComponentsKt.wrapContent(W.c_2.c(-710373030,
                             new s2_2(onOpenSettings, onOpenKyc, onOpenBlocked), composer), composer, 6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space20));
                     SectionTitle("Resources", composer, 6);
                     // C8 receives aboutRef, the same state that gates the about dialog at the top
                     // of this branch, together with the four document callbacks.
-                    ProfileComponents.card(ComposableLambdas.composableLambda(-1739647879,
+                    ComponentsKt.wrapContent(W.c_2.c(-1739647879,
                             new C8(onOpenFaq, onOpenPrivacy, onOpenTerms, onOpenRefund, aboutRef), composer), composer,
                             6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                     // T4 variant 1 over onOpenDeleteAccount fills a card of its own, separated
                     // from the menu sections.
-                    ProfileComponents.card(ComposableLambdas.composableLambda(1526044568,
+                    ComponentsKt.wrapContent(W.c_2.c(1526044568,
                             new T4(onOpenDeleteAccount, 1), composer), composer, 6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                     // E_2 variant 3 gets the scope, app, onLogoutRoot and the logout flag state.
-                    ProfileComponents.card(ComposableLambdas.composableLambda(496769719,
+                    ComponentsKt.wrapContent(W.c_2.c(496769719,
                             new E_2(coroutineScope, app, onLogoutRoot, logoutFlagState, 3), composer), composer, 6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                     long versionSize = AppResources.sp(12);
                     long versionColor = AppColors.getMutedText();
-                    Texts.text("LanraNor v3.5.9", androidx.compose.foundation.layout.c_2.d(base), versionColor,
-                            versionSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null,
+                    A1_2.b("LanraNor v3.5.9", androidx.compose.foundation.layout.c_2.d(base), versionColor,
+                            versionSize, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null, null,
                             composer, 3126, 0, 130544);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 24));
                     // These close the body column and then the outer screen column, balancing the
@@ -1013,7 +979,7 @@ public abstract class AccountComposablesKt {
                         rememberedChosen = new T7(onRoleChosen, userRef);
                         composer.updateRememberedValue(rememberedChosen);
                     }
-                    Function1 onChosen = (Function1) rememberedChosen;
+                    R3.c_2 onChosen = (R3.c_2) rememberedChosen;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(225096346);
                     // M0_2 is rebuilt when the scope or app instance changes, or when onLogoutRoot
@@ -1025,7 +991,7 @@ public abstract class AccountComposablesKt {
                         rememberedLogout = new M0_2(coroutineScope, app, onLogoutRoot, 1);
                         composer.updateRememberedValue(rememberedLogout);
                     }
-                    Function0 onLogout = (Function0) rememberedLogout;
+                    R3.a onLogout = (R3.a) rememberedLogout;
                     composer.endReplaceGroup();
                     // The flags remap slots. app stays in slot 0. showError moves from dirty2 slot
                     // 1 to slot 4 via << 9. onOpenTerms moves from dirty1 slot 3 to slot 5 via <<
@@ -1050,8 +1016,8 @@ public abstract class AccountComposablesKt {
     }
 
     // One-time choice between the buyer and seller account types.
-    public static final void RoleSelectionScreen(AppState app, User user, Function1 onChosen, Function0 onLogout,
-            Function1 showError, Function0 onOpenTerms, Function0 onOpenPrivacy, Composer composer, int changed) {
+    public static final void RoleSelectionScreen(AppState app, User user, R3.c_2 onChosen, R3.a onLogout,
+            R3.c_2 showError, R3.a onOpenTerms, R3.a onOpenPrivacy, Composer composer, int changed) {
         // Seven slots share one mask: app, user, onChosen, onLogout, showError, onOpenTerms and
         // onOpenPrivacy, in bits 1-21.
         composer.startRestartGroup(402937870);
@@ -1089,31 +1055,31 @@ public abstract class AccountComposablesKt {
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-136081013);
             Object rememberedRoleInit = composer.rememberedValue();
-            SlotValue empty = Composers.empty;
+            O.V_2 empty = O.m_2.a;
             if (rememberedRoleInit == empty) {
                 rememberedRoleInit = new E4(29);
                 composer.updateRememberedValue(rememberedRoleInit);
             }
-            Function0 initialRole = (Function0) rememberedRoleInit;
+            R3.a initialRole = (R3.a) rememberedRoleInit;
             composer.end(false);
-            MutableState selectedRole = (MutableState) Saveables.rememberSaveable(noInputs, null, initialRole, composer,
+            O.b0_2 selectedRole = (O.b0_2) Saveables.rememberSaveable(noInputs, null, initialRole, composer,
                     3072, 6);
             composer.startReplaceGroup(-136079252);
             // submitAttempted and submitting are plain remembered states. Unlike the role and
             // terms, they start over as false when the screen is rebuilt from saved state.
             Object rememberedAttempted = composer.rememberedValue();
-            SlotValue policy = SlotValue.structuralEquality;
+            V_2 policy = V_2.m;
             if (rememberedAttempted == empty) {
                 rememberedAttempted = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedAttempted);
             }
-            MutableState submitAttempted = (MutableState) rememberedAttempted;
+            O.b0_2 submitAttempted = (O.b0_2) rememberedAttempted;
             Object rememberedSubmitting = ComposeHelpers.endThenStartGroup(composer, false, -136077556);
             if (rememberedSubmitting == empty) {
                 rememberedSubmitting = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedSubmitting);
             }
-            MutableState submitting = (MutableState) rememberedSubmitting;
+            O.b0_2 submitting = (O.b0_2) rememberedSubmitting;
             composer.end(false);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(-136067549);
@@ -1124,27 +1090,27 @@ public abstract class AccountComposablesKt {
                 rememberedTermsInit = new E4(28);
                 composer.updateRememberedValue(rememberedTermsInit);
             }
-            Function0 initialTerms = (Function0) rememberedTermsInit;
+            R3.a initialTerms = (R3.a) rememberedTermsInit;
             composer.end(false);
-            MutableState termsAccepted = (MutableState) Saveables.rememberSaveable(noInputs2, null, initialTerms,
+            O.b0_2 termsAccepted = (O.b0_2) Saveables.rememberSaveable(noInputs2, null, initialTerms,
                     composer, 3072, 6);
             Object rememberedScope = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((ScopeHolder) (rememberedScope == empty
+            v_2 coroutineScope = ((O.z_2) (rememberedScope == empty
                     ? ScopeFactory.createScopeHolder(ComposeRuntime.createCompositionScope(composer), composer)
                     : rememberedScope)).coroutineScope;
-            EmptyModifier base = EmptyModifier.instance;
+            a0.n_2 base = a0.n_2.instance;
             // The screen column is painted with the background color on a rectangle and scrolls
             // vertically with its own remembered scroll state.
-            Modifier screenModifier = ModifierExtensions.verticalScroll(androidx.compose.foundation.a.b(
+            a0.q_2 screenModifier = ModifierExtensions.verticalScroll(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c_2.c, AppColors.getBackground(),
                     GraphicsDefaults.rectangleShape), ModifierExtensions.rememberScrollState(composer));
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            u.d_2 top = u.j_2.c;
+            a0.g_2 start = a0.b_2.start;
+            u.v_2 screenPolicy = u.t_2.a(top, start, composer, 0);
             int screenKeyHash = composer.compoundKeyHash;
             CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
-            Modifier screenMaterialized = Modifiers.materialize(composer, screenModifier);
-            NodeFactory constructor = UiNodes.constructor;
+            a0.q_2 screenMaterialized = a0.a.materialize(composer, screenModifier);
+            R3.a constructor = z0.j_2.constructor;
             // The applier is read once and reused for every node check in this method. The six
             // nodes emitted here all share this value.
             Applier applier = composer.applier;
@@ -1160,27 +1126,27 @@ public abstract class AccountComposablesKt {
             }
             // The four setters are cached in locals and reused for every node this method emits,
             // in the same order: policy, locals, key hash, modifier.
-            NodeSetter setMeasurePolicy = UiNodes.setMeasurePolicy;
+            h_2 setMeasurePolicy = z0.j_2.setMeasurePolicy;
             ComposeRuntime.set(composer, setMeasurePolicy, screenPolicy);
-            NodeSetter setLocalMap = UiNodes.setLocalMap;
+            h_2 setLocalMap = z0.j_2.setLocalMap;
             ComposeRuntime.set(composer, setLocalMap, screenLocals);
-            NodeSetter setKeyHash = UiNodes.setKeyHash;
+            h_2 setKeyHash = z0.j_2.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), screenKeyHash)) {
                 SharedHelpers.updateKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodes.setModifier;
+            h_2 setModifier = z0.j_2.setModifier;
             ComposeRuntime.set(composer, setModifier, screenMaterialized);
             // The header is a full-width box painted with the header brush. This screen never
             // shows a cover image.
-            Modifier headerContent = LayoutUtils.insetPadding(androidx.compose.foundation.a.a(
+            a0.q_2 headerContent = LayoutUtils.insetPadding(androidx.compose.foundation.a.a(
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), AppColors.headerBrush, null, 6));
             float space20 = 20;
             float space14 = 14;
-            Modifier headerPadded = androidx.compose.foundation.layout.a.n(headerContent, space20, space14, space20, 26);
-            MeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            a0.q_2 headerPadded = androidx.compose.foundation.layout.a.n(headerContent, space20, space14, space20, 26);
+            x0.J_2 headerPolicy = u.o_2.e(a0.b_2.topStart, false);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = Modifiers.materialize(composer, headerPadded);
+            a0.q_2 headerMaterialized = a0.a.materialize(composer, headerPadded);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1197,11 +1163,11 @@ public abstract class AccountComposablesKt {
                 SharedHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, headerMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy identityPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            a0.h_2 centerVertically = a0.b_2.centerVertically;
+            u.h0_2 identityPolicy = u.g0_2.b(u.j_2.a, centerVertically, composer, 48);
             int identityKeyHash = composer.compoundKeyHash;
             CompositionLocalMap identityLocals = composer.currentCompositionLocalMap();
-            Modifier identityMaterialized = Modifiers.materialize(composer, base);
+            a0.q_2 identityMaterialized = a0.a.materialize(composer, base);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1221,14 +1187,14 @@ public abstract class AccountComposablesKt {
             String name = user.getName();
             // The avatar uses the same blank-name fallback to email as the dashboard, at size 62
             // with the app avatar color.
-            ProfileComponents.avatar(StringUtils.isBlank(name) ? user.getEmail() : name, user.getAvatarUrl(), 62,
+            ComponentsKt.userAvatar(StringUtils.isBlank(name) ? user.getEmail() : name, user.getAvatarUrl(), 62,
                     AppColors.avatarColor, composer, 384, 0);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, space14));
-            Modifier infoModifier = Weights.weight(1.0F);
-            ColumnMeasurePolicy infoPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            a0.q_2 infoModifier = u.i0_2.a(1.0F);
+            u.v_2 infoPolicy = u.t_2.a(top, start, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
             CompositionLocalMap infoLocals = composer.currentCompositionLocalMap();
-            Modifier infoMaterialized = Modifiers.materialize(composer, infoModifier);
+            a0.q_2 infoMaterialized = a0.a.materialize(composer, infoModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1247,26 +1213,26 @@ public abstract class AccountComposablesKt {
             ComposeRuntime.set(composer, setModifier, infoMaterialized);
             String rawName = user.getName();
             String displayName = StringUtils.isBlank(rawName) ? user.getEmail() : rawName;
-            FontFamily fontFamily = AppTypography.fontFamily;
-            FontWeight semiBold = FontWeight.semiBold;
+            N0.r_2 fontFamily = AppTypography.fontFamily;
+            N0.y_2 semiBold = N0.y_2.semiBold;
             long nameSize = AppResources.sp(19);
             long white = ColorUtils.white;
             // The name is drawn in white, semi-bold at 19 sp, above a 12 sp email in white at 0.7
             // alpha.
-            Texts.text(displayName, null, white, nameSize, null, semiBold, fontFamily, 0L, null, null, 0L, 2, false, 1,
+            A1_2.b(displayName, null, white, nameSize, null, semiBold, fontFamily, 0L, null, null, 0L, 2, false, 1,
                     0, null, null, composer, 1772928, 3120, 120722);
             String email = user.getEmail();
             long emailSize = AppResources.sp(12);
-            Texts.text(email, null, ColorUtils.withAlpha(0.7F, white), emailSize, null, null, null, 0L, null, null, 0L,
+            A1_2.b(email, null, ColorUtils.withAlpha(0.7F, white), emailSize, null, null, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             // Three ends matching the info column, identity row and header box opened above, which
             // returns emission to the screen column.
             ComposeHelpers.endGroups(composer, true, true, true);
-            Modifier bodyModifier = androidx.compose.foundation.layout.a.l(base, space20, space20);
-            ColumnMeasurePolicy bodyPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            a0.q_2 bodyModifier = androidx.compose.foundation.layout.a.l(base, space20, space20);
+            u.v_2 bodyPolicy = u.t_2.a(top, start, composer, 0);
             int bodyKeyHash = composer.compoundKeyHash;
             CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
-            Modifier bodyMaterialized = Modifiers.materialize(composer, bodyModifier);
+            a0.q_2 bodyMaterialized = a0.a.materialize(composer, bodyModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1284,24 +1250,24 @@ public abstract class AccountComposablesKt {
             }
             ComposeRuntime.set(composer, setModifier, bodyMaterialized);
             long headingSize = AppResources.sp(20);
-            Texts.text("Choose your account type", null, AppColors.getTitleText(), headingSize, null, semiBold,
+            A1_2.b("Choose your account type", null, AppColors.getTitleText(), headingSize, null, semiBold,
                     fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
             float space8 = 8;
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space8));
-            CompositionLocal typographyLocal = TypographyLocals.local;
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+            O.V0_2 typographyLocal = G1_2.a;
+            I0.I bodyStyle = ((F1_2) composer.consume(typographyLocal)).k;
             // The explanatory text uses the theme body style in muted color. The same typography
             // local is read again for the hint below.
-            Texts.text("LanraNor accounts are one of two fixed types. Choose the one that fits you \u2014 this is a one-time choice and can't be changed later.",
+            A1_2.b("LanraNor accounts are one of two fixed types. Choose the one that fits you \u2014 this is a one-time choice and can't be changed later.",
                     null, AppColors.getMutedText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 0, 65530);
-            Modifier cardsModifier = SpacingHelpers.spacerThenFillWidth(base, space20, composer, base, 1.0F);
+            a0.q_2 cardsModifier = SpacingHelpers.spacerThenFillWidth(base, space20, composer, base, 1.0F);
             // The cards row is spaced 12 and top aligned. Each RoleCard gets weight 1, so the two
             // cards split the width equally.
-            RowMeasurePolicy cardsPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.top, composer, 6);
+            u.h0_2 cardsPolicy = u.g0_2.b(u.j_2.g(12), a0.b_2.top, composer, 6);
             int cardsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardsLocals = composer.currentCompositionLocalMap();
-            Modifier cardsMaterialized = Modifiers.materialize(composer, cardsModifier);
+            a0.q_2 cardsMaterialized = a0.a.materialize(composer, cardsModifier);
             if (!(applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1318,7 +1284,7 @@ public abstract class AccountComposablesKt {
                 SharedHelpers.updateKeyHash(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
             }
             ComposeRuntime.set(composer, setModifier, cardsMaterialized);
-            ImageVector buyerIcon = AppResources.getBuyerIcon();
+            n0.f_2 buyerIcon = AppResources.getBuyerIcon();
             // Selection compares the saveable role with "buyer" or "seller". Any other value,
             // including null, highlights neither card.
             boolean buyerSelected = Equality.areEqual((String) selectedRole.getValue(), "buyer");
@@ -1331,14 +1297,14 @@ public abstract class AccountComposablesKt {
                 rememberedBuyerClick = new X6(selectedRole, 22);
                 composer.updateRememberedValue(rememberedBuyerClick);
             }
-            Function0 onBuyerClick = (Function0) rememberedBuyerClick;
+            R3.a onBuyerClick = (R3.a) rememberedBuyerClick;
             composer.end(false);
             // 432 presets the title and subtitle slots (48 + 384) so RoleCard skips comparing
             // those literals. icon, selected, onClick and modifier are left to RoleCard's own
             // checks.
-            RoleCard(buyerIcon, "Buyer", "I want to buy services", buyerSelected, onBuyerClick, Weights.weight(1.0F),
+            RoleCard(buyerIcon, "Buyer", "I want to buy services", buyerSelected, onBuyerClick, u.i0_2.a(1.0F),
                     composer, 432);
-            ImageVector sellerIcon = IconSet.getSellerIcon();
+            n0.f_2 sellerIcon = IconSet.getSellerIcon();
             boolean sellerSelected = Equality.areEqual((String) selectedRole.getValue(), "seller");
             composer.startReplaceGroup(733164284);
             boolean roleChangedForSeller = composer.changed(selectedRole);
@@ -1347,10 +1313,10 @@ public abstract class AccountComposablesKt {
                 rememberedSellerClick = new X6(selectedRole, 23);
                 composer.updateRememberedValue(rememberedSellerClick);
             }
-            Function0 onSellerClick = (Function0) rememberedSellerClick;
+            R3.a onSellerClick = (R3.a) rememberedSellerClick;
             composer.end(false);
             RoleCard(sellerIcon, "Seller", "I want to sell services", sellerSelected, onSellerClick,
-                    Weights.weight(1.0F), composer, 432);
+                    u.i0_2.a(1.0F), composer, 432);
             composer.end(true);
             composer.startReplaceGroup(-625500955);
             // Hint after a submit attempt without a selected role
@@ -1358,8 +1324,8 @@ public abstract class AccountComposablesKt {
                 // Both conditions must hold for the hint: submitAttempted must be true (it starts
                 // false and only b_2 receives it), and selectedRole must be null.
                 LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 10));
-                TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-                Texts.text("Please choose an account type to continue.", null, AppColors.errorColor, 0L, null, null,
+                I0.I hintStyle = ((F1_2) composer.consume(typographyLocal)).k;
+                A1_2.b("Please choose an account type to continue.", null, AppColors.errorColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             }
             composer.end(false);
@@ -1374,12 +1340,12 @@ public abstract class AccountComposablesKt {
                 rememberedTermsChange = new v7(termsAccepted, 5);
                 composer.updateRememberedValue(rememberedTermsChange);
             }
-            Function1 onTermsChanged = (Function1) rememberedTermsChange;
+            R3.c_2 onTermsChanged = (R3.c_2) rememberedTermsChange;
             composer.end(false);
             // The terms control is disabled while submitting. dirtyAll >> 9 & 0x1f80 shifts
             // onOpenTerms and onOpenPrivacy from slots 5 and 6 down to slots 2 and 3, their
             // positions in termsAgreement.
-            CommonComponents.termsAgreement(termsChecked, onTermsChanged, onOpenTerms, onOpenPrivacy,
+            AuthComposablesKt.TermsAgreement(termsChecked, onTermsChanged, onOpenTerms, onOpenPrivacy,
                     !(Boolean) submitting.getValue(), composer, dirtyAll >> 9 & 0x1f80);
             float space16 = 16;
             // isSubmitting is read from the submitting state through spacerThenValue and drives
@@ -1398,19 +1364,19 @@ public abstract class AccountComposablesKt {
                 // coroutineScope is cast to ContextScope here. A holder yielding any other scope
                 // type would throw ClassCastException at this point.
                 b_2 onContinue = new b_2(selectedRole, submitAttempted, submitting, onChosen, showError,
-                        (ContextScope) coroutineScope, app);
+                        (c_2) coroutineScope, app);
                 composer.updateRememberedValue(onContinue);
                 rememberedContinue = onContinue;
             }
-            Function0 continueAction = (Function0) rememberedContinue;
+            R3.a continueAction = (R3.a) rememberedContinue;
             composer.end(false);
             // primaryButton gets the continue action, the loading flag and the enabled flag. 6
             // marks the literal label as static.
-            CommonComponents.primaryButton("Continue", continueAction, null, isSubmitting, canContinue, composer, 6, 4);
+            AuthComposablesKt.ActionButton("Continue", continueAction, null, isSubmitting, canContinue, composer, 6, 4);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
             long logoutSize = AppResources.sp(14);
             long logoutColor = AppColors.getMutedText();
-            Modifier logoutModifier = SpacingHelpers.spacerThenStartGroup(space8,
+            a0.q_2 logoutModifier = SpacingHelpers.spacerThenStartGroup(space8,
                     androidx.compose.foundation.layout.c_2.c(base, 1.0F), composer, -625431434);
             // (dirtyAll & 0x1c00) == 2048 is onLogout's "different" value in slot 3. Only then, or
             // on first composition, is W1_2 rebuilt.
@@ -1420,13 +1386,13 @@ public abstract class AccountComposablesKt {
                 rememberedLogoutClick = new W1_2(onLogout, 16);
                 composer.updateRememberedValue(rememberedLogoutClick);
             }
-            Function0 onLogoutClick = (Function0) rememberedLogoutClick;
+            R3.a onLogoutClick = (R3.a) rememberedLogoutClick;
             composer.end(false);
             // Log Out is drawn as text, not a button. onLogoutClick is passed into the wrapper
             // around the full-width logout modifier, which then gets extra padding of 10.
-            Texts.text("Log Out", androidx.compose.foundation.layout.a.m(
+            A1_2.b("Log Out", androidx.compose.foundation.layout.a.m(
                     androidx.compose.foundation.a.f(logoutModifier, false, null, onLogoutClick, 7), 0.0F, 10, 1),
-                    logoutColor, logoutSize, null, semiBold, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                    logoutColor, logoutSize, null, semiBold, fontFamily, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0,
                     null, null, composer, 1772550, 0, 130448);
             // These two ends close the body column and then the screen column. The cards row was
             // already closed right after the seller card.
@@ -1441,7 +1407,7 @@ public abstract class AccountComposablesKt {
     }
 
     // Centered title with a smaller subtitle beneath it.
-    public static final void TitleWithSubtitle(String title, String subtitle, Modifier modifier, Composer composer,
+    public static final void TitleWithSubtitle(String title, String subtitle, a0.q_2 modifier, Composer composer,
             int changed) {
         // Three slots are tracked: title, subtitle and modifier. Mask 0x93 with expected value 146
         // checks bit 0 and their "same" bits, 2+16+128.
@@ -1461,13 +1427,13 @@ public abstract class AccountComposablesKt {
         } else {
             // Horizontal centering gives both lines a shared centre. Only the caller's modifier
             // controls the column's size and placement.
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, centerHorizontally,
+            a0.g_2 centerHorizontally = a0.b_2.centerHorizontally;
+            u.v_2 columnPolicy = u.t_2.a(u.j_2.c, centerHorizontally,
                     composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(composer, modifier);
-            NodeFactory constructor = UiNodes.constructor;
+            a0.q_2 materialized = a0.a.materialize(composer, modifier);
+            R3.a constructor = z0.j_2.constructor;
             if (!(composer.applier instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1478,25 +1444,25 @@ public abstract class AccountComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.set(composer, UiNodes.setMeasurePolicy, columnPolicy);
-            ComposeRuntime.set(composer, UiNodes.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodes.setKeyHash;
+            ComposeRuntime.set(composer, z0.j_2.setMeasurePolicy, columnPolicy);
+            ComposeRuntime.set(composer, z0.j_2.setLocalMap, localMap);
+            h_2 setKeyHash = z0.j_2.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.set(composer, UiNodes.setModifier, materialized);
-            FontFamily fontFamily = AppTypography.fontFamily;
-            FontWeight black = FontWeight.black;
+            ComposeRuntime.set(composer, z0.j_2.setModifier, materialized);
+            N0.r_2 fontFamily = AppTypography.fontFamily;
+            N0.y_2 black = N0.y_2.black;
             long fontSize = AppResources.sp(16);
             // The title is drawn in the heading color, black weight, 16 sp. dirtyAll & 0xe
             // forwards its slot to text unchanged.
-            Texts.text(title, null, AppColors.getHeading(), fontSize, null, black, fontFamily, 0L, null, null, 0L, 2,
+            A1_2.b(title, null, AppColors.getHeading(), fontSize, null, black, fontFamily, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, dirtyAll & 0xe | 0x1b0c00, 3120, 120722);
-            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(EmptyModifier.instance, 2));
+            LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.instance, 2));
             // The subtitle uses the theme small body style. dirtyAll >> 3 & 0xe moves its slot 1
             // down to text's slot 0; for example, 32 becomes 4.
-            Texts.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyLocals.local)).smallBodyStyle, composer,
+            A1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((F1_2) composer.consume(G1_2.a)).l, composer,
                     dirtyAll >> 3 & 0xe, 0, 65534);
             composer.end(true);
         }

@@ -106,7 +106,7 @@ public final class ActionCallback implements R3.a {
             }
             case 10: {
                 K1.g_2 left = (K1.g_2) this.first;
-                Y3.b_2 right = (Y3.b_2) this.second;
+                K1.g_2 right = (K1.g_2) this.second;
                 return U3.a.U(new E3.h_2(left, right));
             }
             case 11: {

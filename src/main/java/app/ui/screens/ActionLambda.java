@@ -7,37 +7,30 @@ import app.chat.ChatFilters;
 import app.chat.data.CacheStore;
 import app.chat.data.SessionViewModel;
 import app.chat.ui.GigValidator;
-import checks.Intrinsics;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Callback;
-import functions.StringCallback;
-import results.Unit;
-import runtime.MutableListState;
-import runtime.MutableState;
-import runtime.ReadableState;
-import scopes.ChatContext2;
-import strings.ConfigHolder;
+import S3.Intrinsics;
+import c4.x_2;
+import c4.v_2;
+import E3.Unit;
 import strings.NumberParser;
 import strings.StringUtils;
 
 /** Click handlers; the kind selects which action runs. */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements R3.a {
     /**
      * Each constructor fixes how the general-purpose fields are read. The casts in invoke are
      * valid only for the kind that constructor set.
      */
     public final int kind;
     public final Object scope;
-    public final MutableState flag;
-    public final MutableState busy;
-    public final MutableState text;
+    public final O.b0_2 flag;
+    public final O.b0_2 busy;
+    public final O.b0_2 text;
     public final Object state;
     public final Object extra;
-    public final StringCallback callback;
+    public final R3.c_2 callback;
     public final Object action;
 
-    public ActionLambda(MutableState flag, MutableState busy, MutableState text, Callback action, StringCallback callback, ChatContext2 scope, String extra, SessionViewModel state) {
+    public ActionLambda(O.b0_2 flag, O.b0_2 busy, O.b0_2 text, R3.a action, R3.c_2 callback, v_2 scope, String extra, SessionViewModel state) {
         this.kind = 3;
         this.scope = scope;
         this.flag = flag;
@@ -49,7 +42,7 @@ public final class ActionLambda implements Callback {
         this.action = action;
     }
 
-    public ActionLambda(StringCallback callback, MutableState flag, MutableState busy, MutableState text, MutableState scope, MutableState state, MutableState action, MutableState extra) {
+    public ActionLambda(R3.c_2 callback, O.b0_2 flag, O.b0_2 busy, O.b0_2 text, O.b0_2 scope, O.b0_2 state, O.b0_2 action, O.b0_2 extra) {
         this.kind = 2;
         this.callback = callback;
         this.flag = flag;
@@ -65,7 +58,7 @@ public final class ActionLambda implements Callback {
      * This is the only constructor that takes kind as an argument. invoke reads kinds 0 and 4
      * using these field types.
      */
-    public ActionLambda(CoroutineScope scope, MutableState flag, SessionViewModel state, Callback action, StringCallback callback, MutableState busy, MutableState text, Object extra, int kind) {
+    public ActionLambda(v_2 scope, O.b0_2 flag, SessionViewModel state, R3.a action, R3.c_2 callback, O.b0_2 busy, O.b0_2 text, Object extra, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.flag = flag;
@@ -77,7 +70,7 @@ public final class ActionLambda implements Callback {
         this.extra = extra;
     }
 
-    public ActionLambda(ChatContext2 scope, MutableState flag, MutableState busy, MutableState text, SessionViewModel state, StringCallback callback, StringCallback action, StringCallback extra) {
+    public ActionLambda(v_2 scope, O.b0_2 flag, O.b0_2 busy, O.b0_2 text, SessionViewModel state, R3.c_2 callback, R3.c_2 action, R3.c_2 extra) {
         this.kind = 1;
         this.scope = scope;
         this.flag = flag;
@@ -89,7 +82,7 @@ public final class ActionLambda implements Callback {
         this.extra = extra;
     }
 
-    public ActionLambda(ChatContext2 scope, MutableState flag, MutableState busy, MutableState text, SessionViewModel state, String action, StringCallback callback, StringCallback extra) {
+    public ActionLambda(v_2 scope, O.b0_2 flag, O.b0_2 busy, O.b0_2 text, SessionViewModel state, String action, R3.c_2 callback, R3.c_2 extra) {
         this.kind = 5;
         this.scope = scope;
         this.flag = flag;
@@ -104,7 +97,7 @@ public final class ActionLambda implements Callback {
     /**
      * Kind 6 falls to the default branch, which requires text to be a MutableListState.
      */
-    public ActionLambda(ChatContext2 scope, MutableState flag, MutableListState text, SessionViewModel state, String action, StringCallback callback, StringCallback extra, MutableState busy) {
+    public ActionLambda(v_2 scope, O.b0_2 flag, Y.r_2 text, SessionViewModel state, String action, R3.c_2 callback, R3.c_2 extra, O.b0_2 busy) {
         this.kind = 6;
         this.scope = scope;
         this.flag = flag;
@@ -118,9 +111,9 @@ public final class ActionLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        MutableState busyState = this.busy;
-        ReadableState textState = this.text;
-        MutableState flagState = this.flag;
+        O.b0_2 busyState = this.busy;
+        O.U0_2 textState = this.text;
+        O.b0_2 flagState = this.flag;
         Unit unit = Unit.INSTANCE;
         Object scopeObject = this.scope;
         Object actionObject = this.action;
@@ -134,7 +127,7 @@ public final class ActionLambda implements Callback {
                     return unit;
                 }
                 flagState.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) scopeObject, null, null, new FeedRefreshJob((SessionViewModel) stateObject, (Callback) actionObject, this.callback, busyState, this.text, (CacheStore) extraObject, flagState, null), 3);
+                x_2.t((v_2) scopeObject, null, null, new FeedRefreshJob((SessionViewModel) stateObject, (R3.a) actionObject, this.callback, busyState, this.text, (CacheStore) extraObject, flagState, null), 3);
                 return unit;
             case 1:
                 if (((Boolean) flagState.getValue()).booleanValue()) {
@@ -143,14 +136,14 @@ public final class ActionLambda implements Callback {
                 // busy is set before validation, so it stays true even when validate then rejects
                 // the text. flag is set only after the text passes.
                 busyState.setValue(Boolean.TRUE);
-                ConfigHolder configHolder = GigValidator.instance;
+                a4.g_2 configHolder = GigValidator.instance;
                 // A non-null result from validate stops the action here, before flag is set and
                 // before any job starts.
                 if (GigValidator.validate((String) textState.getValue()) != null) {
                     return unit;
                 }
                 flagState.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) scopeObject, null, null, new PasswordResetJob((SessionViewModel) stateObject, this.callback, (StringCallback) actionObject, (StringCallback) extraObject, this.text, flagState, null), 3);
+                x_2.t((v_2) scopeObject, null, null, new PasswordResetJob((SessionViewModel) stateObject, this.callback, (R3.c_2) actionObject, (R3.c_2) extraObject, this.text, flagState, null), 3);
                 return unit;
             case 2:
                 // In this kind, flag holds the sort, busy the minimum price, text the maximum
@@ -171,19 +164,19 @@ public final class ActionLambda implements Callback {
                 if (maxPrice != null) {
                     filters.put("maxPrice", String.valueOf(maxPrice.intValue()));
                 }
-                Number maxDays = NumberParser.parseNumber((String) ((MutableState) scopeObject).getValue());
+                Number maxDays = NumberParser.parseNumber((String) ((O.b0_2) scopeObject).getValue());
                 if (maxDays != null) {
                     filters.put("maxDays", String.valueOf(maxDays.intValue()));
                 }
                 // Null or blank rating and level values are omitted. Other values are passed
                 // through unchanged.
-                if (!StringUtils.isNullOrBlank((String) ((MutableState) stateObject).getValue())) {
-                    filters.put("ratingMin", (String) ((MutableState) stateObject).getValue());
+                if (!StringUtils.isNullOrBlank((String) ((O.b0_2) stateObject).getValue())) {
+                    filters.put("ratingMin", (String) ((O.b0_2) stateObject).getValue());
                 }
-                if (!StringUtils.isNullOrBlank((String) ((MutableState) actionObject).getValue())) {
-                    filters.put("level", (String) ((MutableState) actionObject).getValue());
+                if (!StringUtils.isNullOrBlank((String) ((O.b0_2) actionObject).getValue())) {
+                    filters.put("level", (String) ((O.b0_2) actionObject).getValue());
                 }
-                if (((Boolean) ((MutableState) extraObject).getValue()).booleanValue()) {
+                if (((Boolean) ((O.b0_2) extraObject).getValue()).booleanValue()) {
                     filters.put("verifiedOnly", "1");
                 }
                 // The default sort with no other filters sends the shared EMPTY value rather than
@@ -205,12 +198,12 @@ public final class ActionLambda implements Callback {
                     return unit;
                 }
                 busyState.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) scopeObject, null, null, new LoadMoreCommentsAction((SessionViewModel) stateObject, (String) extraObject, value, this.callback, this.text, flagState, (Callback) actionObject, busyState, null), 3);
+                x_2.t((v_2) scopeObject, null, null, new LoadMoreCommentsAction((SessionViewModel) stateObject, (String) extraObject, value, this.callback, this.text, flagState, (R3.a) actionObject, busyState, null), 3);
                 return unit;
             case 4:
                 // This kind has no guard. Every call sets flag and launches another job.
                 flagState.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) scopeObject, null, null, new RequestDeleteCodeAction((SessionViewModel) stateObject, (Callback) actionObject, this.callback, busyState, this.text, (MutableState) extraObject, flagState, null), 3);
+                x_2.t((v_2) scopeObject, null, null, new RequestDeleteCodeAction((SessionViewModel) stateObject, (R3.a) actionObject, this.callback, busyState, this.text, (O.b0_2) extraObject, flagState, null), 3);
                 return unit;
             case 5:
                 // Only a complete 6-character code is submitted
@@ -220,16 +213,16 @@ public final class ActionLambda implements Callback {
                 flagState.setValue(Boolean.TRUE);
                 // text is reset to null before each submission starts.
                 this.text.setValue(null);
-                BuildersKt.launch((CoroutineScope) scopeObject, null, null, new VerifyCodeSubmit((SessionViewModel) stateObject, (String) actionObject, this.callback, busyState, (StringCallback) extraObject, this.text, flagState, null), 3);
+                x_2.t((v_2) scopeObject, null, null, new VerifyCodeSubmit((SessionViewModel) stateObject, (String) actionObject, this.callback, busyState, (R3.c_2) extraObject, this.text, flagState, null), 3);
                 return unit;
             default:
                 // Nothing is sent while flag is set or while the list held in text has any
                 // entries.
-                if (((Boolean) flagState.getValue()).booleanValue() || ((MutableListState) textState).size() > 0) {
+                if (((Boolean) flagState.getValue()).booleanValue() || ((Y.r_2) textState).size() > 0) {
                     return unit;
                 }
                 flagState.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) scopeObject, null, null, new ResendCodeAction((SessionViewModel) stateObject, (String) actionObject, this.callback, (StringCallback) extraObject, busyState, (MutableListState) textState, flagState, null), 3);
+                x_2.t((v_2) scopeObject, null, null, new ResendCodeAction((SessionViewModel) stateObject, (String) actionObject, this.callback, (R3.c_2) extraObject, busyState, (Y.r_2) textState, flagState, null), 3);
                 return unit;
         }
     }

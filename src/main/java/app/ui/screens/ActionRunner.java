@@ -3,8 +3,8 @@ package app.ui.screens;
 import android.content.Context;
 import app.chat.ChatScreens;
 import app.chat.data.SessionViewModel;
-import c4.BuildersKt;
-import c4.CoroutineScope;
+import c4.x_2;
+import c4.v_2;
 import com.lanranor.app.data.Gig;
 import E3.Unit;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ActionRunner implements R3.a {
         this.payload = payload;
     }
 
-    public ActionRunner(CoroutineScope scope, O.b0_2 flag, O.b0_2 loading, O.b0_2 payload, SessionViewModel store) {
+    public ActionRunner(v_2 scope, O.b0_2 flag, O.b0_2 loading, O.b0_2 payload, SessionViewModel store) {
         this.kind = 1;
         this.scope = scope;
         this.flag = flag;
@@ -40,7 +40,7 @@ public final class ActionRunner implements R3.a {
         this.store = store;
     }
 
-    public ActionRunner(CoroutineScope scope, O.b0_2 flag, Context store, Gig payload, R3.c_2 loading) {
+    public ActionRunner(v_2 scope, O.b0_2 flag, Context store, Gig payload, R3.c_2 loading) {
         this.kind = 4;
         this.scope = scope;
         this.flag = flag;
@@ -49,7 +49,7 @@ public final class ActionRunner implements R3.a {
         this.loading = loading;
     }
 
-    public ActionRunner(CoroutineScope scope, SessionViewModel store, R3.c_2 loading, R3.c_2 payload, O.b0_2 flag) {
+    public ActionRunner(v_2 scope, SessionViewModel store, R3.c_2 loading, R3.c_2 payload, O.b0_2 flag) {
         this.kind = 0;
         this.scope = scope;
         this.store = store;
@@ -78,7 +78,7 @@ public final class ActionRunner implements R3.a {
                 SessionViewModel store = (SessionViewModel) this.store;
                 R3.c_2 loadingCallback = (R3.c_2) this.loading;
                 UnblockUserAction action = new UnblockUserAction(store, loadingCallback, payloadCallback, flag, null);
-                BuildersKt.t((CoroutineScope) this.scope, null, null, action, 3);
+                x_2.t((v_2) this.scope, null, null, action, 3);
                 return Unit.a;
             }
             case 1: {
@@ -93,7 +93,7 @@ public final class ActionRunner implements R3.a {
                 if ((List) payload.getValue() == null) {
                     SessionViewModel store = (SessionViewModel) this.store;
                     ActiveGigsLoader2 loader = new ActiveGigsLoader2(store, payload, null);
-                    BuildersKt.t((CoroutineScope) this.scope, null, null, loader, 3);
+                    x_2.t((v_2) this.scope, null, null, loader, 3);
                 }
                 return Unit.a;
             }
@@ -118,7 +118,7 @@ public final class ActionRunner implements R3.a {
                     Context context = (Context) this.payload;
                     SessionViewModel store = (SessionViewModel) this.store;
                     DepositHandoffAction handoff = new DepositHandoffAction(store, loading, context, flag, null);
-                    BuildersKt.t((CoroutineScope) this.scope, null, null, handoff, 3);
+                    x_2.t((v_2) this.scope, null, null, handoff, 3);
                 }
                 return Unit.a;
             }
@@ -131,7 +131,7 @@ public final class ActionRunner implements R3.a {
                 R3.c_2 loading = (R3.c_2) this.loading;
                 Context context = (Context) this.store;
                 CreateCardImage card = new CreateCardImage(context, gig, loading, null);
-                BuildersKt.t((CoroutineScope) this.scope, null, null, card, 3);
+                x_2.t((v_2) this.scope, null, null, card, 3);
                 return Unit.a;
             }
         }

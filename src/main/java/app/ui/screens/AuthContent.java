@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lanranor.app.data.QuickReply;
 
-import components.UiKit;
+import app.chat.ui.AuthComposablesKt;
 import theme.AppColors;
 import theme.AppFonts;
 
@@ -25,7 +25,7 @@ public final class AuthContent implements R3.f_2 {
      * plain strings shown under the email and password fields. confirmState is the loading flag,
      * and submitEnabledState backs the Remember Me checkbox.
      */
-    public AuthContent(Context context, O.b0_2 emailState, String errorText, O.b0_2 passwordState, String passwordError, O.b0_2 rememberMeState, h4.c_2 dependencies, y3.n_2 navigator, O.b0_2 submitEnabledState, R3.c_2 onEmailChange, R3.c_2 onPasswordChange, R3.c_2 onForgotPassword, O.b0_2 confirmState) {
+    public AuthContent(Context context, O.b0_2 emailState, String errorText, O.b0_2 passwordState, String passwordError, O.b0_2 rememberMeState, h4.c_2 dependencies, app.chat.data.SessionViewModel navigator, O.b0_2 submitEnabledState, R3.c_2 onEmailChange, R3.c_2 onPasswordChange, R3.c_2 onForgotPassword, O.b0_2 confirmState) {
         this.mode = 0;
         this.context = context;
         this.emailState = emailState;
@@ -49,7 +49,7 @@ public final class AuthContent implements R3.f_2 {
     public final Object passwordError;
     public final O.b0_2 rememberMeState;
     public final c4.v_2 dependencies;
-    public final y3.n_2 navigator;
+    public final app.chat.data.SessionViewModel navigator;
     public final O.b0_2 submitEnabledState;
     public final R3.c_2 onEmailChange;
     public final R3.c_2 onPasswordChange;
@@ -76,10 +76,10 @@ public final class AuthContent implements R3.f_2 {
                     a0.n_2 modifier = a0.n_2.c;
                     float spacingSmall = 8;
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacingSmall));
-                    UiKit.logo(0, composer);
+                    AuthComposablesKt.Header(0, composer);
                     float spacingLarge = 20;
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacingLarge));
-                    UiKit.header("Welcome Back!", "Login to continue", composer, 54);
+                    AuthComposablesKt.SectionTitle("Welcome Back!", "Login to continue", composer, 54);
                     float spacingSection = 24;
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacingSection));
                     // The sign-in action is built again only when the Context instance changes or
@@ -96,12 +96,12 @@ public final class AuthContent implements R3.f_2 {
                     }
                     R3.a onSignIn = (R3.a) rememberedValue;
                     composer.r(false);
-                    UiKit.googleSignInButton(onSignIn, null, composer, 0);
+                    AuthComposablesKt.IconButton(onSignIn, null, composer, 0);
                     float spacingMedium = 10;
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacingMedium));
-                    UiKit.hintText("Google sign-in opens securely in your browser and brings you right back here.", composer, 6);
+                    AuthComposablesKt.BodyText("Google sign-in opens securely in your browser and brings you right back here.", composer, 6);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 18));
-                    UiKit.divider(0, composer);
+                    AuthComposablesKt.OrDivider(0, composer);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacingLarge));
                     O.b0_2 email = this.emailState;
                     String emailText = (String) email.getValue();
@@ -125,7 +125,7 @@ public final class AuthContent implements R3.f_2 {
                     boolean isEnabled = !r0.c_2.c(loadingState);
                     String emailError = (String) this.errorText;
                     O.U0_2 loading = loadingState;
-                    UiKit.textField(emailText, onEmailChange, "Email Address", emailIcon, null, 6, false, isEnabled, null, emailError, 0, composer, 196992, 0, 1360);
+                    AuthComposablesKt.PlaceholderTextField(emailText, onEmailChange, "Email Address", emailIcon, null, 6, false, isEnabled, null, emailError, 0, composer, 196992, 0, 1360);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
                     O.b0_2 password = this.passwordState;
                     String passwordText = (String) password.getValue();
@@ -138,7 +138,7 @@ public final class AuthContent implements R3.f_2 {
                     }
                     R3.c_2 onPasswordChange = (R3.c_2) value2;
                     composer.r(false);
-                    UiKit.textField(passwordText, onPasswordChange, "Password", z2.a.C(), null, 0, true, !((Boolean) loading.getValue()).booleanValue(), null, (String) this.passwordError, 0, composer, 1573248, 0, 1328);
+                    AuthComposablesKt.PlaceholderTextField(passwordText, onPasswordChange, "Password", z2.a.C(), null, 0, true, !((Boolean) loading.getValue()).booleanValue(), null, (String) this.passwordError, 0, composer, 1573248, 0, 1328);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                     a0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     a0.h_2 verticalAlignment = a0.b_2.r;
@@ -224,7 +224,7 @@ public final class AuthContent implements R3.f_2 {
                     }
                     R3.a onLogin = (R3.a) value5;
                     composer.r(false);
-                    UiKit.primaryButton("Login", onLogin, null, ((Boolean) loading.getValue()).booleanValue(), false, composer, 6, 20);
+                    AuthComposablesKt.ActionButton("Login", onLogin, null, ((Boolean) loading.getValue()).booleanValue(), false, composer, 6, 20);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacingSection));
                     u.h0_2 rowMeasurePolicy2 = u.g0_2.b(arrangement, verticalAlignment, composer, 48);
                     int compositeKeyHash2 = composer.P_3;
@@ -354,7 +354,7 @@ public final class AuthContent implements R3.f_2 {
                     composer.r(false);
                     n0.f_2 titleIcon = z2.a.H();
                     O.U0_2 titleValue = titleState;
-                    UiKit.textField(title, onValueChange, "Title (e.g. Delivery time)", titleIcon, null, 0, false, false, null, null, 0, composer, 432, 0, 2032);
+                    AuthComposablesKt.PlaceholderTextField(title, onValueChange, "Title (e.g. Delivery time)", titleIcon, null, 0, false, false, null, null, 0, composer, 432, 0, 2032);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     O.b0_2 replyTextState = this.confirmState;
                     String replyText = (String) replyTextState.getValue();
@@ -368,7 +368,7 @@ public final class AuthContent implements R3.f_2 {
                     }
                     R3.c_2 onValueChange2 = (R3.c_2) rememberedValue;
                     composer.r(false);
-                    UiKit.textArea("Reply text", replyText, onValueChange2, "The message this reply inserts...", null, 2, false, null, composer, 200070, 208);
+                    AuthComposablesKt.LabeledTextField("Reply text", replyText, onValueChange2, "The message this reply inserts...", null, 2, false, null, composer, 200070, 208);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                     // In mode 1, errorText is the saving flag. It drives the button's loading
                     // display and also gates isSaveEnabled.
@@ -390,7 +390,7 @@ public final class AuthContent implements R3.f_2 {
                     }
                     R3.a onSave = (R3.a) value9;
                     composer.r(false);
-                    UiKit.primaryButton("Save reply", onSave, null, isLoading, isSaveEnabled, composer, 6, 4);
+                    AuthComposablesKt.ActionButton("Save reply", onSave, null, isLoading, isSaveEnabled, composer, 6, 4);
                     List list2 = (List) replies.getValue();
                     // A null list counts as 0, so the notice stays hidden while loading. For
                     // example, 10 replies show it and 9 do not.
@@ -409,7 +409,7 @@ public final class AuthContent implements R3.f_2 {
      * Builds mode 1. context is the callback run after a reply is picked, and dependencies must be
      * an h4.c_2. errorText and passwordError carry states rather than strings.
      */
-    public AuthContent(h4.c_2 dependencies, y3.n_2 navigator,
+    public AuthContent(h4.c_2 dependencies, app.chat.data.SessionViewModel navigator,
             R3.c_2 onEmailChange,
             R3.c_2 onPasswordChange,
             O.b0_2 emailState, O.b0_2 passwordState,

@@ -4,7 +4,7 @@ import com.lanranor.app.data.BlockedUser;
 
 import java.util.List;
 
-import C3.AppColors;
+import theme.AppColors;
 import app.chat.data.SessionViewModel;
 
 /**

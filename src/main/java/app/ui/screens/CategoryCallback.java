@@ -2,14 +2,9 @@ package app.ui.screens;
 
 import com.lanranor.app.data.SessionStore;
 import com.lanranor.app.data.TaxCategory;
-import core.Unit;
+import E3.Unit;
 import dispatch.HandlerDispatcher;
-import functions.Callback;
-import functions.StringCallback;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import lazy.LazyListScope;
-import runtime.MutableState;
+import S3.Intrinsics;
 import sync.LockWaiter;
 import sync.SyncMutex;
 import app.chat.data.SessionViewModel;
@@ -20,7 +15,7 @@ import java.util.List;
  * One StringCallback serves five uses, chosen by $r8$classId. _onSelect and _onSelected are cast
  * to a different type in each case.
  */
-public final class CategoryCallback implements StringCallback {
+public final class CategoryCallback implements R3.c_2 {
     public final Object _onSelect;
     public final Object _onSelected;
     public final int $r8$classId;
@@ -32,21 +27,21 @@ public final class CategoryCallback implements StringCallback {
     }
 
     @Override
-    public final Object onEvent(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$r8$classId;
         Object obj2 = this._onSelected;
         Object obj3 = this._onSelect;
         switch (i) {
             case 0:
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                v.h_2 lazyListScope = (v.h_2) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope);
                 List<String> subs = ((TaxCategory) obj3).getSubs();
                 // An empty subs list adds no items. Items are keyed by position only, because the
                 // key argument is null.
                 int size = subs.size();
                 ListItemFunction listItemFunction = new ListItemFunction(16, subs);
-                LedgerRowContent ledgerRowContent = new LedgerRowContent(1, (MutableState) obj2, subs);
-                lazyListScope.items(size, null, listItemFunction, new ComposableLambda(ledgerRowContent, true, -632812321));
+                LedgerRowContent ledgerRowContent = new LedgerRowContent(1, (O.b0_2) obj2, subs);
+                lazyListScope.items(size, null, listItemFunction, new W.b_2(ledgerRowContent, true, -632812321));
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
@@ -55,7 +50,7 @@ public final class CategoryCallback implements StringCallback {
                 // new selection.
                 Intrinsics.checkNotNullParameter("it", str);
                 ((SessionViewModel) obj3).select(str);
-                ((Callback) obj2).run();
+                ((R3.a) obj2).invoke();
                 return Unit.INSTANCE;
             case 2:
                 // The runnable is removed from the handler's queue, so it will not run later.
@@ -74,7 +69,7 @@ public final class CategoryCallback implements StringCallback {
                 // touched. Otherwise the UI state is set first and the dark mode preference is
                 // stored second.
                 boolean zBooleanValue = value;
-                ((MutableState) obj2).setValue(value);
+                ((O.b0_2) obj2).setValue(value);
                 ((SessionStore) obj3).setDarkMode(zBooleanValue);
                 return Unit.INSTANCE;
         }

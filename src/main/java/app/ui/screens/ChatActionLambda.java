@@ -10,19 +10,19 @@ import java.util.List;
  * saves gig package drafts, 2 saves a quick reply. The meaning and type of first through seventh
  * depend on state, and the casts in invoke rely on that.
  */
-public final class ChatActionLambda implements R3.Callback {
+public final class ChatActionLambda implements R3.a {
     public final int state;
-    public final c4.CoroutineScope scope;
-    public final O.MutableState first;
-    public final O.MutableState second;
-    public final O.MutableState third;
+    public final c4.v_2 scope;
+    public final O.b0_2 first;
+    public final O.b0_2 second;
+    public final O.b0_2 third;
     public final Object sixth;
     public final app.chat.data.SessionViewModel repository;
     public final Object seventh;
     public final Object fourth;
     public final Object fifth;
 
-    public ChatActionLambda(h4.ChatContext2 scope, O.MutableState first, O.MutableState second, O.MutableState third, app.chat.data.SessionViewModel repository, Gig gig, R3.StringCallback sixth, R3.Callback fourth, R3.StringCallback seventh) {
+    public ChatActionLambda(h4.c_2 scope, O.b0_2 first, O.b0_2 second, O.b0_2 third, app.chat.data.SessionViewModel repository, Gig gig, R3.c_2 sixth, R3.a fourth, R3.c_2 seventh) {
         this.state = 1;
         this.scope = scope;
         this.first = first;
@@ -35,7 +35,7 @@ public final class ChatActionLambda implements R3.Callback {
         this.seventh = seventh;
     }
 
-    public ChatActionLambda(O.MutableState first, O.MutableState second, O.MutableState third, O.MutableState fifth, R3.Callback fourth, c4.CoroutineScope scope, String seventh, v.DialogState sixth, app.chat.data.SessionViewModel repository) {
+    public ChatActionLambda(O.b0_2 first, O.b0_2 second, O.b0_2 third, O.b0_2 fifth, R3.a fourth, c4.v_2 scope, String seventh, v.DialogState sixth, app.chat.data.SessionViewModel repository) {
         this.state = 0;
         this.scope = scope;
         this.first = first;
@@ -48,7 +48,7 @@ public final class ChatActionLambda implements R3.Callback {
         this.fifth = fifth;
     }
 
-    public ChatActionLambda(h4.ChatContext2 scope, O.MutableState first, app.chat.data.SessionViewModel repository, R3.StringCallback sixth, R3.StringCallback seventh, O.MutableState second, O.MutableState third, O.MutableState fifth, O.MutableState fourth) {
+    public ChatActionLambda(h4.c_2 scope, O.b0_2 first, app.chat.data.SessionViewModel repository, R3.c_2 sixth, R3.c_2 seventh, O.b0_2 second, O.b0_2 third, O.b0_2 fifth, O.b0_2 fourth) {
         this.state = 2;
         this.scope = scope;
         this.first = first;
@@ -63,17 +63,17 @@ public final class ChatActionLambda implements R3.Callback {
 
     @Override // R3.Callback
     public final Object invoke() {
-        O.MutableState firstState = this.first;
+        O.b0_2 firstState = this.first;
         E3.Unit unit = E3.Unit.a;
-        c4.CoroutineScope coroutineScope = this.scope;
+        c4.v_2 coroutineScope = this.scope;
         Object seventhValue = this.seventh;
         Object sixthValue = this.sixth;
         Object fourthValue = this.fourth;
         Object fifthValue = this.fifth;
         switch (this.state) {
             case 0:
-                a4.ConfigHolder configHolder = ChatScreenKt.EMAIL_REGEX;
-                String text = a4.StringUtils.trim((String) firstState.getValue()).toString();
+                a4.g_2 configHolder = ChatScreenKt.EMAIL_REGEX;
+                String text = a4.i_2.C0((String) firstState.getValue()).toString();
                 // Blank or whitespace-only input does nothing, and the draft stays in the field.
                 if (text.length() != 0) {
                     // Text that contains contact info is never sent. The menu flag is set instead
@@ -86,10 +86,10 @@ public final class ChatActionLambda implements R3.Callback {
                         // System.nanoTime(), for example "local-81234567".
                         firstState.setValue("");
                         PendingMessage pendingMessage = new PendingMessage("local-" + System.nanoTime(), text, System.currentTimeMillis(), false, null, 24, null);
-                        O.MutableState pendingMessages = this.third;
-                        pendingMessages.setValue(F3.ListUtils.plus((List) pendingMessages.getValue(), pendingMessage));
-                        c4.BuildersKt.launch(coroutineScope, null, null, new PollDelay((v.DialogState) sixthValue, null), 3);
-                        c4.BuildersKt.launch(coroutineScope, null, null, new SendChatMessageAction(this.repository, (String) seventhValue, pendingMessage.getText(), (R3.Callback) fourthValue, pendingMessages, pendingMessage.getLocalId(), (O.MutableState) fifthValue, firstState, this.second, null), 3);
+                        O.b0_2 pendingMessages = this.third;
+                        pendingMessages.setValue(F3.m_2.J0((List) pendingMessages.getValue(), pendingMessage));
+                        c4.x_2.t(coroutineScope, null, null, new PollDelay((v.DialogState) sixthValue, null), 3);
+                        c4.x_2.t(coroutineScope, null, null, new SendChatMessageAction(this.repository, (String) seventhValue, pendingMessage.getText(), (R3.a) fourthValue, pendingMessages, pendingMessage.getLocalId(), (O.b0_2) fifthValue, firstState, this.second, null), 3);
                     }
                 }
                 return unit;
@@ -101,20 +101,20 @@ public final class ChatActionLambda implements R3.Callback {
                     this.second.setValue(error);
                 } else {
                     Boolean bool = Boolean.TRUE;
-                    O.MutableState savingState = this.third;
+                    O.b0_2 savingState = this.third;
                     // The saving flag is raised before the launch, so the UI is busy before the
                     // coroutine starts.
                     savingState.setValue(bool);
-                    c4.BuildersKt.launch(coroutineScope, null, null, new UpdateGigPackagesCoroutine(this.repository, (Gig) fifthValue, validateDrafts, (R3.StringCallback) sixthValue, (R3.Callback) fourthValue, (R3.StringCallback) seventhValue, savingState, null), 3);
+                    c4.x_2.t(coroutineScope, null, null, new UpdateGigPackagesCoroutine(this.repository, (Gig) fifthValue, validateDrafts, (R3.c_2) sixthValue, (R3.a) fourthValue, (R3.c_2) seventhValue, savingState, null), 3);
                 }
                 return unit;
             default:
-                O.MutableState busyState = this.first;
+                O.b0_2 busyState = this.first;
                 // Guards against double taps. While busyState is true, further calls are ignored
                 // and no second save is launched.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     busyState.setValue(Boolean.TRUE);
-                    c4.BuildersKt.launch(coroutineScope, null, null, new SaveQuickReplyAction(this.repository, (R3.StringCallback) sixthValue, (R3.StringCallback) seventhValue, this.second, this.third, (O.MutableState) fifthValue, (O.MutableState) fourthValue, busyState, null), 3);
+                    c4.x_2.t(coroutineScope, null, null, new SaveQuickReplyAction(this.repository, (R3.c_2) sixthValue, (R3.c_2) seventhValue, this.second, this.third, (O.b0_2) fifthValue, (O.b0_2) fourthValue, busyState, null), 3);
                 }
                 return unit;
         }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.chat.ui.ComponentsKt;
-import app.theme.AppColors;
-import app.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.util.ComposeNodeHelper;
 import com.lanranor.app.data.ApiClient;
 import com.lanranor.app.data.ChatContext;

@@ -5,29 +5,14 @@ import com.lanranor.app.data.ChatOffer;
 import app.chat.ui.AuthComposablesKt;
 import app.chat.ui.ComponentsKt;
 import app.screens.AppScreensKt;
-import core.Unit;
-import font.FontFamily;
-import font.FontWeight;
-import functions.Callback;
-import functions.SuspendAction;
+import E3.Unit;
+import z0.h_2;
 import helpers.ComposeHelper;
-import internal.Intrinsics;
-import layout.Arrangement;
-import layout.BoxMeasurePolicy;
-import layout.ColumnHelper;
-import layout.ColumnMeasurePolicy;
-import layout.DialogFooter;
-import layout.FillWeight;
-import layout.LayoutFactory;
-import layout.RowMeasurePolicy;
-import material.BasicText;
-import material.LocalTextColors;
-import material.MaterialTextColors;
-import measure.MeasurePolicy;
-import node.ComposeApplier;
-import node.ComposeNode;
-import node.ComposeSetter;
-import node.UiNode;
+import S3.Intrinsics;
+import layout.Spacers;
+import K.A1_2;
+import K.F1_2;
+import K.G1_2;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -36,28 +21,23 @@ import strings.StringUtils;
 import support.ComposeNodeHelper;
 import theme.AppColors;
 import theme.AppTypography;
-import ui.Alignment;
-import ui.BoxAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
 /**
  * Draws the body of a custom-offer card in this order: title row, price and delivery row, optional
  * description, sent line, and action buttons for pending offers.
  */
-public final class ChatOfferCard implements SuspendAction {
+public final class ChatOfferCard implements h_2 {
     public final ChatOffer offer;
     public final boolean canAccept;
     public final boolean enabled;
-    public final Callback onWithdraw;
+    public final R3.a onWithdraw;
     public final String sellerName;
     public final long sentAt;
     public final long expiresAt;
-    public final Callback onAccept;
-    public final Callback onDecline;
+    public final R3.a onAccept;
+    public final R3.a onDecline;
 
-    public ChatOfferCard(ChatOffer offer, boolean canAccept, boolean enabled, Callback onWithdraw, String sellerName, long sentAt, long expiresAt, Callback onAccept, Callback onDecline) {
+    public ChatOfferCard(ChatOffer offer, boolean canAccept, boolean enabled, R3.a onWithdraw, String sellerName, long sentAt, long expiresAt, R3.a onAccept, R3.a onDecline) {
         this.offer = offer;
         this.canAccept = canAccept;
         this.enabled = enabled;
@@ -77,15 +57,15 @@ public final class ChatOfferCard implements SuspendAction {
         if ((((Number) changed).intValue() & 3) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            a0.n_2 companion = a0.n_2.INSTANCE;
             // Outer column with padding 14; it stays open until the final endGroup(true).
-            Modifier modifierPadded = androidx.compose.foundation.layout.a.k(companion, 14);
-            ColumnMeasurePolicy measurePolicyColumn = ColumnHelper.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer2, 0);
+            a0.q_2 modifierPadded = androidx.compose.foundation.layout.a.k(companion, 14);
+            u.v_2 measurePolicyColumn = u.t_2.a(u.j_2.c, a0.b_2.START, composer2, 0);
             int i = composer2.compoundKeyHash;
             LocalMap localMapCurrentCompositionLocalScope = composer2.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ModifierFactory.materialize(composer2, modifierPadded);
-            UiNode.COMPANION.getClass();
-            ComposeApplier nodeConstructor = ComposeNode.CONSTRUCTOR;
+            a0.q_2 modifierMaterialize = a0.a.materialize(composer2, modifierPadded);
+            z0.k_2.COMPANION.getClass();
+            R3.a nodeConstructor = z0.j_2.CONSTRUCTOR;
             // Every node below follows the same order: applier check, startNode, create on insert
             // or reuse otherwise, then measure policy, locals, composite key and modifier. Each
             // startNode must be matched by one endGroup(true).
@@ -99,22 +79,22 @@ public final class ChatOfferCard implements SuspendAction {
             } else {
                 composer2.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            h_2 setMeasurePolicy = z0.j_2.SET_MEASURE_POLICY;
             ComposerKt.setNodeValue(composer2, setMeasurePolicy, measurePolicyColumn);
-            ComposeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            h_2 setLocalMap = z0.j_2.SET_LOCAL_MAP;
             ComposerKt.setNodeValue(composer2, setLocalMap, localMapCurrentCompositionLocalScope);
-            ComposeSetter setCompositeKey = ComposeNode.SET_COMPOSITE_KEY;
+            h_2 setCompositeKey = z0.j_2.SET_COMPOSITE_KEY;
             // The composite key is written only when inserting or when the remembered key differs
             // from the current hash, so an unchanged node is left alone.
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                 ComposeNodeHelper.reconcile(i, composer2, i, setCompositeKey);
             }
-            ComposeSetter setModifier = ComposeNode.SET_MODIFIER;
+            h_2 setModifier = z0.j_2.SET_MODIFIER;
             ComposerKt.setNodeValue(composer2, setModifier, modifierMaterialize);
-            RowMeasurePolicy measurePolicyMeasurePolicy = LayoutFactory.measurePolicy(Arrangement.START, Alignment.TOP, composer2, 48);
+            u.h0_2 measurePolicyMeasurePolicy = u.g0_2.b(u.j_2.a, a0.b_2.TOP, composer2, 48);
             int i2 = composer2.compoundKeyHash;
             LocalMap localMapCurrentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
-            Modifier modifierMaterialize2 = ModifierFactory.materialize(composer2, companion);
+            a0.q_2 modifierMaterialize2 = a0.a.materialize(composer2, companion);
             if (!(composer2.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -131,21 +111,21 @@ public final class ChatOfferCard implements SuspendAction {
                 ComposeNodeHelper.reconcile(i2, composer2, i2, setCompositeKey);
             }
             ComposerKt.setNodeValue(composer2, setModifier, modifierMaterialize2);
-            FontFamily fontFamily = AppTypography.fontFamily;
-            FontWeight fontWeight = FontWeight.REGULAR;
+            N0.r_2 fontFamily = AppTypography.fontFamily;
+            N0.y_2 fontWeight = N0.y_2.REGULAR;
             // Weight 1 lets the title take the remaining row width, which pushes labelText to the
             // end of the row.
-            BasicText.text("Custom offer", FillWeight.weight(1.0f), AppColors.textPrimary(), AppScreensKt.packInt(13), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130960);
+            A1_2.b("Custom offer", u.i0_2.a(1.0f), AppColors.textPrimary(), AppScreensKt.packInt(13), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130960);
             // Gets the expiresAt field, not offer.getExpiresAt(); the sent line below uses the
             // offer's own value.
             ComponentsKt.labelText(sellerName, sentAt, expiresAt, composer2, 0);
             // Closes the title row.
             composer2.endGroup(true);
-            DialogFooter.spacer(composer2, androidx.compose.foundation.layout.c_2.e(companion, 6));
-            RowMeasurePolicy measurePolicyMeasurePolicy2 = LayoutFactory.measurePolicy(Arrangement.START, Alignment.TOP, composer2, 48);
+            Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.e(companion, 6));
+            u.h0_2 measurePolicyMeasurePolicy2 = u.g0_2.b(u.j_2.a, a0.b_2.TOP, composer2, 48);
             int i3 = composer2.compoundKeyHash;
             LocalMap localMapCurrentCompositionLocalScope3 = composer2.currentCompositionLocalScope();
-            Modifier modifierMaterialize3 = ModifierFactory.materialize(composer2, companion);
+            a0.q_2 modifierMaterialize3 = a0.a.materialize(composer2, companion);
             if (!(composer2.applier instanceof Applier)) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -162,30 +142,30 @@ public final class ChatOfferCard implements SuspendAction {
                 ComposeNodeHelper.reconcile(i3, composer2, i3, setCompositeKey);
             }
             ComposerKt.setNodeValue(composer2, setModifier, modifierMaterialize3);
-            BasicText.text(ComponentsKt.formatPrice(offer.getPrice()), null, AppColors.textAccent(), AppScreensKt.packInt(18), null, FontWeight.MEDIUM, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772544, 0, 130962);
-            DialogFooter.spacer(composer2, androidx.compose.foundation.layout.c_2.n(companion, 10));
+            A1_2.b(ComponentsKt.formatPrice(offer.getPrice()), null, AppColors.textAccent(), AppScreensKt.packInt(18), null, N0.y_2.MEDIUM, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772544, 0, 130962);
+            Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.n(companion, 10));
             // Only exactly 1 gets the singular suffix; 0 and negative values get " days".
-            BasicText.text(ComposeHelper.formatDaysText(offer.getDeliveryDays(), "Delivered in ", offer.getDeliveryDays() == 1 ? " day" : " days"), null, AppColors.textMuted(), AppScreensKt.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+            A1_2.b(ComposeHelper.formatDaysText(offer.getDeliveryDays(), "Delivered in ", offer.getDeliveryDays() == 1 ? " day" : " days"), null, AppColors.textMuted(), AppScreensKt.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
             composer2.endGroup(true);
             // This group is opened and closed even when the description is blank, so the group
             // structure is the same either way.
             composer2.startGroup(1543793700);
             if (!StringUtils.isBlankText(offer.getDescription())) {
-                DialogFooter.spacer(composer2, androidx.compose.foundation.layout.c_2.e(companion, 4));
+                Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.e(companion, 4));
                 // The description colour comes from LocalTextColors rather than a fixed app
                 // colour.
-                BasicText.text(offer.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTextColors) composer2.consume(LocalTextColors.KEY)).color, composer2, 0, 0, 65534);
+                A1_2.b(offer.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F1_2) composer2.consume(G1_2.a)).k, composer2, 0, 0, 65534);
             }
             composer2.endGroup(false);
             // Expiry is added only when status equals "pending" exactly (the match is
             // case-sensitive) and expiresAt is above 0. Otherwise only the creation time shows;
             // for example, an accepted offer reads "Sent " plus its time.
-            BasicText.text((!Intrinsics.areEqual(offer.getStatus(), "pending") || offer.getExpiresAt() <= 0) ? ComposeNodeHelper.concatSimple("Sent ", ComponentsKt.dateTimeLabel(offer.getCreatedAt())) : ComposeNodeHelper.concatWithExpiry("Sent ", ComponentsKt.dateTimeLabel(offer.getCreatedAt()), " \u00b7 expires ", ComponentsKt.dateTimeLabel(offer.getExpiresAt())), androidx.compose.foundation.layout.a.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), AppColors.textMuted(), AppScreensKt.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
+            A1_2.b((!Intrinsics.areEqual(offer.getStatus(), "pending") || offer.getExpiresAt() <= 0) ? ComposeNodeHelper.concatSimple("Sent ", ComponentsKt.dateTimeLabel(offer.getCreatedAt())) : ComposeNodeHelper.concatWithExpiry("Sent ", ComponentsKt.dateTimeLabel(offer.getCreatedAt()), " \u00b7 expires ", ComponentsKt.dateTimeLabel(offer.getExpiresAt())), androidx.compose.foundation.layout.a.o(companion, 0.0f, 4, 0.0f, 0.0f, 13), AppColors.textMuted(), AppScreensKt.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3120, 0, 131056);
             composer2.startGroup(1543814554);
             // Buttons appear only for pending offers; for every other status this group stays
             // empty.
             if (Intrinsics.areEqual(offer.getStatus(), "pending")) {
-                DialogFooter.spacer(composer2, androidx.compose.foundation.layout.c_2.e(companion, 10));
+                Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.e(companion, 10));
                 // The sender always gets Withdraw, because mine is checked before canAccept. A
                 // viewer who can accept gets Accept and Decline. A viewer who cannot accept and
                 // did not send gets nothing.
@@ -203,10 +183,10 @@ public final class ChatOfferCard implements SuspendAction {
                     composer2.startGroup(613726240);
                     // Two equal-weight boxes spaced 10 apart split the row evenly between Accept
                     // and Decline.
-                    RowMeasurePolicy measurePolicyMeasurePolicy3 = LayoutFactory.measurePolicy(Arrangement.spacedBy(10), Alignment.CENTER_VERTICALLY, composer2, 6);
+                    u.h0_2 measurePolicyMeasurePolicy3 = u.g0_2.b(u.j_2.g(10), a0.b_2.CENTER_VERTICALLY, composer2, 6);
                     int i4 = composer2.compoundKeyHash;
                     LocalMap localMapCurrentCompositionLocalScope4 = composer2.currentCompositionLocalScope();
-                    Modifier modifierMaterialize4 = ModifierFactory.materialize(composer2, companion);
+                    a0.q_2 modifierMaterialize4 = a0.a.materialize(composer2, companion);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -223,12 +203,12 @@ public final class ChatOfferCard implements SuspendAction {
                         ComposeNodeHelper.reconcile(i4, composer2, i4, setCompositeKey);
                     }
                     ComposerKt.setNodeValue(composer2, setModifier, modifierMaterialize4);
-                    Modifier modifierWeight = FillWeight.weight(1.0f);
-                    BoxAlignment alignment = Alignment.CENTER;
-                    MeasurePolicy measurePolicyBoxPolicy = BoxMeasurePolicy.boxPolicy(alignment, false);
+                    a0.q_2 modifierWeight = u.i0_2.a(1.0f);
+                    a0.i_2 alignment = a0.b_2.CENTER;
+                    x0.J_2 measurePolicyBoxPolicy = u.o_2.e(alignment, false);
                     int i5 = composer2.compoundKeyHash;
                     LocalMap localMapCurrentCompositionLocalScope5 = composer2.currentCompositionLocalScope();
-                    Modifier modifierMaterialize5 = ModifierFactory.materialize(composer2, modifierWeight);
+                    a0.q_2 modifierMaterialize5 = a0.a.materialize(composer2, modifierWeight);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;
@@ -247,11 +227,11 @@ public final class ChatOfferCard implements SuspendAction {
                     ComposerKt.setNodeValue(composer2, setModifier, modifierMaterialize5);
                     AuthComposablesKt.ActionButton("Accept Offer", onAccept, null, false, !enabled, composer2, 6, 12);
                     composer2.endGroup(true);
-                    Modifier modifierWeight2 = FillWeight.weight(1.0f);
-                    MeasurePolicy measurePolicyBoxPolicy2 = BoxMeasurePolicy.boxPolicy(alignment, false);
+                    a0.q_2 modifierWeight2 = u.i0_2.a(1.0f);
+                    x0.J_2 measurePolicyBoxPolicy2 = u.o_2.e(alignment, false);
                     int i6 = composer2.compoundKeyHash;
                     LocalMap localMapCurrentCompositionLocalScope6 = composer2.currentCompositionLocalScope();
-                    Modifier modifierMaterialize6 = ModifierFactory.materialize(composer2, modifierWeight2);
+                    a0.q_2 modifierMaterialize6 = a0.a.materialize(composer2, modifierWeight2);
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
                         throw null;

@@ -4,22 +4,21 @@ import com.lanranor.app.data.ChatOffer;
 
 import E3.Unit;
 import O.ComposerImpl;
-import R3.Function0;
-import R3.Function2;
+import z0.h_2;
 
 /**
  * Draws one offer card from captured arguments. Nothing in it is recomputed between calls.
  */
-public final class ChatOfferCardLambda implements Function2 {
+public final class ChatOfferCardLambda implements h_2 {
     public final ChatOffer offer;
     public final boolean showAvatar;
     public final boolean showTimestamp;
-    public final Function0 onAccept;
-    public final Function0 onDecline;
-    public final Function0 onOpen;
+    public final R3.a onAccept;
+    public final R3.a onDecline;
+    public final R3.a onOpen;
     public final int changedFlags;
 
-    public ChatOfferCardLambda(ChatOffer offer, boolean showAvatar, boolean showTimestamp, Function0 onAccept, Function0 onDecline, Function0 onOpen, int changedFlags) {
+    public ChatOfferCardLambda(ChatOffer offer, boolean showAvatar, boolean showTimestamp, R3.a onAccept, R3.a onDecline, R3.a onOpen, int changedFlags) {
         this.offer = offer;
         this.showAvatar = showAvatar;
         this.showTimestamp = showTimestamp;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.chat.ChatScreenComposables;
 import app.chat.ChatScreens;
 import app.gig.create.AppIcons;
@@ -15,35 +14,20 @@ import app.ui.text.MaterialIcon;
 import app.ui.text.MaterialTextColors;
 import app.ui2.AppComposables;
 import clip.BorderWrapper;
-import functions.TwoArgLambda;
+import z0.h_2;
 import graphics.BackgroundColors;
 import graphics.ColorUtils;
-import layout.ColumnHelper;
-import layout.ColumnPolicy;
-import layout.DialogFooter;
-import layout.FillWeight;
-import layout.LayoutFactory;
-import layout.RowPolicy;
-import measure.MeasureRule;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeSetters;
+import layout.Spacers;
 import runtime.ComposeOps;
 import runtime.LocalsMap;
 import runtime.NodeApplier;
 import runtime.SlotComposer;
-import shapes.RoundShape;
-import shapes.ShapeConstants;
 import support.NodeHelpers;
 import theme.AppColors;
 import theme.AppFonts;
-import ui.HorizontalAlign;
-import ui.VerticalAlign;
-import vector.VectorAssembler;
-import vector.VectorDefaults;
 
 // Composable slot content; the index selects which piece of UI is emitted.
-public final class ChatScreenSlot implements TwoArgLambda {
+public final class ChatScreenSlot implements h_2 {
     /**
      * There is one shared instance per slot. The number passed to the constructor is the case in
      * invoke that renders it, so these numbers must stay unique and in step with the switch.
@@ -125,11 +109,11 @@ public final class ChatScreenSlot implements TwoArgLambda {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MeasureRule policy = u.o_2.e(a0.b_2.l, false);
+                        x0.J_2 policy = u.o_2.e(a0.b_2.l, false);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         a0.q_2 modifier = a0.a.d(composer, base);
-                        NodeConstructor create = NodeSetters.create;
+                        R3.a create = z0.j_2.create;
                         // The node is only built against a NodeApplier. If invalidApplier ever
                         // returns, the throw null raises a NullPointerException, so control never
                         // reaches beginNode with another applier.
@@ -152,16 +136,16 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         // These updates run after beginNode and before any child is emitted:
                         // measure policy, locals, key hash, modifier. Every node case in this
                         // class keeps that order.
-                        ComposeOps.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        ComposeOps.update(composer, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeOps.update(composer, z0.j_2.setMeasurePolicy, policy);
+                        ComposeOps.update(composer, z0.j_2.setLocals, locals);
+                        h_2 setKeyHash = z0.j_2.setKeyHash;
                         // The key hash is written when the node is new. Otherwise it is written
                         // only when the check against the composer's stored value fails, so an
                         // unchanged hash leaves the node as it is.
                         if (composer.inserting || !S3.k_2.a(composer.storedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.update(composer, NodeSetters.setModifier, modifier);
+                        ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         n0.f_2 icon = ComposeUtils.statusIcon();
                         long tint = AppColors.alert;
                         MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 30), tint, composer, 432, 0);
@@ -177,7 +161,7 @@ public final class ChatScreenSlot implements TwoArgLambda {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        RoundShape shape = ShapeConstants.circle;
+                        A.d_2 shape = A.e_2.a;
                         long color = AppColors.badgeSurface();
                         // The button's inner content comes from BadgeContentSlot.circleContent.
                         // The circle shape and the badgeSurface colour are set here.
@@ -265,13 +249,13 @@ public final class ChatScreenSlot implements TwoArgLambda {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        HorizontalAlign align = a0.b_2.u;
-                        ColumnPolicy policy = ColumnHelper.columnPolicy(u.j_2.e, align, composer, 54);
+                        a0.q_2 fill = androidx.compose.foundation.layout.c_2.c;
+                        a0.g_2 align = a0.b_2.u;
+                        u.v_2 policy = u.t_2.a(u.j_2.e, align, composer, 54);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         a0.q_2 modifier = a0.a.d(composer, fill);
-                        NodeConstructor create = NodeSetters.create;
+                        R3.a create = z0.j_2.create;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -282,20 +266,20 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeOps.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        ComposeOps.update(composer, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeOps.update(composer, z0.j_2.setMeasurePolicy, policy);
+                        ComposeOps.update(composer, z0.j_2.setLocals, locals);
+                        h_2 setKeyHash = z0.j_2.setKeyHash;
                         if (composer.inserting || !S3.k_2.a(composer.storedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.update(composer, NodeSetters.setModifier, modifier);
+                        ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         n0.f_2 icon = AppIcons.addPhotoIcon();
                         long tint = AppColors.accent;
                         // No content description is given here, because the "Add Photo" label
                         // below names the action.
                         MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 24), tint, composer, 432, 0);
                         // This is the gap between the icon and the label.
-                        DialogFooter.space(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
                         // decimalSp takes fractional sizes such as 11.5, while intSp is used
                         // wherever the size is a whole number.
                         long size = AppScreensKt.decimalSp(11.5);
@@ -322,12 +306,12 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         composer.skipRest();
                     } else {
                         a0.q_2 padded = androidx.compose.foundation.layout.a.k(base, 14);
-                        VerticalAlign align = a0.b_2.r;
-                        RowPolicy policy = LayoutFactory.rowPolicy(u.j_2.a, align, composer, 48);
+                        a0.h_2 align = a0.b_2.r;
+                        u.h0_2 policy = u.g0_2.b(u.j_2.a, align, composer, 48);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         a0.q_2 modifier = a0.a.d(composer, padded);
-                        NodeConstructor create = NodeSetters.create;
+                        R3.a create = z0.j_2.create;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -338,24 +322,24 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeOps.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        ComposeOps.update(composer, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeOps.update(composer, z0.j_2.setMeasurePolicy, policy);
+                        ComposeOps.update(composer, z0.j_2.setLocals, locals);
+                        h_2 setKeyHash = z0.j_2.setKeyHash;
                         if (composer.inserting || !S3.k_2.a(composer.storedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.update(composer, NodeSetters.setModifier, modifier);
+                        ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         n0.f_2 icon = ChatScreens.gigIcon();
                         long tint = AppColors.accent;
                         // The icon has no description for the same reason as in case 10: the text
                         // beside it says what the row does.
                         MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 20), tint, composer, 432, 0);
-                        DialogFooter.space(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
                         long size = AppScreensKt.intSp(14);
                         long color = AppColors.textPrimary();
                         // Only the label gets a weight, at 1.0. The icon and the spacer are sized
                         // by their own modifiers.
-                        BasicText.render("Attach one of your live gigs", FillWeight.weighted(1.0F), color, size, null, null, null, 0L, null,
+                        BasicText.render("Attach one of your live gigs", u.i0_2.a(1.0F), color, size, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                         composer.end(true);
                     }
@@ -370,11 +354,11 @@ public final class ChatScreenSlot implements TwoArgLambda {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MeasureRule policy = u.o_2.e(a0.b_2.l, false);
+                        x0.J_2 policy = u.o_2.e(a0.b_2.l, false);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         a0.q_2 modifier = a0.a.d(composer, base);
-                        NodeConstructor create = NodeSetters.create;
+                        R3.a create = z0.j_2.create;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -385,13 +369,13 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeOps.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        ComposeOps.update(composer, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeOps.update(composer, z0.j_2.setMeasurePolicy, policy);
+                        ComposeOps.update(composer, z0.j_2.setLocals, locals);
+                        h_2 setKeyHash = z0.j_2.setKeyHash;
                         if (composer.inserting || !S3.k_2.a(composer.storedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.update(composer, NodeSetters.setModifier, modifier);
+                        ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         n0.f_2 icon = ComposeUtils.statusIcon();
                         long tint = AppColors.alert;
                         MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 30), tint, composer, 432, 0);
@@ -405,7 +389,7 @@ public final class ChatScreenSlot implements TwoArgLambda {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        RoundShape shape = ShapeConstants.circle;
+                        A.d_2 shape = A.e_2.a;
                         long color = AppColors.badgeSurface();
                         // This is the same circle button as case 2. It differs only in its content
                         // slot, BadgeContentSlotAlt instead of BadgeContentSlot.
@@ -448,11 +432,11 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         composer.skipRest();
                     } else {
                         a0.q_2 padded = androidx.compose.foundation.layout.a.k(base, 14);
-                        ColumnPolicy policy = ColumnHelper.columnPolicy(u.j_2.c, a0.b_2.t, composer, 0);
+                        u.v_2 policy = u.t_2.a(u.j_2.c, a0.b_2.t, composer, 0);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         a0.q_2 modifier = a0.a.d(composer, padded);
-                        NodeConstructor create = NodeSetters.create;
+                        R3.a create = z0.j_2.create;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -463,13 +447,13 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeOps.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        ComposeOps.update(composer, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeOps.update(composer, z0.j_2.setMeasurePolicy, policy);
+                        ComposeOps.update(composer, z0.j_2.setLocals, locals);
+                        h_2 setKeyHash = z0.j_2.setKeyHash;
                         if (composer.inserting || !S3.k_2.a(composer.storedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.update(composer, NodeSetters.setModifier, modifier);
+                        ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         // The heading takes the app font family and weight explicitly. The body
                         // text below takes its look from the body style instead.
                         N0.r_2 fontFamily = AppFonts.family;
@@ -478,7 +462,7 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         BasicText.render("Account numbers are on the deposit page", null, AppColors.textPrimary(), size, null, fontWeight,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                         // This is the gap between the heading and the body text.
-                        DialogFooter.space(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
                         // No colour or size is passed here. Unlike the heading, this text relies
                         // on the body style read from LocalTextColors.
                         BasicText.render("Tap the green button and you will see the Gigora Easypaisa, JazzCash and bank account numbers there, each with a Copy button. Send the amount to any one account and submit the details on the same page. Your balance is credited after the Gigora Team verifies it, usually within a few hours.",
@@ -520,12 +504,12 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         composer.skipRest();
                     } else {
                         a0.q_2 padded = androidx.compose.foundation.layout.a.m(base, 12, 0.0F, 2);
-                        VerticalAlign align = a0.b_2.r;
-                        RowPolicy policy = LayoutFactory.rowPolicy(u.j_2.a, align, composer, 48);
+                        a0.h_2 align = a0.b_2.r;
+                        u.h0_2 policy = u.g0_2.b(u.j_2.a, align, composer, 48);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         a0.q_2 modifier = a0.a.d(composer, padded);
-                        NodeConstructor create = NodeSetters.create;
+                        R3.a create = z0.j_2.create;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -536,19 +520,19 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeOps.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        ComposeOps.update(composer, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeOps.update(composer, z0.j_2.setMeasurePolicy, policy);
+                        ComposeOps.update(composer, z0.j_2.setLocals, locals);
+                        h_2 setKeyHash = z0.j_2.setKeyHash;
                         if (composer.inserting || !S3.k_2.a(composer.storedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.update(composer, NodeSetters.setModifier, modifier);
+                        ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         // The check icon and the "Following" label sit together in one row. Case
                         // 21 is the "+ Follow" state and has no icon.
                         n0.f_2 icon = AppScreensKt.checkIcon();
                         long tint = AppColors.accent;
                         MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 13), tint, composer, 432, 0);
-                        DialogFooter.space(composer, androidx.compose.foundation.layout.c_2.n(base, 4));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 4));
                         N0.r_2 fontFamily = AppFonts.family;
                         N0.y_2 fontWeight = N0.y_2.n;
                         long size = AppScreensKt.intSp(12);
@@ -565,11 +549,11 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         composer.skipRest();
                     } else {
                         a0.q_2 padded = androidx.compose.foundation.layout.a.m(base, 12, 0.0F, 2);
-                        MeasureRule policy = u.o_2.e(a0.b_2.l, false);
+                        x0.J_2 policy = u.o_2.e(a0.b_2.l, false);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         a0.q_2 modifier = a0.a.d(composer, padded);
-                        NodeConstructor create = NodeSetters.create;
+                        R3.a create = z0.j_2.create;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -580,13 +564,13 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeOps.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        ComposeOps.update(composer, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeOps.update(composer, z0.j_2.setMeasurePolicy, policy);
+                        ComposeOps.update(composer, z0.j_2.setLocals, locals);
+                        h_2 setKeyHash = z0.j_2.setKeyHash;
                         if (composer.inserting || !S3.k_2.a(composer.storedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.update(composer, NodeSetters.setModifier, modifier);
+                        ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         N0.r_2 fontFamily = AppFonts.family;
                         N0.y_2 fontWeight = N0.y_2.n;
                         long size = AppScreensKt.intSp(12);
@@ -628,11 +612,11 @@ public final class ChatScreenSlot implements TwoArgLambda {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MeasureRule policy = u.o_2.e(a0.b_2.l, false);
+                        x0.J_2 policy = u.o_2.e(a0.b_2.l, false);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         a0.q_2 modifier = a0.a.d(composer, base);
-                        NodeConstructor create = NodeSetters.create;
+                        R3.a create = z0.j_2.create;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -643,13 +627,13 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeOps.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        ComposeOps.update(composer, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeOps.update(composer, z0.j_2.setMeasurePolicy, policy);
+                        ComposeOps.update(composer, z0.j_2.setLocals, locals);
+                        h_2 setKeyHash = z0.j_2.setKeyHash;
                         if (composer.inserting || !S3.k_2.a(composer.storedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.update(composer, NodeSetters.setModifier, modifier);
+                        ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         // This is an icon-only box, and the icon is given no content description.
                         n0.f_2 icon = AppContent.headerIcon();
                         long tint = AppColors.accent;
@@ -664,11 +648,11 @@ public final class ChatScreenSlot implements TwoArgLambda {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MeasureRule policy = u.o_2.e(a0.b_2.l, false);
+                        x0.J_2 policy = u.o_2.e(a0.b_2.l, false);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         a0.q_2 modifier = a0.a.d(composer, base);
-                        NodeConstructor create = NodeSetters.create;
+                        R3.a create = z0.j_2.create;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -679,13 +663,13 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeOps.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        ComposeOps.update(composer, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeOps.update(composer, z0.j_2.setMeasurePolicy, policy);
+                        ComposeOps.update(composer, z0.j_2.setLocals, locals);
+                        h_2 setKeyHash = z0.j_2.setKeyHash;
                         if (composer.inserting || !S3.k_2.a(composer.storedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.update(composer, NodeSetters.setModifier, modifier);
+                        ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         // This is the same refresh icon as case 0, but tinted onColor and with no
                         // content description.
                         n0.f_2 icon = WalletComponents.refreshIcon();
@@ -707,8 +691,8 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         // builds it and stores it in AppComposables.cachedBackArrow. Passes after
                         // that reuse the stored vector without rebuilding.
                         if (backArrow == null) {
-                            VectorAssembler builder = new VectorAssembler("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
+                            n0.e_2 builder = new n0.e_2("Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = n0.H.defaultFillType;
                             h0.T_2 fill = new h0.T_2(ColorUtils.defaultFill);
                             // The path commands run in sequence and trace one outline. Reordering
                             // or dropping any of them changes the drawn arrow.
@@ -726,7 +710,7 @@ public final class ChatScreenSlot implements TwoArgLambda {
                             path.c();
                             // The finished path goes into the builder before build() is called.
                             // The vector that build() returns is the one that gets cached.
-                            VectorAssembler.addPath(builder, path.h, 0, fill);
+                            n0.e_2.addPath(builder, path.h, 0, fill);
                             backArrow = builder.build();
                             // The vector is stored only after build() returns, so the cache is
                             // never given a half-assembled vector.
@@ -749,12 +733,12 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         // outermost. Changing the nesting changes how the circle and the
                         // background combine.
                         a0.q_2 badge = androidx.compose.foundation.a.b(BorderWrapper.clipTo(androidx.compose.foundation.layout.c_2.k(base,
-                                56), ShapeConstants.circle), AppColors.badgeBackground, BackgroundColors.defaultShape);
-                        MeasureRule policy = u.o_2.e(a0.b_2.l, false);
+                                56), A.e_2.a), AppColors.badgeBackground, BackgroundColors.defaultShape);
+                        x0.J_2 policy = u.o_2.e(a0.b_2.l, false);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();
                         a0.q_2 modifier = a0.a.d(composer, badge);
-                        NodeConstructor create = NodeSetters.create;
+                        R3.a create = z0.j_2.create;
                         if (!(composer.applier instanceof NodeApplier)) {
                             ComposeOps.invalidApplier();
                             throw null;
@@ -765,13 +749,13 @@ public final class ChatScreenSlot implements TwoArgLambda {
                         } else {
                             composer.reuseNode();
                         }
-                        ComposeOps.update(composer, NodeSetters.setMeasurePolicy, policy);
-                        ComposeOps.update(composer, NodeSetters.setLocals, locals);
-                        KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
+                        ComposeOps.update(composer, z0.j_2.setMeasurePolicy, policy);
+                        ComposeOps.update(composer, z0.j_2.setLocals, locals);
+                        h_2 setKeyHash = z0.j_2.setKeyHash;
                         if (composer.inserting || !S3.k_2.a(composer.storedValue(), keyHash)) {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeOps.update(composer, NodeSetters.setModifier, modifier);
+                        ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         n0.f_2 icon = AppScreensKt.checkIcon();
                         long tint = ColorUtils.onColor;
                         // The check icon carries "Success" as its description, since the badge has

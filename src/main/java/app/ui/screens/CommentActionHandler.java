@@ -2,19 +2,19 @@ package app.ui.screens;
 
 import com.lanranor.app.data.FeedComment;
 
-import session.Session;
+import app.chat.data.SessionViewModel;
 
 public final class CommentActionHandler implements R3.a {
     public final int kind;
     public final c4.v_2 repository;
     public final O.b0_2 busyState;
-    public final Session session;
+    public final SessionViewModel session;
     public final FeedComment comment;
     public final R3.c_2 onSuccess;
     public final R3.a onComplete;
     public final R3.c_2 onError;
 
-    public CommentActionHandler(h4.c_2 repository, O.b0_2 busyState, Session session, FeedComment comment, R3.c_2 onSuccess, R3.a onComplete, R3.c_2 onError, int kind) {
+    public CommentActionHandler(h4.c_2 repository, O.b0_2 busyState, SessionViewModel session, FeedComment comment, R3.c_2 onSuccess, R3.a onComplete, R3.c_2 onError, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.busyState = busyState;
@@ -35,7 +35,7 @@ public final class CommentActionHandler implements R3.a {
                     this.busyState.setValue(Boolean.TRUE);
                     R3.a onComplete = this.onComplete;
                     R3.c_2 onError = this.onError;
-                    Session user = this.session;
+                    SessionViewModel user = this.session;
                     FeedComment comment = this.comment;
                     R3.c_2 onDone = this.onSuccess;
                     O.b0_2 isBusy = this.busyState;
@@ -50,7 +50,7 @@ public final class CommentActionHandler implements R3.a {
                 this.busyState.setValue(Boolean.FALSE);
                 R3.a onComplete2 = this.onComplete;
                 R3.c_2 onError2 = this.onError;
-                Session user2 = this.session;
+                SessionViewModel user2 = this.session;
                 FeedComment comment2 = this.comment;
                 R3.c_2 onDone2 = this.onSuccess;
                 DeleteCommentAction deleteAction = new DeleteCommentAction(user2, comment2, onDone2, onComplete2, onError2, null);

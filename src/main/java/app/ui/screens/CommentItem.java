@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
 import app.chat.ui.ComponentsKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import com.lanranor.app.data.FeedComment;
 import com.lanranor.app.data.User;
 

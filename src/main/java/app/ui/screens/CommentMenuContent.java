@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.data.SessionViewModel;
 import app.navigation2.AppNavGraph;
@@ -246,7 +245,7 @@ public final class CommentMenuContent implements R3.f_2 {
                     composer.U();
                 } else {
                     a0.n_2 baseModifier = a0.n_2.c;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     a0.i_2 contentAlignment = a0.b_2.h;
                     x0.J_2 boxPolicy = u.o_2.e(contentAlignment, false);
                     int compositeKey = composer.P_3;

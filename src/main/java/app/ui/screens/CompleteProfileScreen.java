@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.chat.data.SessionViewModel;
 import app.chat.ui.AuthComposablesKt;
 import app.ui.components.PreviewComposablesKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import com.lanranor.app.data.Country;
 import com.lanranor.app.data.User;
 

@@ -5,8 +5,8 @@ import app.chat.ui.ComponentsKt;
 import app.screens.AppScreensKt;
 import app.ui.ComposeUtils;
 import app.ui2.AppComposables;
-import core.Unit;
-import functions.SuspendAction;
+import E3.Unit;
+import z0.h_2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -14,7 +14,7 @@ import runtime.ComposerKt;
  * Re-runs one composable that takes name, the composer and flags. actionIndex picks which one, and
  * every index above 9 falls through to bodyText.
  */
-public final class ComposableActionInvoker implements SuspendAction {
+public final class ComposableActionInvoker implements h_2 {
     public final int actionIndex;
     public final String name;
     public final int changedBits;

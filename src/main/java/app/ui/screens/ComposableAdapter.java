@@ -4,9 +4,8 @@ import app.chat.ui.AuthComposablesKt;
 import app.chat.ui.ComponentsKt;
 import app.screens.AppScreensKt;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import E3.Unit;
+import z0.h_2;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
@@ -14,9 +13,9 @@ import runtime.RuntimeHelpers;
  * Restart lambda that re-invokes one of four two-argument composables, chosen by kind, with the
  * stored label, click callback and change flags.
  */
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements h_2 {
     public final int kind;
-    public final Function0 onClick;
+    public final R3.a onClick;
     public final String label;
     public final int changedFlags;
 
@@ -46,7 +45,7 @@ public final class ComposableAdapter implements Function2 {
         }
     }
 
-    public ComposableAdapter(String label, Function0 onClick, int changedFlags, int kind) {
+    public ComposableAdapter(String label, R3.a onClick, int changedFlags, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;

@@ -5,8 +5,8 @@ import app.chat.ui.AuthComposablesKt;
 import app.chat.ui.ComponentsKt;
 import app.gig.create.WalletComponents;
 import app.ui.shared.AppContent;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.util.ComposeParcelUtils;
 
 /** Shared composable lambda bodies; {@link #index} selects which one runs. */

@@ -1,33 +1,26 @@
 package app.ui.screens;
 
-import animation.AnimatedScope;
 import app.chat.data.SessionViewModel;
 import app.screens.AppScreensKt;
 import checks.ComposableHelpers;
-import core.Unit;
-import functions.Callback;
-import functions.Function1;
-import functions.Function4;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import E3.Unit;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 
 /**
  * Destination body that shows SettingsScreen with the captured state and callbacks.
  */
-public final class ComposableScreen implements Function4 {
+public final class ComposableScreen implements R3.g_2 {
     public final SessionViewModel config;
     public final boolean visible;
-    public final Function1 bottomBar;
-    public final NavController navController;
-    public final Callback onConfirm;
-    public final Callback onDismiss;
-    public final Callback onRetry;
-    public final Function1 topBar;
-    public final Function1 header;
+    public final R3.c_2 bottomBar;
+    public final w1.C_2 navController;
+    public final R3.a onConfirm;
+    public final R3.a onDismiss;
+    public final R3.a onRetry;
+    public final R3.c_2 topBar;
+    public final R3.c_2 header;
 
-    public ComposableScreen(SessionViewModel config, boolean visible, Function1 bottomBar, NavController navController, Callback onConfirm, Callback onDismiss, Callback onRetry, Function1 topBar, Function1 header) {
+    public ComposableScreen(SessionViewModel config, boolean visible, R3.c_2 bottomBar, w1.C_2 navController, R3.a onConfirm, R3.a onDismiss, R3.a onRetry, R3.c_2 topBar, R3.c_2 header) {
         this.config = config;
         this.visible = visible;
         this.bottomBar = bottomBar;
@@ -41,23 +34,23 @@ public final class ComposableScreen implements Function4 {
 
     @Override
     public final Object invoke(Object animatedScope, Object navBackStackEntry, Object composer, Object changed) {
-        AnimatedScope scope = (AnimatedScope) animatedScope;
-        NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry;
+        n.h_2 scope = (n.h_2) animatedScope;
+        w1.k_2 entry = (w1.k_2) navBackStackEntry;
         Composer composer2 = (Composer) composer;
         ComposableHelpers.checkComposableArgs((Number) changed, scope, "$this$composable", entry, "it");
         // The group key must stay fixed and the group must be closed by the endGroup below,
         // because the remembered callback lives inside it.
         composer2.startGroup(1653078536);
-        NavController navController = this.navController;
+        w1.C_2 navController = this.navController;
         boolean navControllerChanged = composer2.changed(navController);
         Object remembered = composer2.rememberedValue();
         // A new NavigationCallback is built only on first composition or when navController
         // changes. SettingsScreen therefore gets the same callback instance across recompositions.
-        if (navControllerChanged || remembered == ComposerEmpty.INSTANCE) {
+        if (navControllerChanged || remembered == O.m_2.a) {
             remembered = new NavigationCallback(navController, 1);
             composer2.updateRememberedValue(remembered);
         }
-        Callback callback = (Callback) remembered;
+        R3.a callback = (R3.a) remembered;
         composer2.endGroup(false);
         AppScreensKt.SettingsScreen(config, visible, bottomBar, callback, onConfirm, onDismiss, onRetry, topBar, header, composer2, 0);
         return Unit.INSTANCE;

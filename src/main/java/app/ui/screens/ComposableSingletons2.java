@@ -6,23 +6,23 @@ package app.ui.screens;
  * changing one gives it a new one.
  */
 public abstract class ComposableSingletons2 {
-    public static final W.ComposableLambda lambda1;
-    public static final W.ComposableLambda lambda2;
-    public static final W.ComposableLambda lambda3;
-    public static final W.ComposableLambda lambda4;
-    public static final W.ComposableLambda lambda5;
-    public static final W.ComposableLambda lambda6;
-    public static final W.ComposableLambda lambda7;
-    public static final W.ComposableLambda lambda8;
+    public static final W.b_2 lambda1;
+    public static final W.b_2 lambda2;
+    public static final W.b_2 lambda3;
+    public static final W.b_2 lambda4;
+    public static final W.b_2 lambda5;
+    public static final W.b_2 lambda6;
+    public static final W.b_2 lambda7;
+    public static final W.b_2 lambda8;
 
     static {
-        lambda1 = new W.ComposableLambda(ChatScreenSlot.lambda1Content, false, 1802723622);
-        lambda2 = new W.ComposableLambda(ComposableContent2.lambda2Content, false, -232478367);
-        lambda3 = new W.ComposableLambda(ChatScreenSlot.lambda3Content, false, 540300367);
-        lambda4 = new W.ComposableLambda(ComposableContent2.lambda4Content, false, -1078691382);
-        lambda5 = new W.ComposableLambda(ComposableContent2.lambda5Content, false, -1313964920);
-        lambda6 = new W.ComposableLambda(ComposableContent2.lambda6Content, false, 713244512);
-        lambda7 = new W.ComposableLambda(ComposableContent2.lambda7Content, false, -1633992351);
-        lambda8 = new W.ComposableLambda(ComposableContent2.lambda8Content, false, -1431601689);
+        lambda1 = new W.b_2(ChatScreenSlot.lambda1Content, false, 1802723622);
+        lambda2 = new W.b_2(ComposableContent2.lambda2Content, false, -232478367);
+        lambda3 = new W.b_2(ChatScreenSlot.lambda3Content, false, 540300367);
+        lambda4 = new W.b_2(ComposableContent2.lambda4Content, false, -1078691382);
+        lambda5 = new W.b_2(ComposableContent2.lambda5Content, false, -1313964920);
+        lambda6 = new W.b_2(ComposableContent2.lambda6Content, false, 713244512);
+        lambda7 = new W.b_2(ComposableContent2.lambda7Content, false, -1633992351);
+        lambda8 = new W.b_2(ComposableContent2.lambda8Content, false, -1431601689);
     }
 }

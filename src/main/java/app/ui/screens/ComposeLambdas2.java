@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
 import app.chat.ChatScreens;
 import app.chat.ui.AuthComposablesKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 /* Composable lambda bodies shared by several screens; the id picks which body runs. */
 public final class ComposeLambdas2 implements R3.f_2 {

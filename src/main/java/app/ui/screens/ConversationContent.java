@@ -1,48 +1,25 @@
 package app.ui.screens;
 
-import activity.ResultLauncher;
 import com.lanranor.app.data.Conversation;
 import compat.ComposeCompat;
 import composeutil.ComposeHelper;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Callback;
-import functions.StringCallback;
-import functions.SuspendAction;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.RowMeasurePolicy;
-import layout.RowWeights;
-import layout.Rows;
+import E3.Unit;
+import c4.v_2;
+import z0.h_2;
+import S3.Intrinsics;
 import layout.Spacers;
-import lazy.LazyListState;
-import material.IconButtons;
-import material.Surfaces;
-import material.TextFieldColors;
-import material.TextFieldDefaults;
-import material.TextFields;
-import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeUpdater;
-import node.NodeUpdaters;
+import androidx.compose.foundation.lazy.LazyListState;
+import K.T0_2;
+import K.r1_2;
+import K.v1_2;
+import K.v0_2;
+import K.C0_2;
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.EmptyValue;
-import runtime.MutableState;
-import shape.RoundedShape;
-import shape.Shapes;
-import strings.Strings;
-import text.KeyboardOptions;
+import a4.i_2;
 import theme.AppColors;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 import app.chat.data.SessionViewModel;
 
 /**
@@ -50,37 +27,37 @@ import app.chat.data.SessionViewModel;
  * field and a round send button. All data lives in the captured MutableStates, which this lambda
  * only reads and writes.
  */
-public final class ConversationContent implements SuspendAction {
-    public final CoroutineScope $loadJob;
+public final class ConversationContent implements h_2 {
+    public final v_2 $loadJob;
     public final SessionViewModel $viewModel;
-    public final ResultLauncher $launcher;
-    public final MutableState $conversation$delegate;
-    public final MutableState $sellerActionState$delegate;
-    public final MutableState $sellerActionData$delegate;
-    public final MutableState $resetState$delegate;
-    public final MutableState $message$delegate;
+    public final d.h_2 $launcher;
+    public final O.b0_2 $conversation$delegate;
+    public final O.b0_2 $sellerActionState$delegate;
+    public final O.b0_2 $sellerActionData$delegate;
+    public final O.b0_2 $resetState$delegate;
+    public final O.b0_2 $message$delegate;
     public final LazyListState $listState;
     public final String $target;
-    public final Callback $back;
-    public final MutableState $sending$delegate;
-    public final MutableState $messages$delegate;
-    public final MutableState $pending$delegate;
+    public final R3.a $back;
+    public final O.b0_2 $sending$delegate;
+    public final O.b0_2 $messages$delegate;
+    public final O.b0_2 $pending$delegate;
 
     public ConversationContent(
-        CoroutineScope coroutineScope,
+        v_2 coroutineScope,
         SessionViewModel sessionViewModel,
-        ResultLauncher resultLauncher,
-        MutableState conversationState,
-        MutableState sellerActionState,
-        MutableState sellerActionData,
-        MutableState resetState,
-        MutableState messageState,
+        d.h_2 resultLauncher,
+        O.b0_2 conversationState,
+        O.b0_2 sellerActionState,
+        O.b0_2 sellerActionData,
+        O.b0_2 resetState,
+        O.b0_2 messageState,
         LazyListState listState,
         String target,
-        Callback back,
-        MutableState sendingState,
-        MutableState messagesState,
-        MutableState pendingState
+        R3.a back,
+        O.b0_2 sendingState,
+        O.b0_2 messagesState,
+        O.b0_2 pendingState
     ) {
         this.$loadJob = coroutineScope;
         this.$viewModel = sessionViewModel;
@@ -107,19 +84,19 @@ public final class ConversationContent implements SuspendAction {
             composer.skipToGroupEnd();
         } else {
             // Row: seller action, two icon buttons, message field and send button
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            a0.n_2 modifierCompanion = a0.n_2.INSTANCE;
+            a0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             // The same 10 is used for the vertical padding and for the gap before the send button.
             // The horizontal padding is 12.
             float spacing = 10;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillModifier, 12, spacing);
-            VerticalAlignment alignment = Alignment.centerVertically;
-            RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            a0.q_2 paddedModifier = androidx.compose.foundation.layout.a.l(fillModifier, 12, spacing);
+            a0.h_2 alignment = a0.b_2.centerVertically;
+            u.h0_2 measurePolicy = u.g0_2.b(u.j_2.a, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(composer, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeUpdaters.constructor;
+            a0.q_2 modifier = a0.a.materialize(composer, paddedModifier);
+            z0.k_2.Companion.getClass();
+            R3.a constructor = z0.j_2.constructor;
             boolean hasApplier = composer.applier instanceof Applier;
             String noRole = null;
             // invalidApplier throws, so the method never continues without an Applier.
@@ -135,22 +112,22 @@ public final class ConversationContent implements SuspendAction {
             } else {
                 composer.useNode();
             }
-            ComposerKt.applyUpdate(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-            ComposerKt.applyUpdate(composer, NodeUpdaters.setLocalMap, localMap);
-            NodeUpdater setKeyHash = NodeUpdaters.setCompositeKeyHash;
+            ComposerKt.applyUpdate(composer, z0.j_2.setMeasurePolicy, measurePolicy);
+            ComposerKt.applyUpdate(composer, z0.j_2.setLocalMap, localMap);
+            h_2 setKeyHash = z0.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeCompat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.applyUpdate(composer, NodeUpdaters.setModifier, modifier);
+            ComposerKt.applyUpdate(composer, z0.j_2.setModifier, modifier);
             composer.startReplaceGroup(-1767921936);
             Conversation content = (Conversation) this.$conversation$delegate.getValue();
             // A null conversation or a null role compares unequal to "seller", so in that case the
             // seller button is left out.
             boolean isSeller = Intrinsics.areEqual(content != null ? content.getRole() : noRole, "seller");
-            EmptyValue empty = ComposerEmpty.VALUE;
-            CoroutineScope scope = this.$loadJob;
+            O.V_2 empty = O.m_2.a;
+            v_2 scope = this.$loadJob;
             SessionViewModel viewModel = this.$viewModel;
             if (isSeller) {
                 composer.startReplaceGroup(-1767919818);
@@ -159,26 +136,26 @@ public final class ConversationContent implements SuspendAction {
                 boolean zI = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                 Object objP = composer.rememberedValue();
                 if (zI || objP == empty) {
-                    MutableState sellerActionState = this.$sellerActionState$delegate;
-                    MutableState sellerActionData = this.$sellerActionData$delegate;
+                    O.b0_2 sellerActionState = this.$sellerActionState$delegate;
+                    O.b0_2 sellerActionData = this.$sellerActionData$delegate;
                     composer.updateRememberedValue(objP = new GigActions(0, sellerActionState, scope, sellerActionData, viewModel));
                 }
-                Callback callback = (Callback) objP;
+                R3.a callback = (R3.a) objP;
                 composer.end(false);
-                IconButtons.iconButton(callback, null, false, null, null, ConversationComposables.sellerButtonContent, composer, 196608, 30);
+                T0_2.d(callback, null, false, null, null, ConversationComposables.sellerButtonContent, composer, 196608, 30);
             }
             Object objH = ComposeHelper.nextRemembered(composer, false, -1767883543);
             // The reset callback is created the first time this slot is empty and kept after that.
             if (objH == empty) {
-                MutableState resetState = this.$resetState$delegate;
+                O.b0_2 resetState = this.$resetState$delegate;
                 objH = new StateResetAction2(resetState, 9);
                 composer.updateRememberedValue(objH);
             }
-            Callback callback2 = (Callback) objH;
+            R3.a callback2 = (R3.a) objH;
             composer.end(false);
-            IconButtons.iconButton(callback2, null, false, null, null, ConversationComposables.resetButtonContent, composer, 196614, 30);
+            T0_2.d(callback2, null, false, null, null, ConversationComposables.resetButtonContent, composer, 196614, 30);
             composer.startReplaceGroup(-1767867921);
-            ResultLauncher launcher = this.$launcher;
+            d.h_2 launcher = this.$launcher;
             // The callback is rebuilt whenever the launcher instance changes, so a click never
             // reaches an old launcher.
             boolean zI2 = composer.changedInstance(launcher);
@@ -187,21 +164,21 @@ public final class ConversationContent implements SuspendAction {
                 objP2 = new LauncherAction(launcher, 0);
                 composer.updateRememberedValue(objP2);
             }
-            Callback callback3 = (Callback) objP2;
+            R3.a callback3 = (R3.a) objP2;
             composer.end(false);
-            IconButtons.iconButton(callback3, null, false, null, null, ConversationComposables.launchButtonContent, composer, 196608, 30);
-            MutableState message = this.$message$delegate;
+            T0_2.d(callback3, null, false, null, null, ConversationComposables.launchButtonContent, composer, 196608, 30);
+            O.b0_2 message = this.$message$delegate;
             String text = (String) message.getValue();
             // Weight 1 gives the field all the width left after the icon buttons, the spacer and
             // the 48-size send button.
-            Modifier weightModifier = RowWeights.weight(1.0F);
-            RoundedShape fieldShape = Shapes.rounded(28);
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
+            a0.q_2 weightModifier = u.i0_2.a(1.0F);
+            A.d_2 fieldShape = A.e_2.a(28);
+            v0_2 defaults = v0_2.a_2;
             long accent = AppColors.accent;
             long muted = AppColors.muted();
-            TextFieldColors colors = TextFieldDefaults.colors(0L, AppColors.background(), AppColors.background(), 0L, 0L, accent, muted, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455,
+            v1_2 colors = v0_2.c(0L, AppColors.background(), AppColors.background(), 0L, 0L, accent, muted, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477455,
                     4095);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
+            B.j0_2 keyboardOptions = new B.j0_2(1, 0, 123);
             composer.startReplaceGroup(-1767853709);
             Object objP3 = composer.rememberedValue();
             // Created once. Every edit is written straight into the message state.
@@ -209,26 +186,26 @@ public final class ConversationContent implements SuspendAction {
                 objP3 = new StateSetter(message, 10);
                 composer.updateRememberedValue(objP3);
             }
-            StringCallback onValueChange = (StringCallback) objP3;
+            R3.c_2 onValueChange = (R3.c_2) objP3;
             composer.end(false);
-            TextFields.textField(text, onValueChange, weightModifier, false, false, null, null, ConversationComposables.placeholderContent, null, null, null, null, null, false, null, keyboardOptions,
+            C0_2.a(text, onValueChange, weightModifier, false, false, null, null, ConversationComposables.placeholderContent, null, null, null, null, null, false, null, keyboardOptions,
                     null, false, 4, 0, null, fieldShape, colors, composer, 12582960, 100859904, 0, 1802104);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing));
-            RoundedShape circle = Shapes.circle;
+            A.d_2 circle = A.e_2.a;
             // The send button is muted while the message is blank and accent otherwise, re-read on
             // each composition.
-            long color = Strings.isBlank((String) message.getValue()) ? AppColors.muted() : accent;
-            Modifier sizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48);
-            Callback back = this.$back;
-            MutableState sending = this.$sending$delegate;
+            long color = i_2.k0((String) message.getValue()) ? AppColors.muted() : accent;
+            a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 48);
+            R3.a back = this.$back;
+            O.b0_2 sending = this.$sending$delegate;
             LazyListState listState = this.$listState;
             String target = this.$target;
-            MutableState messages = this.$messages$delegate;
-            MutableState pending = this.$pending$delegate;
+            O.b0_2 messages = this.$messages$delegate;
+            O.b0_2 pending = this.$pending$delegate;
             // The button content is remembered under a fixed key. It captures the states, the back
             // callback, the scope, the target and the list state so that sending can update them.
-            Surfaces.surface(sizeModifier, circle, color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.remember(-717972467, new SendButtonContent(message, sending, messages, pending, back, scope, target, listState, viewModel), composer), composer, 12582918, 120);
+            r1_2.a(sizeModifier, circle, color, 0L, 0.0F, 0.0F, null,
+                    W.c_2.c(-717972467, new SendButtonContent(message, sending, messages, pending, back, scope, target, listState, viewModel), composer), composer, 12582918, 120);
             // Closes the row node opened by startNode.
             composer.end(true);
         }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import components.CommonComposables;
-import components.FormComposables;
+import app.chat.ui.ComponentsKt;
+import app.chat.ui.AuthComposablesKt;
 import state.AppState;
 import theme.AppColors;
 import theme.AppFonts;
@@ -297,7 +297,7 @@ public abstract class CreatePostScreen {
             // The title follows isEditing. flags >> 3 & 0x380 moves onBack's field from 0x1c00
             // down to 0x380, the slot of TopBar's third argument. For example, 0x800 becomes
             // 0x100.
-            CommonComposables.TopBar(isEditing ? "Edit Post" : "Create Post", null, onBack, true, null, null, composer,
+            ComponentsKt.TopBar(isEditing ? "Edit Post" : "Create Post", null, onBack, true, null, null, composer,
                     flags >> 3 & 0x380 | 0xc00, 50);
             a0.q_2 scrollModifier = X1.l_2.A(u.c_2.h(u.w_2.b()), X1.l_2.t(composer));
             float padding = 16;
@@ -350,7 +350,7 @@ public abstract class CreatePostScreen {
             if (user == null || (name = user.getName()) == null) {
                 name = "";
             }
-            CommonComposables.Avatar(name, user != null ? user.getAvatarUrl() : null, 40, 0L, composer, 384, 8);
+            ComponentsKt.userAvatar(name, user != null ? user.getAvatarUrl() : null, 40, 0L, composer, 384, 8);
             float gap = 10;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap));
             u.v_2 nameColumnPolicy = u.t_2.a(top, start, composer, 0);
@@ -409,7 +409,7 @@ public abstract class CreatePostScreen {
             }
             R3.c_2 onTextChange = (R3.c_2) textSetterHolder;
             composer.u();
-            FormComposables.TextArea("What do you want to share?", text, onTextChange,
+            AuthComposablesKt.LabeledTextField("What do you want to share?", text, onTextChange,
                     isSeller ? "Tell people about your gig..." : "Describe what you need...", null, 4, false, null,
                     composer, 196614, 208);
             float smallGap = 6;
@@ -466,7 +466,7 @@ public abstract class CreatePostScreen {
                     // Each stored image path goes through ApiClient.Companion.absUrl before it is
                     // shown. These tiles have no remove button.
                     for (String image : editedPost.getImages()) {
-                        CommonComposables.RemoteImage(ApiClient.Companion.absUrl(image),
+                        ComponentsKt.photoThumbnail(ApiClient.Companion.absUrl(image),
                                 X1.l_2.f(androidx.compose.foundation.layout.c_2.k(modifier, 84), A.e_2.a(gap)), null,
                                 null, 0L, composer, 0, 28);
                     }
@@ -537,7 +537,7 @@ public abstract class CreatePostScreen {
                     O.d_2.Z(composer, z0.j_2.d(), tileNode);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String description = O2.a.h("Post photo ", nextIndex);
-                    x0.N_2 crop = x0.k_2.a;
+                    x0.l_2 crop = x0.k_2.a;
                     G1.q_2.a(photo, description,
                             X1.l_2.f(androidx.compose.foundation.layout.c_2.b(modifier), A.e_2.a(gap)), crop, composer,
                             1572864);
@@ -788,7 +788,7 @@ public abstract class CreatePostScreen {
                     }
                     R3.a onChipClick = (R3.a) chipClickHolder;
                     composer.u();
-                    CommonComposables.CategoryChip(category, true, onChipClick, null, composer, 432);
+                    ComponentsKt.selectableChip(category, true, onChipClick, null, composer, 432);
                     composer.t();
                     composer.u();
                 } else {
@@ -824,7 +824,7 @@ public abstract class CreatePostScreen {
                 composer.u();
                 // The budget field is shown for buyers in both new and edit mode. Its error text
                 // appears only while budgetValid is 0.
-                FormComposables.TextField(budgetValue, onBudgetChange, "Budget in Rs (optional)", F3.z_2.T(), null, 3,
+                AuthComposablesKt.PlaceholderTextField(budgetValue, onBudgetChange, "Budget in Rs (optional)", F3.z_2.T(), null, 3,
                         false, false, null,
                         budgetValid == 0 ? "Budget must be a number above zero \u2014 or leave it empty." : null, 0,
                         composer, 196992, 0, 1488);
@@ -854,7 +854,7 @@ public abstract class CreatePostScreen {
             }
             R3.a onSubmit = (R3.a) submitHolder;
             composer.u();
-            FormComposables.PrimaryButton(buttonText, onSubmit, buttonModifier, isPosting, canPost, composer, 384, 0);
+            AuthComposablesKt.ActionButton(buttonText, onSubmit, buttonModifier, isPosting, canPost, composer, 384, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
             composer.t();
             composer.t();
@@ -870,7 +870,7 @@ public abstract class CreatePostScreen {
                 }
                 R3.a onDismissPicker = (R3.a) dismissHolder;
                 composer.u();
-                FormComposables.AppDialog("Attach a Gig", onDismissPicker, null, false, null, null, null, false, false,
+                AuthComposablesKt.BottomSheetDialog("Attach a Gig", onDismissPicker, null, false, null, null, null, false, false,
                         false, "Cancel", null,
                         W.c_2.c(1695489792, new GigPickerContent(myGigs, selectedGig, showGigPicker, 0), composer),
                         composer, 196662, 390, 3036);
@@ -895,7 +895,7 @@ public abstract class CreatePostScreen {
                 }
                 R3.a onEditPost = (R3.a) editHolder;
                 composer.u();
-                FormComposables.AppDialog("Keep it on Workly", onDismissWarning, null, false, warningIcon, "Edit post",
+                AuthComposablesKt.BottomSheetDialog("Keep it on Workly", onDismissWarning, null, false, warningIcon, "Edit post",
                         onEditPost, false, false, false, "Cancel", null, CreatePostSingletons.contactWarningBody,
                         composer, 1794102, 390, 2956);
             }

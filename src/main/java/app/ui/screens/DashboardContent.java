@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.data.SessionViewModel;
 import app.chat.ui.AuthComposablesKt;
@@ -13,7 +12,7 @@ import app.support.SupportError;
 import app.support.SupportIntent;
 import app.support.SupportMsg;
 import app.support.SupportStore;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.util.Outlines;
 
 import com.lanranor.app.data.EarningsData;
@@ -151,7 +150,7 @@ public final class DashboardContent implements R3.e_2 {
                                 gigEntries.add(ledgerEntry2);
                             }
                         }
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                        a0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                         u.c0_2 paddingValues = new u.c0_2(20, 8, 20, 8);
                         u.g_2 spacing = u.j_2.g(12);
                         composer.a0(887422056);
@@ -199,7 +198,7 @@ public final class DashboardContent implements R3.e_2 {
                         AuthComposablesKt.EmptyState(U3.a.K(), "Nothing saved yet", "Tap the heart on any gig and it will be saved here for later.", null, null, composer2, 432, 24);
                     } else {
                         composer2.a0(-936911866);
-                        FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
+                        a0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
                         u.c0_2 paddingValues2 = new u.c0_2(20, 10, 20, 10);
                         u.g_2 spacing2 = u.j_2.g(14);
                         composer2.a0(-584403537);

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanranor.app.data.GigOrder;
@@ -15,8 +14,8 @@ import java.util.Set;
 import app.chat.data.SessionViewModel;
 import app.chat.ui.ComponentsKt;
 import app.chat.ui.ComposablesKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 /**
  * Holds the delivery screen composables and the file-type rules shared by the picker and the hint
@@ -196,7 +195,7 @@ public abstract class DeliverWorkScreen {
             O.d_2.f(composer, loadOrder, reloadKey);
             GigOrder order = (GigOrder) orderState.getValue();
             a0.n_2 companion = a0.n_2.c;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.background();
             l3.d_2 backgroundShape = h0.K_2.a_2;
             a0.q_2 screenModifier = androidx.compose.foundation.a.b(fillMaxSize, background, backgroundShape);

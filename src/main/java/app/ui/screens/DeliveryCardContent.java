@@ -16,8 +16,8 @@ import app.ui.shared.AppContent;
 import app.screens.AppScreensKt;
 import app.ui.icons.MenuIcons;
 import app.ui.notifications.NotificationIcons;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 /**
  * CardColumn content. Case 0 shows an order's delivery section: the note, the

@@ -9,21 +9,16 @@ import coroutines.Dispatcher;
 import coroutines.IoDispatcher;
 import fetchers.FetcherFactory;
 import files.FilePath;
-import files.FileSystem;
 import files.FileSystems;
-import functions.Callback;
 import http.CallFactory;
 import http.CallFactoryConfig;
 import iterators.IteratorUtils;
 import locals.DefaultLocals;
-import locals.LocalDefaults;
-import locals.LocalKeys;
 import network.NetworkFetcherFactory;
 import network.NetworkFetcherProvider;
 import ranges.Ranges;
 import runtime.ComposerKt;
 import runtime.EqualityPolicies;
-import runtime.ProvidableLocal;
 import scheduling.DispatcherDefaults;
 import theme.AppDefaults;
 
@@ -37,7 +32,7 @@ import java.util.ServiceLoader;
  * Supplies one default chosen by kind. Cases 0, 1, 2, 6, 8, 9 and the default build a new object
  * on every call, so a caller needing one shared instance must keep the first result.
  */
-public final class DependencyProvider implements Callback {
+public final class DependencyProvider implements R3.a {
 
     public final int kind;
 
@@ -58,13 +53,13 @@ public final class DependencyProvider implements Callback {
             case 3:
                 return AppDefaults.INSTANCE;
             case 4: {
-                ProvidableLocal local = LocalKeys.KEY;
-                return LocalDefaults.DEFAULT;
+                O.V0_2 local = DefaultLocals.KEY;
+                return DefaultLocals.DEFAULT;
             }
             case 5:
                 return DefaultLocals.VALUE;
             case 6: {
-                FileSystem fileSystem = FileSystems.SYSTEM;
+                FileSystems fileSystem = FileSystems.SYSTEM;
                 Dispatcher dispatcher = DispatcherDefaults.SHARED;
                 IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                 FilePath directory = FileSystems.BASE_DIRECTORY.resolve("coil3_disk_cache");

@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.chat.ChatScreens;
 import app.ui2.AppComposables;
 import app.chat.ui.AuthComposablesKt;
-import core.Unit;
-import functions.SuspendAction;
+import E3.Unit;
+import z0.h_2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.gig.create.WalletComponents;
@@ -14,7 +14,7 @@ import app.screens.AppScreensKt;
  * Re-invokes one of seven composables that each take two strings, chosen by $mode. Values 0 to 5
  * pick a fixed target, and any other value falls through to TitleSubtitle.
  */
-public final class DispatchAction implements SuspendAction {
+public final class DispatchAction implements h_2 {
     public final int $$changed;
     public final String $context;
     public final int $mode;

@@ -20,9 +20,9 @@ public final class DisposableLifecycleEffect implements R3.c_2 {
             case 0:
                 O.I effectScope = (O.I) effect;
                 S3.k_2.f("$this$DisposableEffect", effectScope);
-                S3.r_2 isFirstResume = new S3.r_2();
+                S3.FlagHolder isFirstResume = new S3.FlagHolder();
                 // Each effect run gets its own flag, starting true, shared only with its observer.
-                isFirstResume.h = true;
+                isFirstResume.skipNext = true;
                 ResumeObserver observer = new ResumeObserver(isFirstResume, 0, this.state);
                 // The observer is added before the disposable is built, and that same instance
                 // goes into the disposable.
@@ -31,16 +31,16 @@ public final class DisposableLifecycleEffect implements R3.c_2 {
             case 1:
                 O.I effectScope2 = (O.I) effect;
                 S3.k_2.f("$this$DisposableEffect", effectScope2);
-                S3.r_2 isFirstResume2 = new S3.r_2();
-                isFirstResume2.h = true;
+                S3.FlagHolder isFirstResume2 = new S3.FlagHolder();
+                isFirstResume2.skipNext = true;
                 ResumeObserver observer2 = new ResumeObserver(isFirstResume2, 1, this.state);
                 this.lifecycleOwner.e().a(observer2);
                 return new ObserverDisposable(this.lifecycleOwner, observer2, 1);
             default:
                 O.I effectScope3 = (O.I) effect;
                 S3.k_2.f("$this$DisposableEffect", effectScope3);
-                S3.r_2 isFirstResume3 = new S3.r_2();
-                isFirstResume3.h = true;
+                S3.FlagHolder isFirstResume3 = new S3.FlagHolder();
+                isFirstResume3.skipNext = true;
                 ResumeObserver observer3 = new ResumeObserver(isFirstResume3, 2, this.state);
                 this.lifecycleOwner.e().a(observer3);
                 return new ObserverDisposable(this.lifecycleOwner, observer3, 2);

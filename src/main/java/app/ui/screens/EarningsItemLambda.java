@@ -1,13 +1,11 @@
 package app.ui.screens;
 
-import checks.Intrinsics;
-import functions.ColumnContent;
-import lazy.BoxScope;
-import results.Unit;
+import S3.Intrinsics;
+import E3.Unit;
 import runtime.Composer;
 
 /** Earnings screen item builders (escrow/total-earned info cards). */
-public final class EarningsItemLambda implements ColumnContent {
+public final class EarningsItemLambda implements R3.f_2 {
   public final int kind; // 0 = escrow card, otherwise total-earned card
   public final int amount;
 
@@ -22,7 +20,7 @@ public final class EarningsItemLambda implements ColumnContent {
   @Override
   public Object invoke(Object scope, Object composer0, Object validator) {
     int kind = this.kind;
-    BoxScope boxScope = (BoxScope) scope;
+    v.c_2 boxScope = (v.c_2) scope;
     Composer composer = (Composer) composer0;
     int flags = ((Number) validator).intValue();
     switch (kind) {

@@ -1,13 +1,10 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.chat.ui.AuthComposablesKt;
 import app.chat.ui.ComponentsKt;
 import app.chat.data.SessionViewModel;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import com.lanranor.app.data.CommissionInfo;
 import com.lanranor.app.data.EarningsData;
 import com.lanranor.app.data.LedgerEntry;
@@ -65,7 +62,7 @@ public abstract class EarningsScreens {
                 card = null;
             }
             A.d_2 shape = A.e_2.a(20);
-            a0.q_2 modifier = SizeKt.c(a0.n_2.c, 1.0F);
+            a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.c, 1.0F);
             long background = AppColors.d();
             // Corner radius 20 at full width (1.0F). 12779526 marks the modifier, shape, colour
             // and content lambda as static for the callee.
@@ -204,7 +201,7 @@ public abstract class EarningsScreens {
             O.d_2.f($composer, (R3.e_2) action, tabKey);
             Wallet wallet = (Wallet) walletState.getValue();
             EarningsData earnings = (EarningsData) earningsState.getValue();
-            a0.q_2 backgroundModifier = BackgroundKt.b(SizeKt.c, AppColors.b(), h0.K_2.a_2);
+            a0.q_2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.c, AppColors.b(), h0.K_2.a_2);
             u.v_2 measurePolicy = u.t_2.a(u.j_2.c, a0.b_2.t, $composer, 0);
             int compositeKeyHash = $composer.P_3;
             O.m0_2 localMap = $composer.n();
@@ -299,7 +296,7 @@ public abstract class EarningsScreens {
             $dirty |= $composer.i(showMessage) ? (char) 16384 : (char) 8192;
         }
         if (($dirty & 9363) != 9362 || !$composer.F()) {
-            FillElement modifier = SizeKt.c;
+            a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
             u.c0_2 contentPadding = new u.c0_2(20.0F, 8.0F, 20.0F, 8.0F);
             u.g_2 verticalArrangement = u.j_2.g(12);
             $composer.a0(1877805793);
@@ -338,7 +335,7 @@ public abstract class EarningsScreens {
         // A single slot: 3 masks its "same" and force bits, and 2 means unchanged and not forced.
         if (($dirty & 3) != 2 || !$composer.F()) {
             boolean positive = entry.getAmount() >= 0;
-            K.r1_2.a(SizeKt.c(a0.n_2.c, 1.0F), A.e_2.a(16), AppColors.d(), 0L, 0.0F, 1, null, W.c_2.c(-283477576, new WalletContent(positive, entry, 0), $composer), $composer, 12779526, 88);
+            K.r1_2.a(androidx.compose.foundation.layout.c_2.c(a0.n_2.c, 1.0F), A.e_2.a(16), AppColors.d(), 0L, 0.0F, 1, null, W.c_2.c(-283477576, new WalletContent(positive, entry, 0), $composer), $composer, 12779526, 88);
         } else {
             $composer.U();
         }

@@ -3,8 +3,7 @@ package app.ui.screens;
 import com.lanranor.app.data.EarningsData;
 
 import app.chat.ui.ComponentsKt;
-import base.Unit;
-import functions.Function3;
+import E3.Unit;
 import runtime.Composer;
 import util.ComposeHelper;
 
@@ -12,7 +11,7 @@ import util.ComposeHelper;
  * Three summary cards for the earnings screen: escrow (kind 0), this month (kind 1) and total (any
  * other kind).
  */
-public final class EarningsSummaryItems implements Function3 {
+public final class EarningsSummaryItems implements R3.f_2 {
     public final EarningsData data;
     public final int kind;
 

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lanranor.app.data.ApiClient;
@@ -216,8 +215,8 @@ public abstract class FeedComponents {
             requestBuilder.c = ApiClient.Companion.absUrl(url);
             T1.h_2.a(requestBuilder);
             T1.g_2 request = requestBuilder.a();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            x0.N_2 contentScale = x0.k_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            x0.l_2 contentScale = x0.k_2.c;
             $composer.a0(-514389836);
             // The image callback captures mutableState. It is rebuilt when the check on
             // mutableState returns true or the slot is empty, and a new url creates a new state

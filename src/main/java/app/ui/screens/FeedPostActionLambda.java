@@ -6,18 +6,18 @@ import com.lanranor.app.data.FeedPost;
  * state 0 deletes the post, and any other value blocks via the post. Both clear busyState before
  * launching, so the flag drops before the work finishes, not when it succeeds.
  */
-public final class FeedPostActionLambda implements R3.Callback {
+public final class FeedPostActionLambda implements R3.a {
     public final int state;
-    public final c4.CoroutineScope scope;
-    public final O.MutableState busyState;
+    public final c4.v_2 scope;
+    public final O.b0_2 busyState;
     public final app.chat.data.SessionViewModel repository;
     public final FeedPost post;
-    public final R3.StringCallback first;
-    public final R3.StringCallback second;
-    public final R3.Callback third;
-    public final R3.StringCallback fourth;
+    public final R3.c_2 first;
+    public final R3.c_2 second;
+    public final R3.a third;
+    public final R3.c_2 fourth;
 
-    public FeedPostActionLambda(h4.ChatContext2 scope, O.MutableState busyState, app.chat.data.SessionViewModel repository, FeedPost post, R3.StringCallback first, R3.StringCallback second, R3.Callback third, R3.StringCallback fourth, int state) {
+    public FeedPostActionLambda(h4.c_2 scope, O.b0_2 busyState, app.chat.data.SessionViewModel repository, FeedPost post, R3.c_2 first, R3.c_2 second, R3.a third, R3.c_2 fourth, int state) {
         this.state = state;
         this.scope = scope;
         this.busyState = busyState;
@@ -36,11 +36,11 @@ public final class FeedPostActionLambda implements R3.Callback {
                 this.busyState.setValue(Boolean.FALSE);
                 // The coroutine gets all four callbacks and the post, and this lambda does nothing
                 // after the launch.
-                c4.BuildersKt.launch(this.scope, null, null, new DeletePost(this.repository, this.post, this.first, this.second, this.third, this.fourth, null), 3);
+                c4.x_2.t(this.scope, null, null, new DeletePost(this.repository, this.post, this.first, this.second, this.third, this.fourth, null), 3);
                 return E3.Unit.a;
             default:
                 FeedComponents.updateFlag(this.busyState, false);
-                c4.BuildersKt.launch(this.scope, null, null, new BlockUserAction(this.repository, this.post, this.first, this.second, this.third, this.fourth, null), 3);
+                c4.x_2.t(this.scope, null, null, new BlockUserAction(this.repository, this.post, this.first, this.second, this.third, this.fourth, null), 3);
                 return E3.Unit.a;
         }
     }

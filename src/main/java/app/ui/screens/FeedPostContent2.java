@@ -8,7 +8,7 @@ import com.lanranor.app.data.FeedGigChip;
 import com.lanranor.app.data.FeedPost;
 import com.lanranor.app.data.User;
 
-import components.CommonUi;
+import app.chat.ui.ComponentsKt;
 import theme.AppColors;
 import theme.AppFonts;
 import app.chat.data.SessionViewModel;
@@ -218,7 +218,7 @@ public final class FeedPostContent2 implements R3.e_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The fallback colour is derived from the author's name, so the same name always gets the
         // same avatar colour at size 44.
-        CommonUi.UserAvatar(post.getAuthor().getName(), post.getAuthor().getAvatarUrl(), 44, CommonUi.avatarColor(post.getAuthor().getName()), composer, 384, 0);
+        ComponentsKt.userAvatar(post.getAuthor().getName(), post.getAuthor().getAvatarUrl(), 44, ComponentsKt.colorForName(post.getAuthor().getName()), composer, 384, 0);
         composer.a0(-1252884384);
         // The online dot is only drawn for online authors and sits inside the avatar box. The
         // outer 12-wide circle is inset by 1.5, leaving a 1.5 ring of the outer colour around the
@@ -338,7 +338,7 @@ public final class FeedPostContent2 implements R3.e_2 {
         // Builds, for example, "<timeAgo> · <level> · Edited". The level part is left out when it
         // is null, and "Edited" appears only when editedAt is set.
         StringBuilder meta = new StringBuilder();
-        meta.append(CommonUi.timeAgo(post.getCreatedAt()));
+        meta.append(ComponentsKt.timeAgo(post.getCreatedAt()));
         if (post.getAuthor().getLevel() != null) {
             meta.append(" · " + post.getAuthor().getLevel());
         }
@@ -544,7 +544,7 @@ public final class FeedPostContent2 implements R3.e_2 {
             if (post.getBudget() != null) {
                 // Produces, for example, "  ·  Budget: <formatted budget>" right after the
                 // category. With a null budget the row ends at the category.
-                String budgetLabel = O2.a.z("  ·  Budget: ", CommonUi.formatBudget(post.getBudget()));
+                String budgetLabel = O2.a.z("  ·  Budget: ", ComponentsKt.formatPrice(post.getBudget()));
                 long budgetSize = P1.g_2.V(13);
                 K.A1_2.b(budgetLabel, null, AppColors.getTextSecondary(), budgetSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         composer, 3072, 3120, 120818);

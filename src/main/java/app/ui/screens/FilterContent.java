@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.chat.ui.ComponentsKt;
-import components.TextInputsKt;
+import app.chat.ui.AuthComposablesKt;
 import app.navigation2.ActionResult;
 import theme.AppColors;
 
@@ -253,7 +253,7 @@ public final class FilterContent implements R3.f_2 {
                         }
                         R3.c_2 onChange = (R3.c_2) result;
                         composer.r(false);
-                        TextInputsKt.labeledTextField("What needs to change?", value, onChange,
+                        AuthComposablesKt.LabeledTextField("What needs to change?", value, onChange,
                                 "Describe exactly what the seller should fix...", null, 3, false, null, composer,
                                 200070, 208);
                     }
@@ -282,7 +282,7 @@ public final class FilterContent implements R3.f_2 {
                         }
                         R3.c_2 onChange = (R3.c_2) result;
                         composer.r(false);
-                        TextInputsKt.labeledTextField("Reason", value, onChange, "Explain the problem clearly...", null,
+                        AuthComposablesKt.LabeledTextField("Reason", value, onChange, "Explain the problem clearly...", null,
                                 3, false, null, composer, 200070, 208);
                     }
                     return unit;
@@ -333,7 +333,7 @@ public final class FilterContent implements R3.f_2 {
                         }
                         R3.c_2 onChange = (R3.c_2) result;
                         composer.r(false);
-                        TextInputsKt.labeledTextField("Your appeal", value, onChange,
+                        AuthComposablesKt.LabeledTextField("Your appeal", value, onChange,
                                 "What should the reviewer look at again?", null, 3, false, null, composer, 200070, 208);
                         composer.r(true);
                     }

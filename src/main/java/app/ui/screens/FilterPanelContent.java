@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import com.lanranor.app.data.TaxCategory;
-import components.ChipKt;
-import components.InputFieldKt;
+import app.chat.ui.ComponentsKt;
+import app.chat.ui.AuthComposablesKt;
 import app.chat.data.SessionViewModel;
 import theme.AppColors;
 import theme.AppTypography;
@@ -175,7 +175,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     }
                     R3.c_2 onMinPriceChange = (R3.c_2) minPriceChange;
                     composer.r(false);
-                    InputFieldKt.InputField(minPriceText, onMinPriceChange, "Min price (Rs)", F3.z_2.T(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
+                    AuthComposablesKt.PlaceholderTextField(minPriceText, onMinPriceChange, "Min price (Rs)", F3.z_2.T(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
                     composer.r(true);
                     a0.q_2 maxWeight = u.i0_2.a(1.0F);
                     x0.J_2 maxBoxPolicy = u.o_2.e(a0.b_2.h, false);
@@ -208,7 +208,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     }
                     R3.c_2 onMaxPriceChange = (R3.c_2) maxPriceChange;
                     composer.r(false);
-                    InputFieldKt.InputField(maxPriceText, onMaxPriceChange, "Max price (Rs)", F3.z_2.T(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
+                    AuthComposablesKt.PlaceholderTextField(maxPriceText, onMaxPriceChange, "Max price (Rs)", F3.z_2.T(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
                     // Each e0() block is matched by one r(true). These two close the max-price box
                     // and then the price row, in that order, so any new nested block needs its own
                     // closing call at the matching depth.
@@ -225,7 +225,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     }
                     R3.c_2 onDeliveryDaysChange = (R3.c_2) deliveryDaysChange;
                     composer.r(false);
-                    InputFieldKt.InputField(deliveryDaysText, onDeliveryDaysChange, "Max delivery days (any)", F3.z_2.T(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
+                    AuthComposablesKt.PlaceholderTextField(deliveryDaysText, onDeliveryDaysChange, "Max delivery days (any)", F3.z_2.T(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     K.A1_2.b("Minimum rating", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.F1_2) composer.l(K.G1_2.a)).i, composer, 6, 0, 65534);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
@@ -259,7 +259,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     }
                     R3.a onAny = (R3.a) anyAction;
                     composer.r(false);
-                    ChipKt.ChoiceChip("Any", anySelected, onAny, null, composer, 390);
+                    ComponentsKt.selectableChip("Any", anySelected, onAny, null, composer, 390);
                     // The comparison is an exact string match. The state must hold "4.0", "4.5" or
                     // "4.8" exactly for that chip to show as selected, so a value such as "4" or
                     // "4.50" selects none of them.
@@ -272,7 +272,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     }
                     R3.a on40 = (R3.a) action40;
                     composer.r(false);
-                    ChipKt.ChoiceChip("4.0+", selected40, on40, null, composer, 390);
+                    ComponentsKt.selectableChip("4.0+", selected40, on40, null, composer, 390);
                     boolean selected45 = S3.k_2.a((String) minRating.getValue(), "4.5");
                     composer.a0(320678583);
                     Object action45 = composer.P();
@@ -282,7 +282,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     }
                     R3.a on45 = (R3.a) action45;
                     composer.r(false);
-                    ChipKt.ChoiceChip("4.5+", selected45, on45, null, composer, 390);
+                    ComponentsKt.selectableChip("4.5+", selected45, on45, null, composer, 390);
                     boolean selected48 = S3.k_2.a((String) minRating.getValue(), "4.8");
                     composer.a0(320681879);
                     Object action48 = composer.P();
@@ -292,7 +292,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     }
                     R3.a on48 = (R3.a) action48;
                     composer.r(false);
-                    ChipKt.ChoiceChip("4.8+", selected48, on48, null, composer, 390);
+                    ComponentsKt.selectableChip("4.8+", selected48, on48, null, composer, 390);
                     composer.r(true);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     K.A1_2.b("Seller level", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.F1_2) composer.l(K.G1_2.a)).i, composer, 6, 0, 65534);
@@ -316,7 +316,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     }
                     R3.a onVerified = (R3.a) verifiedAction;
                     composer.r(false);
-                    ChipKt.ChoiceChip(verifiedLabel, verified, onVerified, null, composer, 384);
+                    ComponentsKt.selectableChip(verifiedLabel, verified, onVerified, null, composer, 384);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     N0.r_2 clearFont = AppTypography.fontFamily;
                     N0.y_2 clearWeight = N0.y_2.o;
@@ -435,7 +435,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     }
                     R3.c_2 onQueryChange = (R3.c_2) queryChange;
                     composer.r(false);
-                    InputFieldKt.InputField(queryText, onQueryChange, "Search gigs...", F3.C_2.G(), null, 0, false, false, null, null, 0, composer, 384, 0, 2032);
+                    AuthComposablesKt.PlaceholderTextField(queryText, onQueryChange, "Search gigs...", F3.C_2.G(), null, 0, false, false, null, null, 0, composer, 384, 0, 2032);
                     composer.r(true);
                     float buttonSpacing = 12;
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, buttonSpacing));

@@ -4,8 +4,8 @@ import app.compose.ComposeNodeHelper;
 import app.ui.screens.GigScreens;
 import app.gig.create.AppIcons;
 import app.screens.AppScreensKt;
-import app.theme.AppColors;
-import app.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 
 import java.util.ArrayList;
 import java.util.Iterator;

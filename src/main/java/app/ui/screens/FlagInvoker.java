@@ -1,9 +1,8 @@
 package app.ui.screens;
 
 import app.chat.ChatScreens;
-import core.Unit;
-import functions.Callback;
-import functions.SuspendAction;
+import E3.Unit;
+import z0.h_2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.support.SupportChatKt;
@@ -12,14 +11,14 @@ import app.support.SupportChatKt;
  * Re-invokes a chip composable with text, a flag and a click callback. Case 0 uses
  * ChatScreens.SelectableChip, and any other $r8$classId uses SupportChatKt.suggestionChip.
  */
-public final class FlagInvoker implements SuspendAction {
-    public final Callback $message;
+public final class FlagInvoker implements h_2 {
+    public final R3.a $message;
     public final boolean $onSend;
     public final String $text;
     public final int $r8$classId;
     public final int $startIndex;
 
-    public FlagInvoker(String str, boolean z, Callback callback, int i2, int i3) {
+    public FlagInvoker(String str, boolean z, R3.a callback, int i2, int i3) {
         this.$r8$classId = i3;
         this.$text = str;
         this.$onSend = z;
@@ -38,14 +37,14 @@ public final class FlagInvoker implements SuspendAction {
                 int iD0 = ComposerKt.updateChangedFlags(this.$startIndex | 1);
                 String str = this.$text;
                 boolean z = this.$onSend;
-                Callback callback = this.$message;
+                R3.a callback = this.$message;
                 ChatScreens.SelectableChip(str, z, callback, composer, iD0);
                 return Unit.INSTANCE;
             default:
                 int iD02 = ComposerKt.updateChangedFlags(this.$startIndex | 1);
                 String str2 = this.$text;
                 boolean z2 = this.$onSend;
-                Callback callback2 = this.$message;
+                R3.a callback2 = this.$message;
                 SupportChatKt.suggestionChip(str2, z2, callback2, composer, iD02);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.chat.data.SessionViewModel;
 
 import java.util.List;
@@ -58,7 +57,7 @@ public final class FormScaffoldContent implements R3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
             composer.U();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
             u.c0_2 paddingValues = androidx.compose.foundation.layout.a.d(0.0f, 0.0f, 28, 7);
             composer.a0(-1538437047);
             // taskInstructions, taskLocation, titleError, showAttachmentPicker and isSubmitting

@@ -37,7 +37,7 @@ public final class GigActionsContent implements R3.f_2 {
      * field, and visible and busy hold state. onAction, confirmed and onCancel hold the three
      * string callbacks.
      */
-    public GigActionsContent(O.b0_2 state, String str, O.b0_2 mutableState, h4.c_2 scope, y3.n_2 sessionViewModel, R3.c_2 stringCallback, R3.c_2 stringCallback2, R3.c_2 stringCallback3, R3.a callback, O.b0_2 mutableState2) {
+    public GigActionsContent(O.b0_2 state, String str, O.b0_2 mutableState, h4.c_2 scope, app.chat.data.SessionViewModel sessionViewModel, R3.c_2 stringCallback, R3.c_2 stringCallback2, R3.c_2 stringCallback3, R3.a callback, O.b0_2 mutableState2) {
         this.caseIndex = 1;
         this.state = state;
         this.subject = str;
@@ -55,7 +55,7 @@ public final class GigActionsContent implements R3.f_2 {
      * Rating card (case 3). subject is the order, state is shared by the star handlers and star
      * drawing, visible holds the review text and busy the posting flag.
      */
-    public GigActionsContent(c4.v_2 coroutineScope, y3.n_2 sessionViewModel, GigOrder gigOrder, R3.c_2 stringCallback, R3.a callback, R3.c_2 stringCallback2, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3, O.b0_2 mutableState4) {
+    public GigActionsContent(c4.v_2 coroutineScope, app.chat.data.SessionViewModel sessionViewModel, GigOrder gigOrder, R3.c_2 stringCallback, R3.a callback, R3.c_2 stringCallback2, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3, O.b0_2 mutableState4) {
         this.caseIndex = 3;
         this.session = coroutineScope;
         this.repository = sessionViewModel;
@@ -73,7 +73,7 @@ public final class GigActionsContent implements R3.f_2 {
      * Gig picker (case 0). state holds the gig list, which is null until it arrives. onCancel
      * holds the dialog state, and visible disables the cards while it is true.
      */
-    public GigActionsContent(O.b0_2 mutableState, c4.v_2 coroutineScope, y3.n_2 sessionViewModel, String str, v.w_2 dialogState, R3.a callback, R3.c_2 stringCallback, O.b0_2 mutableState2, O.b0_2 mutableState3, O.b0_2 mutableState4) {
+    public GigActionsContent(O.b0_2 mutableState, c4.v_2 coroutineScope, app.chat.data.SessionViewModel sessionViewModel, String str, v.w_2 dialogState, R3.a callback, R3.c_2 stringCallback, O.b0_2 mutableState2, O.b0_2 mutableState3, O.b0_2 mutableState4) {
         this.caseIndex = 0;
         this.state = mutableState;
         this.session = coroutineScope;
@@ -111,7 +111,7 @@ public final class GigActionsContent implements R3.f_2 {
      * Cancellation card (case index 4, drawn by the default branch). confirmed holds the cancel
      * request or null, subject the order, and state a Boolean read when enabling the buttons.
      */
-    public GigActionsContent(CancelRequest cancelRequest, GigOrder gigOrder, c4.v_2 coroutineScope, y3.n_2 sessionViewModel, R3.c_2 stringCallback, R3.a callback, R3.c_2 stringCallback2, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3) {
+    public GigActionsContent(CancelRequest cancelRequest, GigOrder gigOrder, c4.v_2 coroutineScope, app.chat.data.SessionViewModel sessionViewModel, R3.c_2 stringCallback, R3.a callback, R3.c_2 stringCallback2, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3) {
         this.caseIndex = 4;
         this.confirmed = cancelRequest;
         this.subject = gigOrder;
@@ -209,7 +209,7 @@ public final class GigActionsContent implements R3.f_2 {
 
                                 comp.a0(2055978154);
                                 c4.v_2 coroutineScope = (c4.v_2) session;
-                                y3.n_2 viewModel = (y3.n_2) repository;
+                                app.chat.data.SessionViewModel viewModel = (app.chat.data.SessionViewModel) repository;
                                 String gigSubject = (String) subject;
                                 v.w_2 dialogState = (v.w_2) onCancel;
                                 R3.c_2 stringCallback = (R3.c_2) onAction;
@@ -252,7 +252,7 @@ public final class GigActionsContent implements R3.f_2 {
                     u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     z2.a.a(0, comp);
                     u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, 20));
-                    z3.q_2.s("Forgot Password?", "Enter your email address to reset your password", comp, 54);
+                    app.chat.ui.AuthComposablesKt.SectionTitle("Forgot Password?", "Enter your email address to reset your password", comp, 54);
                     float gap = 24;
                     u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, gap));
 
@@ -274,15 +274,15 @@ public final class GigActionsContent implements R3.f_2 {
                     String errorMsg = (String) subject;
                     // The field is enabled only while busy is false. subject supplies the error
                     // text passed to it.
-                    z3.q_2.j(email, onEmailChange, "Email Address", icon, null, 6, false, !(Boolean) busyState.getValue(), null, errorMsg, 0, comp, 0x30180, 0, 1360);
+                    app.chat.ui.AuthComposablesKt.PlaceholderTextField(email, onEmailChange, "Email Address", icon, null, 6, false, !(Boolean) busyState.getValue(), null, errorMsg, 0, comp, 0x30180, 0, 1360);
                     u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, gap));
 
                     comp.a0(45000888);
                     c4.v_2 coroutineScope = (c4.v_2) session;
-                    boolean sendChanged = comp.g((O.b0_2) visible) | comp.g(state) | comp.i(coroutineScope) | comp.i((y3.n_2) repository) | comp.g((R3.c_2) onAction) | comp.g((R3.c_2) confirmed) | comp.g((R3.c_2) onCancel);
+                    boolean sendChanged = comp.g((O.b0_2) visible) | comp.g(state) | comp.i(coroutineScope) | comp.i((app.chat.data.SessionViewModel) repository) | comp.g((R3.c_2) onAction) | comp.g((R3.c_2) confirmed) | comp.g((R3.c_2) onCancel);
                     Object resultObj = comp.P();
                     if (sendChanged || resultObj == empty) {
-                        resultObj = new ResetCodeSender((h4.c_2) coroutineScope, (O.b0_2) busy, (O.b0_2) visible, state, (y3.n_2) repository, (R3.c_2) onAction, (R3.c_2) confirmed, (R3.c_2) onCancel);
+                        resultObj = new ResetCodeSender((h4.c_2) coroutineScope, (O.b0_2) busy, (O.b0_2) visible, state, (app.chat.data.SessionViewModel) repository, (R3.c_2) onAction, (R3.c_2) confirmed, (R3.c_2) onCancel);
                         comp.k0(resultObj);
                     }
                     R3.a sendClick = (R3.a) resultObj;
@@ -290,7 +290,7 @@ public final class GigActionsContent implements R3.f_2 {
 
                     // The busy value goes in the argument position the rating card uses for its
                     // loading flag.
-                    z3.q_2.l("Send Reset Code", sendClick, null, (Boolean) busyState.getValue(), false, comp, 6, 20);
+                    app.chat.ui.AuthComposablesKt.ActionButton("Send Reset Code", sendClick, null, (Boolean) busyState.getValue(), false, comp, 6, 20);
                     u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, gap));
 
                     I0.I k = ((K.F1_2) comp.l(K.G1_2.a)).k;
@@ -643,24 +643,24 @@ public final class GigActionsContent implements R3.f_2 {
                     }
                     R3.c_2 onReviewChange = (R3.c_2) nextReview;
                     comp.r(false);
-                    z3.q_2.g("Your review (optional)", review, onReviewChange, "How was the work?", null, 2, false, null, comp, 200070, 208);
+                    app.chat.ui.AuthComposablesKt.LabeledTextField("Your review (optional)", review, onReviewChange, "How was the work?", null, 2, false, null, comp, 200070, 208);
                     u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, gap));
 
                     boolean loading = (Boolean) ((O.b0_2) busy).getValue();
                     comp.a0(-75321333);
                     // The post handler is rebuilt when the scope, repository, order or callbacks
                     // change. The state holders it receives are passed in but not checked.
-                    boolean result = comp.i((c4.v_2) session) | comp.i((y3.n_2) repository) | comp.i((GigOrder) subject) | comp.g((R3.c_2) onAction) | comp.g(onBack) | comp.g((R3.c_2) onCancel);
+                    boolean result = comp.i((c4.v_2) session) | comp.i((app.chat.data.SessionViewModel) repository) | comp.i((GigOrder) subject) | comp.g((R3.c_2) onAction) | comp.g(onBack) | comp.g((R3.c_2) onCancel);
                     Object nextPost = comp.P();
                     if (result || nextPost == empty) {
-                        nextPost = new ReviewPoster((c4.v_2) session, (O.b0_2) busy, (y3.n_2) repository, (GigOrder) subject, (R3.c_2) onAction, (R3.c_2) onCancel, state, (O.b0_2) visible, (O.b0_2) confirmed, onBack, 5);
+                        nextPost = new ReviewPoster((c4.v_2) session, (O.b0_2) busy, (app.chat.data.SessionViewModel) repository, (GigOrder) subject, (R3.c_2) onAction, (R3.c_2) onCancel, state, (O.b0_2) visible, (O.b0_2) confirmed, onBack, 5);
                         comp.k0(nextPost);
                     }
                     R3.a onClick = (R3.a) nextPost;
                     comp.r(false);
 
                     // The loading flag comes from busy, read once above.
-                    z3.q_2.l("Post Review", onClick, null, loading, false, comp, 6, 20);
+                    app.chat.ui.AuthComposablesKt.ActionButton("Post Review", onClick, null, loading, false, comp, 6, 20);
                 }
                 return unit;
             }
@@ -731,7 +731,7 @@ public final class GigActionsContent implements R3.f_2 {
                         boolean isMine = S3.k_2.a(cancel_req.getById(), cancel_order.getMyId());
                         R3.c_2 onCancelCallback = (R3.c_2) onCancel;
                         R3.c_2 onActionCallback = (R3.c_2) onAction;
-                        y3.n_2 viewModel = (y3.n_2) repository;
+                        app.chat.data.SessionViewModel viewModel = (app.chat.data.SessionViewModel) repository;
                         c4.v_2 coroutineScope = (c4.v_2) session;
 
                         if (isMine) {
@@ -755,7 +755,7 @@ public final class GigActionsContent implements R3.f_2 {
                                 // Mode 0 of GigActionLauncher backs Withdraw Request. Accept and
                                 // Decline below use modes 1 and 2 with otherwise identical
                                 // arguments.
-                                next_Withdraw = new GigActionLauncher((c4.v_2) session, this.state, (y3.n_2) repository, (GigOrder) subject, (R3.c_2) onAction, (R3.c_2) onCancel, (O.b0_2) busy, this.onBack, 0);
+                                next_Withdraw = new GigActionLauncher((c4.v_2) session, this.state, (app.chat.data.SessionViewModel) repository, (GigOrder) subject, (R3.c_2) onAction, (R3.c_2) onCancel, (O.b0_2) busy, this.onBack, 0);
                                 comp.k0(next_Withdraw);
                             }
                             onClick = (R3.a) next_Withdraw;
@@ -785,7 +785,7 @@ public final class GigActionsContent implements R3.f_2 {
                             Object next_Accept = comp.P();
 
                             if (result_AcceptSet || next_Accept == empty) {
-                                next_Accept = new GigActionLauncher((c4.v_2) session, this.state, (y3.n_2) repository, (GigOrder) subject, (R3.c_2) onAction, (R3.c_2) onCancel, (O.b0_2) busy, this.onBack, 1);
+                                next_Accept = new GigActionLauncher((c4.v_2) session, this.state, (app.chat.data.SessionViewModel) repository, (GigOrder) subject, (R3.c_2) onAction, (R3.c_2) onCancel, (O.b0_2) busy, this.onBack, 1);
                                 comp.k0(next_Accept);
                             }
                             R3.a onClick2 = (R3.a) next_Accept;
@@ -793,7 +793,7 @@ public final class GigActionsContent implements R3.f_2 {
 
                             // Accept passes false where the rating card passes loading, and takes
                             // its enabled flag from is_not_busyAccept.
-                            z3.q_2.l("Accept — Cancel Order", onClick2, null, false, is_not_busyAccept, comp, 6, 12);
+                            app.chat.ui.AuthComposablesKt.ActionButton("Accept — Cancel Order", onClick2, null, false, is_not_busyAccept, comp, 6, 12);
                             // Here gap is 8, so the space between Accept and Decline is smaller
                             // than the 12 used elsewhere in this card.
                             u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -805,7 +805,7 @@ public final class GigActionsContent implements R3.f_2 {
                             Object next_Decline = comp.P();
 
                             if (result_DeclineSet || next_Decline == empty) {
-                                next_Decline = new GigActionLauncher((c4.v_2) session, this.state, (y3.n_2) repository, (GigOrder) subject, (R3.c_2) onAction, (R3.c_2) onCancel, (O.b0_2) busy, this.onBack, 2);
+                                next_Decline = new GigActionLauncher((c4.v_2) session, this.state, (app.chat.data.SessionViewModel) repository, (GigOrder) subject, (R3.c_2) onAction, (R3.c_2) onCancel, (O.b0_2) busy, this.onBack, 2);
                                 comp.k0(next_Decline);
                             }
                             onClick = (R3.a) next_Decline;

@@ -8,7 +8,7 @@ import com.lanranor.app.data.Rating;
 import com.lanranor.app.data.SavedSeller;
 
 import app.chat.data.SessionViewModel;
-import app.ui.theme.AppColorsKt;
+import theme.AppColors;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public final class GigListContent2 extends S3.l_2 implements R3.g_2 {
                     // The same value, 16, sets both the corner shape and the padding.
                     float spacing = 16;
                     A.d_2 shape = A.e_2.a(spacing);
-                    long color = AppColorsKt.cardColor();
+                    long color = AppColors.cardColor();
                     float elevation = 1;
                     a0.q_2 paddedModifier = n0.F_2.b(spacing, androidx.compose.foundation.layout.c_2.c(a0.n_2.c, 1.0F), composer,
                             844579910);

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.data.GigCache;
 import app.chat.data.SessionViewModel;
@@ -134,7 +133,7 @@ public final class GigListScreen implements R3.e_2 {
             // A null current user counts as not on vacation.
             boolean onVacation = currentUser != null && currentUser.getOnVacation();
 
-            FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             u.c0_2 padding = androidx.compose.foundation.layout.a.d(2, 0.0F, 88, 5);
             u.g_2 spacing = u.j_2.g(6);
 

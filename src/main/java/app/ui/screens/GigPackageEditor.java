@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
 import app.ui.components.FormDialogKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import com.lanranor.app.data.Gig;
 import com.lanranor.app.data.GigExpress;
 import com.lanranor.app.data.GigPackage;

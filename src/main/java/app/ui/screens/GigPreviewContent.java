@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.chat.ui.ComponentsKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import com.lanranor.app.data.Gig;
 
 /**

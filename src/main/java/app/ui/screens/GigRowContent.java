@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.ui.ComponentsKt;
 import app.chat.data.SessionViewModel;
@@ -45,7 +44,7 @@ public final class GigRowContent implements R3.e_2 {
                     composer.U();
                 } else {
                     a0.n_2 companion = a0.n_2.c;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
+                    a0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
                     // item serves as both the background click and the close button action, so
                     // both trigger the same callback.
                     a0.q_2 clickable = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(fillModifier, h0.t_2.b, h0.K_2.a_2), false, null, (R3.a) item, 7);

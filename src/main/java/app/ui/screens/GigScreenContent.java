@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.lanranor.app.data.Gig;
 import com.lanranor.app.data.SessionStore;
@@ -85,7 +84,7 @@ public final class GigScreenContent implements R3.e_2 {
                 if ( (((Number) p2).intValue() & 3) == 2 && composerVar.F()) {
                     composerVar.U();
                 } else {
-                    FillElement m1 = androidx.compose.foundation.layout.c_2.c;
+                    a0.q_2 m1 = androidx.compose.foundation.layout.c_2.c;
                     u.c0_2 values = new u.c0_2(20f, 10f, 20f, 10f);
                     float f2 = 10;
                     u.g_2 arrangement2 = u.j_2.g(f2);

@@ -50,6 +50,15 @@ public final class GigScreenSingletons implements R3.e_2 {
     public static final GigScreenSingletons postCommentContainerLambda = new GigScreenSingletons(27);
     public static final GigScreenSingletons commentIconLambda = new GigScreenSingletons(28);
     public static final GigScreenSingletons notificationsLambda = new GigScreenSingletons(29);
+    public static final GigScreenSingletons orderPlacedMessageLambda = new GigScreenSingletons(30);
+
+    // The composable-lambda holders ChatScreens.Content (ChatScreens.4) reads, over the bodies above.
+    public static final W.b_2 inactiveNotice = new W.b_2(notTakingOrdersLambda, false, -1716284641);
+    public static final W.b_2 vacationNotice = new W.b_2(sellerVacationLambda, false, -1716284642);
+    public static final W.b_2 ownGigNotice = new W.b_2(ownGigLambda, false, -1716284643);
+    public static final W.b_2 reportButton = new W.b_2(reportGigFooterLambda, false, -1716284644);
+    public static final W.b_2 orderPlacedIcon = new W.b_2(successLambda, false, -1716284645);
+    public static final W.b_2 orderPlacedMessage = new W.b_2(orderPlacedMessageLambda, false, -1716284646);
 
     /**
      * No range check is done here; a value with no matching case is handled by the default branch.
@@ -607,6 +616,15 @@ public final class GigScreenSingletons implements R3.e_2 {
                     }
                     return unit;
                 // Handles 29 and any index with no case of its own.
+                case 30:
+                    O.q_2 composer31 = (O.q_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer31.F()) {
+                        composer31.U();
+                    } else {
+                        // Body of the "Order placed" dialog.
+                        K.A1_2.b("Your payment is held safely in escrow and the seller has been told about your order. Follow it from the order page.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer31, 6, 0, 131070);
+                    }
+                    return unit;
                 default:
                     O.q_2 composer30 = (O.q_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer30.F()) {

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.lanranor.app.data.Gig;
 import com.lanranor.app.data.ModelsKt;
@@ -605,7 +604,7 @@ public abstract class GigScreens {
             if (invalid$iv$iv || it6 == empty) {
                 $composer.k0(new O.S_2(parentContext, loadGigsAction));
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             a0.q_2 boxModifier = u.c_2.k(androidx.compose.foundation.a.b(fillMaxSize, AppColors.getBackground(), h0.K_2.a_2));
             x0.J_2 boxMeasurePolicy = u.o_2.e(a0.b_2.h, false);
             int compositeKeyHash$iv = $composer.P_3;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.lanranor.app.data.Country;
 
@@ -170,7 +169,7 @@ public final class GigSettingsContent implements R3.e_2 {
                     composer3.U();
                 } else {
                     a0.n_2 baseModifier = a0.n_2.c;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    a0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The row's modifier comes from fillElement. baseModifier only sizes the icon
                     // and the spacer.
                     u.h0_2 rowMeasurePolicy3 = u.g0_2.b(u.j_2.e, a0.b_2.r, composer3, 54);

@@ -5,24 +5,21 @@ import android.net.Uri;
 
 import app.chat.data.SessionViewModel;
 
-import base.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Callback;
-import functions.StringCallback;
-import runtime.MutableState;
+import E3.Unit;
+import c4.x_2;
+import c4.v_2;
 
 // Depending on the mode, starts a job with the toggled value or with the picked file.
-public final class ImagePickLauncher implements StringCallback {
-    public final CoroutineScope scope;
-    public final MutableState loadingState;
+public final class ImagePickLauncher implements R3.c_2 {
+    public final v_2 scope;
+    public final O.b0_2 loadingState;
     /**
      * Holds a SessionViewModel in modes 0 and 1 and a Context in mode 2. invoke casts it by mode,
      * so the constructor used and the mode must agree.
      */
     public final Object context;
-    public final StringCallback onResult;
-    public final MutableState resultState;
+    public final R3.c_2 onResult;
+    public final O.b0_2 resultState;
     /**
      * Holds a Callback in modes 0 and 1 and a MutableState in mode 2. It is cast the same way as
      * context.
@@ -31,7 +28,7 @@ public final class ImagePickLauncher implements StringCallback {
 
     public final int mode;
 
-    public ImagePickLauncher(CoroutineScope coroutineScope, MutableState mutableState, SessionViewModel sessionViewModel, Callback callback, StringCallback stringCallback, MutableState mutableState2, int mode) {
+    public ImagePickLauncher(v_2 coroutineScope, O.b0_2 mutableState, SessionViewModel sessionViewModel, R3.a callback, R3.c_2 stringCallback, O.b0_2 mutableState2, int mode) {
         this.mode = mode;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
@@ -46,7 +43,7 @@ public final class ImagePickLauncher implements StringCallback {
      * Always mode 2. Building mode 2 through the first constructor would make the default branch
      * cast a SessionViewModel to Context and fail.
      */
-    public ImagePickLauncher(CoroutineScope coroutineScope, MutableState mutableState, Context context, StringCallback stringCallback, MutableState mutableState2, MutableState mutableState3) {
+    public ImagePickLauncher(v_2 coroutineScope, O.b0_2 mutableState, Context context, R3.c_2 stringCallback, O.b0_2 mutableState2, O.b0_2 mutableState3) {
         this.mode = 2;
         this.scope = coroutineScope;
         this.loadingState = mutableState;
@@ -61,7 +58,7 @@ public final class ImagePickLauncher implements StringCallback {
         switch (this.mode) {
             case 0:
                 boolean vacationMode = (Boolean) obj;
-                MutableState mutableState = this.loadingState;
+                O.b0_2 mutableState = this.loadingState;
                 // A true loadingState drops the toggle, so only one job runs at a time. Nothing
                 // here sets it back to false; the job gets the state for that.
                 if (!(Boolean) mutableState.getValue()) {
@@ -70,7 +67,7 @@ public final class ImagePickLauncher implements StringCallback {
                     SetVacationModeJob job = new SetVacationModeJob(
                             (SessionViewModel) this.context,
                             vacationMode,
-                            (Callback) this.uriState,
+                            (R3.a) this.uriState,
                             this.onResult,
                             this.resultState,
                             mutableState,
@@ -78,28 +75,28 @@ public final class ImagePickLauncher implements StringCallback {
                     );
 
                     // The mask 3 leaves the two null arguments at their defaults.
-                    BuildersKt.launch(this.scope, null, null, job, 3);
+                    x_2.t(this.scope, null, null, job, 3);
                 }
 
                 return Unit.INSTANCE;
 
             case 1:
                 boolean available = (Boolean) obj;
-                MutableState mutableState1 = this.loadingState;
+                O.b0_2 mutableState1 = this.loadingState;
                 if (!(Boolean) mutableState1.getValue()) {
                     mutableState1.setValue(Boolean.TRUE);
 
                     AvailabilityUpdater updater = new AvailabilityUpdater(
                             (SessionViewModel) this.context,
                             available,
-                            (Callback) this.uriState,
+                            (R3.a) this.uriState,
                             this.onResult,
                             this.resultState,
                             mutableState1,
                             null
                     );
 
-                    BuildersKt.launch(this.scope, null, null, updater, 3);
+                    x_2.t(this.scope, null, null, updater, 3);
                 }
 
                 return Unit.INSTANCE;
@@ -116,12 +113,12 @@ public final class ImagePickLauncher implements StringCallback {
                             uri,
                             this.onResult,
                             this.resultState,
-                            (MutableState) this.uriState,
+                            (O.b0_2) this.uriState,
                             this.loadingState,
                             null
                     );
 
-                    BuildersKt.launch(this.scope, null, null, file, 3);
+                    x_2.t(this.scope, null, null, file, 3);
                 }
 
                 return Unit.INSTANCE;

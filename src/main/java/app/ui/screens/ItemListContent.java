@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -25,7 +24,7 @@ public final class ItemListContent implements R3.e_2 {
     public final Object invoke(Object p1, Object p2) {
         O.q_2 composer = (O.q_2) p1;
         if ((((Number) p2).intValue() & 3) != 2 || !composer.F()) {
-            final FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            final a0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             final float horizontal = 20;
             final float vertical = 10;
             final u.c0_2 paddingValues = new u.c0_2(horizontal, vertical, horizontal, vertical);

@@ -1,36 +1,24 @@
 package app.ui.screens;
 
 import app.screens.AppScreensKt;
-import checks.Intrinsics;
-import fonts.FontFamily;
-import fonts.FontWeight;
-import functions.SuspendAction;
+import S3.Intrinsics;
+import z0.h_2;
 import graphics.ColorUtils;
-import layouts.BoxMeasurePolicy;
-import material.BasicText;
-import measure.MeasurePolicy;
+import K.A1_2;
 import nodes.ComposeNodeHelper;
-import results.Unit;
+import E3.Unit;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import theme.AppColors;
 import theme.AppTypography;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
-import uinode.ComposeSetter;
-import uinode.ComposeUiNode;
-import uinode.NodeConstructor;
-import uinode.UiNodeSetters;
 
 /**
  * Draws a single label in one of four styles chosen by kind. In every style, selected only changes
  * the colour.
  */
-public final class LabelTextContent implements SuspendAction {
+public final class LabelTextContent implements h_2 {
     public final int kind;
     public final boolean selected;
     public final String text;
@@ -54,13 +42,13 @@ public final class LabelTextContent implements SuspendAction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxPolicy(Alignment.TopStart, false);
+                    a0.n_2 modifierCompanion = a0.n_2.INSTANCE;
+                    x0.J_2 boxPolicy = u.o_2.e(a0.b_2.TopStart, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.Constructor;
+                    a0.q_2 materialized = a0.a.materialize(composer, modifierCompanion);
+                    z0.k_2.Companion.getClass();
+                    R3.a constructor = z0.j_2.Constructor;
                     boolean hasApplier = composer.applier instanceof Applier;
                     // The node cannot be emitted without an Applier. This branch always ends in a
                     // throw.
@@ -76,22 +64,22 @@ public final class LabelTextContent implements SuspendAction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, UiNodeSetters.SetMeasurePolicy, boxPolicy);
-                    ComposerKt.set(composer, UiNodeSetters.SetLocalMap, localMap);
-                    ComposeSetter setCompositeKey = UiNodeSetters.SetCompositeKey;
+                    ComposerKt.set(composer, z0.j_2.SetMeasurePolicy, boxPolicy);
+                    ComposerKt.set(composer, z0.j_2.SetLocalMap, localMap);
+                    h_2 setCompositeKey = z0.j_2.SetCompositeKey;
                     // The composite key is written only when the node is new or the remembered
                     // value differs, so unchanged nodes are not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeHelper.updateNode(keyHash, composer, keyHash, setCompositeKey);
                     }
-                    ComposerKt.set(composer, UiNodeSetters.SetModifier, materialized);
-                    FontFamily fontFamily = AppTypography.fontFamily;
-                    FontWeight fontWeight = FontWeight.Bold;
+                    ComposerKt.set(composer, z0.j_2.SetModifier, materialized);
+                    N0.r_2 fontFamily = AppTypography.fontFamily;
+                    N0.y_2 fontWeight = N0.y_2.Bold;
                     long fontSize = AppScreensKt.packInt(16);
                     // A selected label uses the primary text colour. An unselected one uses the
                     // secondary colour.
                     long color = this.selected ? AppColors.textPrimary() : AppColors.textSecondary();
-                    BasicText.Text(this.text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+                    A1_2.b(this.text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                     // This closes the box node opened above. Each reusable node start needs
                     // exactly one matching end.
                     composer.endReplaceGroup(true);
@@ -103,13 +91,13 @@ public final class LabelTextContent implements SuspendAction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontFamily fontFamily = AppTypography.fontFamily;
-                    FontWeight fontWeight = FontWeight.Medium;
+                    N0.r_2 fontFamily = AppTypography.fontFamily;
+                    N0.y_2 fontWeight = N0.y_2.Medium;
                     long fontSize = AppScreensKt.packInt(14);
                     // In this style, a selected label uses the accent colour instead of the
                     // primary text colour.
                     long color = this.selected ? AppColors.accent : AppColors.textPrimary();
-                    BasicText.Text(this.text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+                    A1_2.b(this.text, null, color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,10 +108,10 @@ public final class LabelTextContent implements SuspendAction {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
                     long color = this.selected ? AppColors.highlight : AppColors.muted;
                     long fontSize = AppScreensKt.packInt(13);
-                    FontWeight fontWeight = FontWeight.Medium;
+                    N0.y_2 fontWeight = N0.y_2.Medium;
                     // This style adds padding and uses the default font family, so only the size
                     // and weight come from here.
-                    BasicText.Text(this.text, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12, 7), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                    A1_2.b(this.text, androidx.compose.foundation.layout.a.l(a0.n_2.INSTANCE, 12, 7), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,11 +120,11 @@ public final class LabelTextContent implements SuspendAction {
             default: {
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer.skipping()) {
-                    FontFamily fontFamily = AppTypography.fontFamily;
-                    FontWeight fontWeight = FontWeight.SemiBold;
+                    N0.r_2 fontFamily = AppTypography.fontFamily;
+                    N0.y_2 fontWeight = N0.y_2.SemiBold;
                     long fontSize = AppScreensKt.packInt(12);
                     long color = this.selected ? ColorUtils.subtle : AppColors.textPrimary();
-                    BasicText.Text(this.text, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 14, 8), color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772592, 3120, 120720);
+                    A1_2.b(this.text, androidx.compose.foundation.layout.a.l(a0.n_2.INSTANCE, 14, 8), color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772592, 3120, 120720);
                 } else {
                     composer.skipToGroupEnd();
                 }

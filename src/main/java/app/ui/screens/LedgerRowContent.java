@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.gig.create.WalletComponents;
 import app.chat.ui.ComponentsKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui2.AppComposables;
 import com.lanranor.app.data.Deposit;
 import com.lanranor.app.data.LedgerEntry;

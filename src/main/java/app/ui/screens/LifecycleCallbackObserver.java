@@ -29,7 +29,7 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.Lifec
                     if (flagHolder.skipNext) {
                         flagHolder.skipNext = false;
                     } else {
-                        O.MutableState counter = (O.MutableState) this.target;
+                        O.b0_2 counter = (O.b0_2) this.target;
                         counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                     }
                 }
@@ -41,7 +41,7 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.Lifec
                     if (flagHolder.skipNext) {
                         flagHolder.skipNext = false;
                     } else {
-                        O.MutableState counter = (O.MutableState) this.target;
+                        O.b0_2 counter = (O.b0_2) this.target;
                         counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                     }
                 }
@@ -52,7 +52,7 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.Lifec
                     if (flagHolder.skipNext) {
                         flagHolder.skipNext = false;
                     } else {
-                        O.MutableState counter = (O.MutableState) this.target;
+                        O.b0_2 counter = (O.b0_2) this.target;
                         counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                     }
                 }

@@ -1,8 +1,7 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Callback;
-import functions.SuspendAction;
+import E3.Unit;
+import z0.h_2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -12,14 +11,14 @@ import java.util.List;
  * Re-invokes showImageDialog for case 0 and CategoryButton for any other value. $images must hold
  * a List in case 0 and a String otherwise, or the cast throws ClassCastException.
  */
-public final class ListInvoker implements SuspendAction {
+public final class ListInvoker implements h_2 {
     public final Object $images;
-    public final Callback $index;
+    public final R3.a $index;
     public final int $onDismiss;
     public final int $r8$classId;
     public final int $startIndex;
 
-    public ListInvoker(Object obj, int i, Callback callback, int i2, int i3) {
+    public ListInvoker(Object obj, int i, R3.a callback, int i2, int i3) {
         this.$r8$classId = i3;
         this.$images = obj;
         this.$onDismiss = i;

@@ -7,8 +7,8 @@ import com.lanranor.app.data.UnavailableFav;
 import java.util.List;
 
 import favorites.FavoriteItems;
-import forms.FormChips;
-import session.Session;
+import app.chat.ui.ComponentsKt;
+import app.chat.data.SessionViewModel;
 
 /**
  * One item renderer for three lists. kind is fixed by the constructor used and picks the case of g
@@ -38,7 +38,7 @@ public final class ListItemContent2 extends S3.l_2 implements R3.g_2 {
      * Kind 1: items holds Gig values. secondary is cast back to c4.v_2 and then to h4.c_2 in g, so
      * it must satisfy both types.
      */
-    public ListItemContent2(List items, R3.c_2 primary, Session tertiary, h4.c_2 secondary) {
+    public ListItemContent2(List items, R3.c_2 primary, SessionViewModel tertiary, h4.c_2 secondary) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -51,7 +51,7 @@ public final class ListItemContent2 extends S3.l_2 implements R3.g_2 {
      * Kind 2: items holds UnavailableFav values. session goes to secondary and chatContext to
      * tertiary, which the default case reads as the repository.
      */
-    public ListItemContent2(List items, h4.c_2 chatContext, Session session, O.b0_2 busyState) {
+    public ListItemContent2(List items, h4.c_2 chatContext, SessionViewModel session, O.b0_2 busyState) {
         super(4);
         this.kind = 2;
         this.items = items;
@@ -108,7 +108,7 @@ public final class ListItemContent2 extends S3.l_2 implements R3.g_2 {
                     }
                     R3.a onClick = (R3.a) rememberedValue;
                     composer.r(false);
-                    FormChips.choiceChip(code, selected, onClick, null, composer, 0);
+                    ComponentsKt.selectableChip(code, selected, onClick, null, composer, 0);
                     composer.r(false);
                 }
                 return unit;
@@ -139,10 +139,10 @@ public final class ListItemContent2 extends S3.l_2 implements R3.g_2 {
                     R3.a onClick2 = (R3.a) rememberedValue2;
                     composer2.r(false);
                     a0.q_2 itemModifier = v.c_2.a(scope2, androidx.compose.foundation.layout.a.l(a0.n_2.c, 20, 7));
-                    Session session = (Session) tertiary2;
+                    SessionViewModel session = (SessionViewModel) tertiary2;
                     // The favourite flag is read from the session on every pass that is not
                     // skipped, not remembered.
-                    boolean contains = session.favoriteIds().contains(item.getId());
+                    boolean contains = session.getFavouriteGigIds().contains(item.getId());
                     composer2.a0(1366882587);
                     c4.v_2 repository = (c4.v_2) secondary2;
                     // Repository, session and item changes rebuild the favourite action. The click
@@ -178,7 +178,7 @@ public final class ListItemContent2 extends S3.l_2 implements R3.g_2 {
                     composer3.a0(844711429);
                     c4.v_2 repository2 = (c4.v_2) tertiary2;
                     boolean dirty4 = composer3.i(repository2);
-                    Session session2 = (Session) secondary2;
+                    SessionViewModel session2 = (SessionViewModel) secondary2;
                     // primary2 is not among the checked inputs, so a different primary state alone
                     // reuses the earlier remove action.
                     boolean dirty5 = dirty4 | composer3.i(session2) | composer3.g(item2);

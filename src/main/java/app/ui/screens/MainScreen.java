@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.viewmodel.AppViewModel;
 
 import com.lanranor.app.data.User;

@@ -1,12 +1,11 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common.ComposeHelper;
 import app.chat.data.SessionViewModel;
 import app.support.ComposeNodeHelper;
 import app.chat.ui.AuthComposablesKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 
@@ -151,7 +150,7 @@ public abstract class OnboardingContent {
                 ComposeNodeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.Z(composer, z0.j_2.d, materialized);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             composer.a0(662175273);
             Object remembered = composer.P();
             // ItemKeyMapper(18) is created only when the slot is empty. Later passes reuse the
@@ -223,7 +222,7 @@ public abstract class OnboardingContent {
                     ? o.j_2.c(O.d_2.C(composer), composer)
                     : scopeHolder)).h;
             a0.n_2 modifierCompanion = a0.n_2.c;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.screenBackground();
             l3.d_2 rectangleShape = h0.K_2.a_2;
             a0.q_2 screenModifier = u.c_2.k(androidx.compose.foundation.a.b(fillMaxSize, background, rectangleShape));

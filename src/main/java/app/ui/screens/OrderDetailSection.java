@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.chat.ui.ComponentsKt;
 import app.ui.orders.OrderStatusKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 import com.lanranor.app.data.GigOrder;
 import com.lanranor.app.data.ReqAnswer;
 

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
 import app.chat.ui.ComponentsKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import com.lanranor.app.data.ApiClient;
 import com.lanranor.app.data.GigExtra;
 import com.lanranor.app.data.GigOrder;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.lanranor.app.data.FeedPost;
 import com.lanranor.app.data.GigOrder;
-import components.FormComponents;
+import app.chat.ui.AuthComposablesKt;
 import theme.AppColors;
 import theme.AppFonts;
 import app.chat.data.SessionViewModel;
@@ -142,7 +142,7 @@ public final class OrderRatingSection implements R3.f_2 {
                 }
                 R3.c_2 noteChange = (R3.c_2) onValueChange;
                 $composer.r(false);
-                FormComponents.textField("Your note about this buyer (optional)", value,
+                AuthComposablesKt.LabeledTextField("Your note about this buyer (optional)", value,
                         noteChange, "How was working with this buyer?", null, 2, false,
                         null, $composer, 200070, 0xd0);
                 u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -163,7 +163,7 @@ public final class OrderRatingSection implements R3.f_2 {
                 R3.a onAction = (R3.a) result;
                 $composer.r(false);
                 int $dirty = 6;
-                FormComponents.primaryButton("Post Rating", onAction, null, z, false, $composer, $dirty, 0x14);
+                AuthComposablesKt.ActionButton("Post Rating", onAction, null, z, false, $composer, $dirty, 0x14);
             } else {
                 $composer.U();
             }

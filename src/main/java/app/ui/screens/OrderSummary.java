@@ -332,7 +332,7 @@ public final class OrderSummary implements R3.f_2 {
                         }
                         R3.c_2 onAnswerChange = (R3.c_2) answerAction;
                         $composer.r(false);
-                        z3.q_2.j(answer, onAnswerChange, "Your answer", P1.g_2.R(), null, 0, false, false, null, null,
+                        app.chat.ui.AuthComposablesKt.PlaceholderTextField(answer, onAnswerChange, "Your answer", P1.g_2.R(), null, 0, false, false, null, null,
                                 0, $composer, 384, 0, 2032);
                         $composer.r(false);
                     }

@@ -1,12 +1,11 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.chat.data.SessionViewModel;
 import app.chat.ui.AuthComposablesKt;
 import app.chat.ui.ComponentLambdas;
 import app.ui.orders.OrderStatusKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import com.lanranor.app.data.Conversation;
 
 import java.util.ArrayList;
@@ -149,7 +148,7 @@ public final class OrderTabContent implements R3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.F()) {
                         composer.U();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         u.c0_2 contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 6, 1);
                         composer.a0(-780199195);
                         // Only the list, the view model and the two callbacks are compared. A
@@ -217,7 +216,7 @@ public final class OrderTabContent implements R3.e_2 {
                                     S3.k_2.a(role, "buyer") ? onBrowse : null, composer, 0, 0);
                         } else {
                             composer.a0(1660447007);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                            a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                             float horizontal = 20;
                             float vertical = 10;
                             // 20 horizontal and 10 vertical padding around the list, with 12

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public final class PagerRouteContent implements R3.g_2 {
   private Object invoke(x.y_2 HorizontalPager, int pageIdx, O.q_2 c, int _cp) {
     S3.k_2.f("$this$HorizontalPager", HorizontalPager);
     c.Y(-428921981, pageIdx);
-    FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+    a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
     Integer _k0 = Integer.valueOf(pageIdx);
     c.a0(-428916593);
     app.pager.D_2 _fn = (app.pager.D_2) this.state;

@@ -8,7 +8,7 @@ import com.lanranor.app.data.Wallet;
 import java.util.Collection;
 import java.util.List;
 
-import C3.AppColors;
+import theme.AppColors;
 import F3.ScreenComposables;
 import O2.ComposeNodeHelper;
 import app.ui2.AppComposables;

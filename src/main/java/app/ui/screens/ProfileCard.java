@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.data.SessionViewModel;
 import app.chat.ui.Components;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppFonts;
+import theme.AppColors;
+import theme.AppFonts;
 import com.lanranor.app.data.ApiClient;
 import com.lanranor.app.data.FeedPost;
 import com.lanranor.app.data.PublicGig;

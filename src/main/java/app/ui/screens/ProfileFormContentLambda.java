@@ -12,7 +12,7 @@ package app.ui.screens;
 import app.chat.ScreenComposables;
 import app.chat.data.SessionViewModel;
 import app.chat.ui.AuthComposablesKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Every field is final and set once by the constructor, so changes reach the form only through the

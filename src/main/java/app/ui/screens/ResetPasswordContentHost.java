@@ -4,19 +4,19 @@ package app.ui.screens;
  * Restart block that calls SettingsScreen again with the same arguments when this scope has to
  * recompose.
  */
-public final class ResetPasswordContentHost implements R3.SuspendAction {
+public final class ResetPasswordContentHost implements z0.h_2 {
     public final app.chat.data.SessionViewModel navigator;
     public final boolean isLoading;
-    public final R3.StringCallback onSubmit;
-    public final R3.Callback onBack;
-    public final R3.Callback onEmailChange;
-    public final R3.Callback onCodeChange;
-    public final R3.Callback onReset;
-    public final R3.StringCallback onResend;
-    public final R3.StringCallback onDone;
+    public final R3.c_2 onSubmit;
+    public final R3.a onBack;
+    public final R3.a onEmailChange;
+    public final R3.a onCodeChange;
+    public final R3.a onReset;
+    public final R3.c_2 onResend;
+    public final R3.c_2 onDone;
     public final int flags;
 
-    public ResetPasswordContentHost(app.chat.data.SessionViewModel navigator, boolean isLoading, R3.StringCallback onSubmit, R3.Callback onBack, R3.Callback onEmailChange, R3.Callback onCodeChange, R3.Callback onReset, R3.StringCallback onResend, R3.StringCallback onDone, int flags) {
+    public ResetPasswordContentHost(app.chat.data.SessionViewModel navigator, boolean isLoading, R3.c_2 onSubmit, R3.a onBack, R3.a onEmailChange, R3.a onCodeChange, R3.a onReset, R3.c_2 onResend, R3.c_2 onDone, int flags) {
         this.navigator = navigator;
         this.isLoading = isLoading;
         this.onSubmit = onSubmit;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import android.content.Context;
-import c4.BuildersKt;
-import c4.CoroutineScope;
+import c4.x_2;
+import c4.v_2;
 import com.lanranor.app.data.FeedPost;
 import com.lanranor.app.data.GigOrder;
 import app.chat.data.SessionViewModel;
@@ -18,14 +18,14 @@ import E3.Unit;
  */
 public final class ReviewActionRunner implements R3.a {
     public final int kind;
-    public final CoroutineScope dispatcher;
+    public final v_2 dispatcher;
     public final Object scope;
     public final Object feedPost;
     public final Object store;
     public final Object callback;
     public final Object context;
 
-    public ReviewActionRunner(SupportError scope, SupportStore context, O.b0_2 store, O.b0_2 callback, Y.r_2 feedPost, CoroutineScope dispatcher) {
+    public ReviewActionRunner(SupportError scope, SupportStore context, O.b0_2 store, O.b0_2 callback, Y.r_2 feedPost, v_2 dispatcher) {
         this.kind = 3;
         this.scope = scope;
         this.feedPost = feedPost;
@@ -35,7 +35,7 @@ public final class ReviewActionRunner implements R3.a {
         this.context = context;
     }
 
-    public ReviewActionRunner(CoroutineScope dispatcher, SessionViewModel scope, GigOrder feedPost, R3.c_2 store, R3.c_2 context, R3.a callback) {
+    public ReviewActionRunner(v_2 dispatcher, SessionViewModel scope, GigOrder feedPost, R3.c_2 store, R3.c_2 context, R3.a callback) {
         this.kind = 2;
         this.dispatcher = dispatcher;
         this.scope = scope;
@@ -77,7 +77,7 @@ public final class ReviewActionRunner implements R3.a {
                 ShareFeedPost share = new ShareFeedPost(scope, feedPost, store, callback, context, null);
                 // Kind 0 builds a ShareFeedPost from the stored values and passes it to
                 // BuildersKt.t on the dispatcher.
-                BuildersKt.t(this.dispatcher, null, null, share, 3);
+                x_2.t(this.dispatcher, null, null, share, 3);
                 return Unit.a;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class ReviewActionRunner implements R3.a {
                 SessionViewModel scope = (SessionViewModel) this.scope;
                 R3.c_2 store = (R3.c_2) this.store;
                 MarkNotificationsReadJob job = new MarkNotificationsReadJob(scope, store, callback, contextState, loadingState, null);
-                BuildersKt.t(this.dispatcher, null, null, job, 3);
+                x_2.t(this.dispatcher, null, null, job, 3);
                 return Unit.a;
             }
             case 2: {
@@ -102,14 +102,14 @@ public final class ReviewActionRunner implements R3.a {
                 GigOrder order = (GigOrder) this.feedPost;
                 R3.c_2 store = (R3.c_2) this.store;
                 OpenGigChatJob job = new OpenGigChatJob(scope, order, store, context, callback, null);
-                BuildersKt.t(this.dispatcher, null, null, job, 3);
+                x_2.t(this.dispatcher, null, null, job, 3);
                 return Unit.a;
             }
             default: {
                 // Kind 3 does not call BuildersKt.t here. It hands the dispatcher to
                 // SupportChatKt.startGreeting, with feedPost holding the message list.
                 Y.r_2 messages = (Y.r_2) this.feedPost;
-                CoroutineScope dispatcher = this.dispatcher;
+                v_2 dispatcher = this.dispatcher;
                 O.b0_2 store = (O.b0_2) this.store;
                 O.b0_2 callback = (O.b0_2) this.callback;
                 SupportStore context = (SupportStore) this.context;

@@ -9,16 +9,16 @@ import com.lanranor.app.data.GigReview;
  * payload and extra hold different types in each form, and the casts in invoke rely on the
  * constructor that was used.
  */
-public final class ReviewContentRenderer implements R3.SuspendAction {
+public final class ReviewContentRenderer implements z0.h_2 {
     public final int state;
     public final Object payload;
     public final Object extra;
     public final boolean flag;
-    public final R3.Callback onAction;
+    public final R3.a onAction;
     public final int changedBits;
     public final int changedBits2;
 
-    public ReviewContentRenderer(GigReview review, a0.Modifier modifier, boolean flag, R3.Callback onAction, int changedBits, int changedBits2) {
+    public ReviewContentRenderer(GigReview review, a0.q_2 modifier, boolean flag, R3.a onAction, int changedBits, int changedBits2) {
         this.state = 0;
         this.payload = review;
         this.extra = modifier;
@@ -36,7 +36,7 @@ public final class ReviewContentRenderer implements R3.SuspendAction {
                 ((Integer) changedArg).intValue();
                 // Only changedBits gets the lowest bit forced on. changedBits2 is passed through
                 // unchanged.
-                F3.ChatScreens.reviewCard((GigReview) this.payload, (a0.Modifier) this.extra, this.flag, this.onAction, composer, O.ComposerKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
+                app.chat.ChatScreens.reviewCard((GigReview) this.payload, (a0.q_2) this.extra, this.flag, this.onAction, composer, O.ComposerKt.updateChangedFlags(this.changedBits | 1), this.changedBits2);
                 return E3.Unit.a;
             default:
                 O.Composer photoComposer = (O.Composer) composerArg;
@@ -48,7 +48,7 @@ public final class ReviewContentRenderer implements R3.SuspendAction {
         }
     }
 
-    public ReviewContentRenderer(String label, Bitmap bitmap, boolean flag, int changedBits, R3.Callback onAction, int changedBits2) {
+    public ReviewContentRenderer(String label, Bitmap bitmap, boolean flag, int changedBits, R3.a onAction, int changedBits2) {
         this.state = 1;
         this.payload = label;
         this.extra = bitmap;

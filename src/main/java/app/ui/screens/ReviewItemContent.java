@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.chat.data.SessionViewModel;
 import app.chat.ui.SheetUtils;
 import app.ui.components.AuthUtils;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import com.lanranor.app.data.PublicReview;
 
 import java.util.Arrays;

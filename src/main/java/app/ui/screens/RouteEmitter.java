@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import locale.AppLanguage;
+import app.support.Language;
 
 /**
  * One class serves many no-argument handlers. The variant fixed at construction decides the single
@@ -74,17 +74,17 @@ public final class RouteEmitter implements R3.a {
                 onRoute.k("privacy");
                 return E3.o_2.a;
             case 14: {
-                AppLanguage language = AppLanguage.UR;
+                Language language = Language.UR;
                 onRoute.k(language);
                 return E3.o_2.a;
             }
             case 15: {
-                AppLanguage language2 = AppLanguage.ROMAN;
+                Language language2 = Language.ROMAN;
                 onRoute.k(language2);
                 return E3.o_2.a;
             }
             case 16: {
-                AppLanguage language3 = AppLanguage.EN;
+                Language language3 = Language.EN;
                 onRoute.k(language3);
                 return E3.o_2.a;
             }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import E3.Unit;
-import R3.Function2;
+import z0.h_2;
 import app.chat.ScreenComposables;
 import app.chat.data.SessionViewModel;
 
@@ -10,7 +10,7 @@ import app.chat.data.SessionViewModel;
  * ScreenComposables.PostDetailScreen. The first argument is used as the composer, and the function
  * always returns Unit.INSTANCE.
  */
-public final class ScreenBuilder implements Function2 {
+public final class ScreenBuilder implements h_2 {
     public final SessionViewModel scope;
     public final String label;
     public final R3.a onClick;

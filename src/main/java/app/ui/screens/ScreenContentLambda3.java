@@ -6,7 +6,7 @@ import com.lanranor.app.data.GigOrder;
 import com.lanranor.app.data.LedgerEntry;
 
 import app.ui2.AppComposables;
-import country.CountryComposables;
+import app.chat.ui.AuthComposablesKt;
 import orders.OrderComposables;
 
 import java.util.Map;
@@ -113,20 +113,20 @@ public final class ScreenContentLambda3 implements R3.e_2 {
             case 6: {
                 changed.getClass();
                 int flags = O.d_2.d0(changedFlags | 1);
-                CountryComposables.CountryRow((Country) this.payload, (R3.a) this.callback, (a0.q_2) this.extra, composer, flags);
+                AuthComposablesKt.CountryRow((Country) this.payload, (R3.a) this.callback, (a0.q_2) this.extra, composer, flags);
                 return E3.o_2.a;
             }
             case 7: {
                 changed.intValue();
                 int flags = O.d_2.d0(changedFlags | 1);
-                CountryComposables.CountryPickerDialog((Country) this.payload, (R3.c_2) this.extra, (R3.a) this.callback, composer, flags);
+                AuthComposablesKt.CountryPickerDialog((Country) this.payload, (R3.c_2) this.extra, (R3.a) this.callback, composer, flags);
                 return E3.o_2.a;
             }
             default: {
                 changed.getClass();
                 int flags = O.d_2.d0(changedFlags | 1);
                 a0.q_2 modifier = (a0.q_2) this.payload;
-                CountryComposables.TextLinkButton((String) this.extra, (R3.a) this.callback, modifier, composer, flags);
+                AuthComposablesKt.CompactButton((String) this.extra, (R3.a) this.callback, modifier, composer, flags);
                 return E3.o_2.a;
             }
         }

@@ -5,10 +5,8 @@ import app.chat.data.SessionViewModel;
 import app.ui.shared.AppContent;
 import app.ui2.AppComposables;
 
-import base.Unit;
-import functions.Callback;
-import functions.StringCallback;
-import functions.SuspendAction;
+import E3.Unit;
+import z0.h_2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -16,16 +14,16 @@ import runtime.ComposerKt;
  * Restart body for one of three screens, chosen by mode. Modes 0 and 1 both render ProfileScreen,
  * 2 renders MainScreen, and any other value renders QuickRepliesDialog.
  */
-public final class ScreenContentWrapper implements SuspendAction {
+public final class ScreenContentWrapper implements h_2 {
     public final int mode;
     public final SessionViewModel scope;
-    public final StringCallback onContent;
-    public final Callback onBack;
-    public final StringCallback onAction;
-    public final StringCallback onExtra;
+    public final R3.c_2 onContent;
+    public final R3.a onBack;
+    public final R3.c_2 onAction;
+    public final R3.c_2 onExtra;
     public final int flags;
 
-    public ScreenContentWrapper(SessionViewModel scope, StringCallback onContent, Callback onBack, StringCallback onAction, StringCallback onExtra, int flags, int mode) {
+    public ScreenContentWrapper(SessionViewModel scope, R3.c_2 onContent, R3.a onBack, R3.c_2 onAction, R3.c_2 onExtra, int flags, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.onContent = onContent;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import E3.Unit;
-import R3.Function2;
+import z0.h_2;
 import S3.Intrinsics;
 import app.chat.ChatScreens;
 import app.screens.AppScreensKt;
@@ -24,7 +24,7 @@ import java.util.Map;
  * the default branch. Every branch first checks whether it can skip, and if so calls U() and
  * returns at once.
  */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements h_2 {
     public final int kind;
     public final O.b0_2 state;
 

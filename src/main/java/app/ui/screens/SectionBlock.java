@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.theme.AppTypography;
+import theme.AppTypography;
 
 /**
  * In mode 0, the first constructor's R3.a is passed on to ActionButton. In mode 1, the W.b_2 is

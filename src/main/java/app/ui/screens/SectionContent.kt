@@ -21,8 +21,8 @@ import app.ui.components.StarRating
 import app.ui.components.UserAvatar
 import app.ui.components.formatDateTime
 import app.ui.components.formatShortDate
-import app.ui.theme.AppColors
-import app.ui.theme.AppFonts
+import app.ui.screens.AppColors
+import app.ui.screens.AppFonts
 import com.lanranor.app.data.BuyerReview
 import com.lanranor.app.data.ChatContext
 import com.lanranor.app.data.CommissionInfo

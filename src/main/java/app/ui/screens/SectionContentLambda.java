@@ -12,19 +12,15 @@ import app.support.Language;
 import app.support.SupportProgress;
 import app.chat.ui.AuthComposablesKt;
 import app.chat.ui.ComponentsKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import E3.Unit;
 import O.ComposerImpl;
 import O2.ComposeNodeHelper;
-import R3.Function0;
-import R3.Function1;
-import R3.Function3;
 import S3.Intrinsics;
-import n0.ImageVector;
 
 // Content of list items and cards; branch selects which section is drawn.
-public final class SectionContentLambda implements Function3 {
+public final class SectionContentLambda implements R3.f_2 {
     /**
      * The meaning of payload and data depends on branch. For example, payload is a Function0 in
      * branch 0, a Function1 in branch 3 and a MutableState in branches 2, 5 and 6, so each branch
@@ -38,7 +34,7 @@ public final class SectionContentLambda implements Function3 {
      * This constructor always selects branch 3, so the callback must be a Function1 and the list
      * must be the one the "Open Chat" action reads.
      */
-    public SectionContentLambda(Function1 callback, List items) {
+    public SectionContentLambda(R3.c_2 callback, List items) {
         this.branch = 3;
         this.payload = callback;
         this.data = items;
@@ -63,7 +59,7 @@ public final class SectionContentLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector icon = F3.z_2.T();
+                        n0.f_2 icon = F3.z_2.T();
                         List items = (List) this.data;
                         // An empty list gets the first-time wording and an action button. A
                         // non-empty list that the filter emptied gets the filter wording and no
@@ -71,7 +67,7 @@ public final class SectionContentLambda implements Function3 {
                         AuthComposablesKt.MessageDialog(icon, items.isEmpty() ? "You have no gigs yet" : "Nothing in this list",
                                 items.isEmpty() ? "Create your first gig and start selling your services on Gigsy."
                                 : "No gigs match this filter.", items.isEmpty() ? "Create your first gig" : null,
-                                items.isEmpty() ? (Function0) this.payload : null, composer, 0, 0);
+                                items.isEmpty() ? (R3.a) this.payload : null, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -89,10 +85,10 @@ public final class SectionContentLambda implements Function3 {
                         // hash and modifier.
                         a0.h_2 vertical = a0.b_2.r;
                         a0.n_2 modifierCompanion = a0.n_2.c;
-                        u.RowMeasurePolicy measurePolicy = u.g0_2.b(u.Arrangement.a, vertical, composer, 48);
+                        u.h0_2 measurePolicy = u.g0_2.b(u.j_2.a, vertical, composer, 48);
                         int compoundKeyHash = composer.compoundKeyHash;
                         O.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        a0.Modifier modifier = a0.a.d(composer, modifierCompanion);
+                        a0.q_2 modifier = a0.a.d(composer, modifierCompanion);
                         z0.k_2.f.getClass();
                         z0.i_2 nodeFactory = z0.j_2.b;
                         // The applier check is computed once and reused for the nested column, so
@@ -125,11 +121,11 @@ public final class SectionContentLambda implements Function3 {
                         GigOrder order = (GigOrder) this.payload;
                         ComponentsKt.userAvatar(order.getBuyerName(), order.getBuyerAvatarUrl(), 36, AppColors.accent, composer, 384, 0);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12));
-                        a0.Modifier weighted = u.i0_2.a(1.0F);
-                        u.ColumnMeasurePolicy columnPolicy = u.t_2.a(u.Arrangement.c, a0.b_2.t, composer, 0);
+                        a0.q_2 weighted = u.i0_2.a(1.0F);
+                        u.v_2 columnPolicy = u.t_2.a(u.j_2.c, a0.b_2.t, composer, 0);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         O.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                        a0.Modifier modifier2 = a0.a.d(composer, weighted);
+                        a0.q_2 modifier2 = a0.a.d(composer, weighted);
                         if (!applierValid) {
                             O.d_2.L();
                             throw null;
@@ -147,8 +143,8 @@ public final class SectionContentLambda implements Function3 {
                         }
                         O.d_2.Z(composer, setModifier, modifier2);
                         String title = ComposeNodeHelper.concat("Your rating of ", order.getBuyerName());
-                        N0.FontFamily fontFamily = AppTypography.fontFamily;
-                        N0.FontWeight fontWeight = N0.FontWeight.n;
+                        N0.r_2 fontFamily = AppTypography.fontFamily;
+                        N0.y_2 fontWeight = N0.y_2.n;
                         long titleSize = P1.AppScreensKt.packInt(14);
                         K.A1_2.b(title, null, AppColors.textPrimary(), titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1772544, 0, 130962);
@@ -167,7 +163,7 @@ public final class SectionContentLambda implements Function3 {
                         if (!a4.i_2.k0(review.getText())) {
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
                             String reviewText = review.getText();
-                            I0.TextStyle textStyle = ((K.F1_2) composer.consume(K.G1_2.a)).k;
+                            I0.I textStyle = ((K.F1_2) composer.consume(K.G1_2.a)).k;
                             K.A1_2.b(reviewText, null, AppColors.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, textStyle, composer, 0, 0, 65530);
                         }
@@ -183,8 +179,8 @@ public final class SectionContentLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        N0.FontFamily fontFamily = AppTypography.fontFamily;
-                        N0.FontWeight fontWeight = N0.FontWeight.n;
+                        N0.r_2 fontFamily = AppTypography.fontFamily;
+                        N0.y_2 fontWeight = N0.y_2.n;
                         long titleSize = P1.AppScreensKt.packInt(14);
                         K.A1_2.b("Appeal the decision", null, AppColors.textPrimary(), titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 1772550, 0, 130962);
@@ -197,7 +193,7 @@ public final class SectionContentLambda implements Function3 {
                         String message = A0.ComposeHelper.concat("The dispute was decided",
                                 !a4.i_2.k0(disputeInfo.getResolution()) ? ComposeNodeHelper.concat(": ", disputeInfo.getResolution()) : "",
                                 ". If you believe the decision is wrong, you can appeal once \u2014 the Gigsy Team reviews it again.");
-                        I0.TextStyle textStyle = ((K.F1_2) composer.consume(K.G1_2.a)).k;
+                        I0.I textStyle = ((K.F1_2) composer.consume(K.G1_2.a)).k;
                         ComposerImpl outer;
                         ComposerImpl innerComposer = outer = composer;
                         K.A1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, outer, 0,
@@ -210,10 +206,10 @@ public final class SectionContentLambda implements Function3 {
                         // The action is built only when nothing is remembered yet. Later
                         // recompositions reuse it even if payload holds a different state object.
                         if (value == O.m_2.a) {
-                            value = new StateSetterAction((O.MutableState) this.payload, 6);
+                            value = new StateSetterAction((O.b0_2) this.payload, 6);
                             innerComposer.updateRememberedValue(value);
                         }
-                        Function0 onAppeal = (Function0) value;
+                        R3.a onAppeal = (R3.a) value;
                         innerComposer.end(false);
                         P1.AppScreensKt.ActionButton("Appeal This Decision", onAppeal, false, false, false, innerComposer, 54, 28);
                     }
@@ -229,7 +225,7 @@ public final class SectionContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.a0(1723557066);
-                        Function1 callback = (Function1) this.payload;
+                        R3.c_2 callback = (R3.c_2) this.payload;
                         // The action is rebuilt when either the callback or the offer list
                         // instance changes, so it never refers to a stale list.
                         boolean callbackChanged = composer.changed(callback);
@@ -240,7 +236,7 @@ public final class SectionContentLambda implements Function3 {
                             value = new OfferListAction(2, callback, offers);
                             composer.updateRememberedValue(value);
                         }
-                        Function0 openChat = (Function0) value;
+                        R3.a openChat = (R3.a) value;
                         composer.end(false);
                         P1.AppScreensKt.ActionButton("Open Chat", openChat, false, false, true, composer, 24582, 12);
                     }
@@ -272,11 +268,11 @@ public final class SectionContentLambda implements Function3 {
                     } else {
                         a0.n_2 modifierCompanion = a0.n_2.c;
                         float spacing = 8;
-                        a0.Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 20, spacing);
-                        u.ColumnMeasurePolicy columnPolicy = u.t_2.a(u.Arrangement.c, a0.b_2.t, composer, 0);
+                        a0.q_2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 20, spacing);
+                        u.v_2 columnPolicy = u.t_2.a(u.j_2.c, a0.b_2.t, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
                         O.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        a0.Modifier modifier = a0.a.d(composer, paddedModifier);
+                        a0.q_2 modifier = a0.a.d(composer, paddedModifier);
                         z0.k_2.f.getClass();
                         z0.i_2 nodeFactory = z0.j_2.b;
                         if (!(composer.applier instanceof O.Applier)) {
@@ -298,13 +294,13 @@ public final class SectionContentLambda implements Function3 {
                         O.d_2.Z(composer, z0.j_2.d, modifier);
                         // In this branch payload is the expanded flag and data the profile whose
                         // seller skills are listed.
-                        O.MutableState expanded = (O.MutableState) this.payload;
+                        O.b0_2 expanded = (O.b0_2) this.payload;
                         boolean expandedValue = (Boolean) expanded.getValue();
                         PublicProfile profile = (PublicProfile) this.data;
                         // When expanded, all skills are shown. Otherwise the list goes through
                         // F3.m_2.O0 with 5.
                         List skills = expandedValue ? profile.getSellerSkills() : F3.m_2.O0(profile.getSellerSkills(), 5);
-                        u.H.a(null, u.Arrangement.g(spacing), u.Arrangement.g(spacing), 0, 0, null, W.c_2.c(-1461059362, new ItemsComposable(1, skills), composer), composer,
+                        u.H.a(null, u.j_2.g(spacing), u.j_2.g(spacing), 0, 0, null, W.c_2.c(-1461059362, new ItemsComposable(1, skills), composer), composer,
                                 1573296);
                         // This group is opened whether or not the link is shown, and the
                         // end(false) after the if closes it in both cases.
@@ -315,15 +311,15 @@ public final class SectionContentLambda implements Function3 {
                         if (!(Boolean) expanded.getValue() && profile.getSellerSkills().size() > 5) {
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
                             String seeMore = A0.ComposeHelper.surround(profile.getSellerSkills().size() - 5, "See ", " More");
-                            N0.FontFamily fontFamily = AppTypography.fontFamily;
-                            N0.FontWeight fontWeight = N0.FontWeight.n;
+                            N0.r_2 fontFamily = AppTypography.fontFamily;
+                            N0.y_2 fontWeight = N0.y_2.n;
                             long titleSize = P1.AppScreensKt.packInt(14);
                             long seeMoreColor = AppColors.textPrimary();
-                            I0.TextStyle seeMoreStyle = new I0.TextStyle(0L, 0L, null, null, 0L, T0.j_2.c, 0, 0L, 16773119);
+                            I0.I seeMoreStyle = new I0.I(0L, 0L, null, null, 0L, T0.j_2.c, 0, 0L, 16773119);
                             float padding = 6;
                             // This call opens a group with the given key, which is closed by the
                             // end(false) after the toggle is remembered.
-                            a0.Modifier seeMoreModifier = A0.ComposeHelper.paddingThenGroup(padding, modifierCompanion, composer, 1576254910);
+                            a0.q_2 seeMoreModifier = A0.ComposeHelper.paddingThenGroup(padding, modifierCompanion, composer, 1576254910);
                             boolean expandedChanged = composer.changed(expanded);
                             Object value = composer.rememberedValue();
                             // The toggle is rebuilt when the expanded state object changes.
@@ -331,7 +327,7 @@ public final class SectionContentLambda implements Function3 {
                                 value = new StateToggleAction(expanded, 12);
                                 composer.updateRememberedValue(value);
                             }
-                            Function0 onToggle = (Function0) value;
+                            R3.a onToggle = (R3.a) value;
                             composer.end(false);
                             K.A1_2.b(seeMore,
                                     androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(seeMoreModifier, false,
@@ -356,7 +352,7 @@ public final class SectionContentLambda implements Function3 {
                     } else {
                         a0.n_2 modifierCompanion = a0.n_2.c;
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
-                        I0.TextStyle titleStyle = ((K.F1_2) composer.consume(K.G1_2.a)).h;
+                        I0.I titleStyle = ((K.F1_2) composer.consume(K.G1_2.a)).h;
                         ComposerImpl outer;
                         ComposerImpl innerComposer = outer = composer;
                         K.A1_2.b("Transaction History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -365,14 +361,14 @@ public final class SectionContentLambda implements Function3 {
                         u.c_2.b(innerComposer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacing));
                         // The first element of each pair is the filter key and the second its
                         // label. The order here is the order shown in the row.
-                        List filters = F3.n_2.j0(new E3.Pair[]{new E3.Pair("all", "All"), new E3.Pair("gigs", "Gigs"),
-                                new E3.Pair("deposits", "Deposits"), new E3.Pair("withdrawals", "Withdrawals"),
-                                new E3.Pair("other", "Other")});
-                        u.g_2 spacedBy = u.Arrangement.g(spacing);
+                        List filters = F3.n_2.j0(new E3.h_2[]{new E3.h_2("all", "All"), new E3.h_2("gigs", "Gigs"),
+                                new E3.h_2("deposits", "Deposits"), new E3.h_2("withdrawals", "Withdrawals"),
+                                new E3.h_2("other", "Other")});
+                        u.g_2 spacedBy = u.j_2.g(spacing);
                         innerComposer.a0(-798423989);
                         Wallet wallet = (Wallet) this.data;
                         boolean walletChanged = innerComposer.changedInstance(wallet);
-                        O.MutableState selected = (O.MutableState) this.payload;
+                        O.b0_2 selected = (O.b0_2) this.payload;
                         // The row content is rebuilt when the wallet instance or the
                         // selected-filter state changes.
                         boolean hasChanged = walletChanged | innerComposer.changed(selected);
@@ -381,7 +377,7 @@ public final class SectionContentLambda implements Function3 {
                             value = new FilterRowContent(filters, wallet, selected, 4);
                             innerComposer.updateRememberedValue(value);
                         }
-                        Function1 rowContent = (Function1) value;
+                        R3.c_2 rowContent = (R3.c_2) value;
                         innerComposer.end(false);
                         X3.e_2.d(null, null, null, false, spacedBy, null, null, false, rowContent, innerComposer, 24576, 239);
                     }
@@ -397,23 +393,23 @@ public final class SectionContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         a0.n_2 modifierCompanion = a0.n_2.c;
-                        a0.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                         float radius = 18;
                         // The same radius is passed to both shape calls, so the clip and the
                         // outline shape match.
-                        a0.Modifier shaped = X1.l_2.f(X2.e_2.f0(fullWidth, 4, A.e_2.a(radius)), A.e_2.a(radius));
+                        a0.q_2 shaped = X1.l_2.f(X2.e_2.f0(fullWidth, 4, A.e_2.a(radius)), A.e_2.a(radius));
                         h0.t_2[] colors = new h0.t_2[2];
                         long startColor = AppColors.primary;
                         colors[0] = new h0.t_2(startColor);
                         long endColor = AppColors.accent;
                         colors[1] = new h0.t_2(endColor);
                         List colorList = F3.n_2.j0(colors);
-                        a0.Modifier gradientModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(shaped,
+                        a0.q_2 gradientModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(shaped,
                                 new h0.D_2(colorList, 0L, 9187343241974906880L, 0), null, 6), 14);
-                        x0.MeasurePolicy boxPolicy = u.o_2.e(a0.b_2.h, false);
+                        x0.J_2 boxPolicy = u.o_2.e(a0.b_2.h, false);
                         int compoundKeyHash = composer.compoundKeyHash;
                         O.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        a0.Modifier boxModifier = a0.a.d(composer, gradientModifier);
+                        a0.q_2 boxModifier = a0.a.d(composer, gradientModifier);
                         z0.k_2.f.getClass();
                         z0.i_2 nodeFactory = z0.j_2.b;
                         // One check covers both the box and the nested column created below.
@@ -438,10 +434,10 @@ public final class SectionContentLambda implements Function3 {
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         O.d_2.Z(composer, setModifier, boxModifier);
-                        u.ColumnMeasurePolicy columnPolicy = u.t_2.a(u.Arrangement.c, a0.b_2.t, composer, 0);
+                        u.v_2 columnPolicy = u.t_2.a(u.j_2.c, a0.b_2.t, composer, 0);
                         int compoundKeyHash2 = composer.compoundKeyHash;
                         O.CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
-                        a0.Modifier columnModifier = a0.a.d(composer, modifierCompanion);
+                        a0.q_2 columnModifier = a0.a.d(composer, modifierCompanion);
                         if (!applierValid) {
                             O.d_2.L();
                             throw null;
@@ -468,7 +464,7 @@ public final class SectionContentLambda implements Function3 {
                         int ordinal = lang.ordinal();
                         String label = ordinal != 0 ? ordinal != 1 ? progress.otherText : progress.secondText : progress.firstText;
                         long labelColor = h0.t_2.c;
-                        K.A1_2.b(label, null, labelColor, P1.AppScreensKt.packDouble(13.5), null, N0.FontWeight.m, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        K.A1_2.b(label, null, labelColor, P1.AppScreensKt.packDouble(13.5), null, N0.y_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
                         // This group is opened unconditionally and closed by endGroups below,
                         // whether or not the bar is shown.
@@ -477,7 +473,7 @@ public final class SectionContentLambda implements Function3 {
                         if (progress.progressValue != null) {
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
                             long dimColor = h0.t_2.b(0.35F, labelColor);
-                            a0.Modifier buttonModifier = n0.ComposableHelpers.roundedThenGroup(3,
+                            a0.q_2 buttonModifier = n0.ComposableHelpers.roundedThenGroup(3,
                                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
                                     1.0F), 6), composer, 562073005);
                             // The value provider is rebuilt when the progress object changes, so
@@ -488,7 +484,7 @@ public final class SectionContentLambda implements Function3 {
                                 value = new ValueProvider(4, progress);
                                 composer.updateRememberedValue(value);
                             }
-                            Function0 onProgress = (Function0) value;
+                            R3.a onProgress = (R3.a) value;
                             composer.end(false);
                             K.O0_2.b(onProgress, buttonModifier, labelColor, dimColor, 0, 0.0F, null, composer, 3456);
                         }

@@ -2,9 +2,7 @@ package app.ui.screens;
 
 import app.chat.Arrays2;
 import app.chat.ScreenComposables;
-import core.Unit;
-import functions.Callback;
-import runtime.MutableState;
+import E3.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,12 +12,12 @@ import java.util.Set;
  * Callback that updates state according to mode: 0 removes the list element at index, 2 toggles
  * index in a set, and 1, 3 and any other mode store index.
  */
-public final class SelectionStateMutator implements Callback {
+public final class SelectionStateMutator implements R3.a {
     public final int mode;
     public final int index;
-    public final MutableState state;
+    public final O.b0_2 state;
 
-    public SelectionStateMutator(int index, MutableState state, int mode) {
+    public SelectionStateMutator(int index, O.b0_2 state, int mode) {
         this.mode = mode;
         this.index = index;
         this.state = state;
@@ -30,7 +28,7 @@ public final class SelectionStateMutator implements Callback {
         switch (mode) {
             case 0: {
                 // Removes the element at position index.
-                MutableState mutableState = state;
+                O.b0_2 mutableState = state;
                 Iterable iterable = (List) mutableState.getValue();
                 ArrayList arrayList = new ArrayList();
                 int i = 0;
@@ -57,7 +55,7 @@ public final class SelectionStateMutator implements Callback {
             }
             case 2: {
                 // Toggles index in the selected set.
-                MutableState mutableState2 = state;
+                O.b0_2 mutableState2 = state;
                 Set set = (Set) mutableState2.getValue();
                 int item = index;
                 // The set is replaced rather than mutated, so state gets a new value. For example,
@@ -79,7 +77,7 @@ public final class SelectionStateMutator implements Callback {
     /**
      * This overload always uses mode 0, which is removal.
      */
-    public SelectionStateMutator(MutableState state, int index) {
+    public SelectionStateMutator(O.b0_2 state, int index) {
         this.mode = 0;
         this.state = state;
         this.index = index;

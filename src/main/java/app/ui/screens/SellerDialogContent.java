@@ -45,14 +45,14 @@ public final class SellerDialogContent implements R3.f_2 {
                     if (list == null) {
                         composer.a0(1998667117);
                         long fontSize = P1.g_2.V(14);
-                        long m = C3.AppColors.m();
+                        long m = C3.a.m();
                         O.q_2 composer3 = composer;
                         K.A1_2.b("Loading your gigs...", null, m, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                         composer3.r(false);
                     } else if (list.isEmpty()) {
                         composer.a0(1998779461);
                         long fontSize2 = P1.g_2.V(14);
-                        long l = C3.AppColors.l();
+                        long l = C3.a.l();
                         O.q_2 composer4 = composer;
                         K.A1_2.b("You have no live gig right now. You can post without attaching one.", null, l, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                         composer4.r(false);
@@ -66,7 +66,7 @@ public final class SellerDialogContent implements R3.f_2 {
                             // Selection compares ids rather than instances, so a reloaded Gig with
                             // the same id still shows as selected. With no selection no row is
                             // highlighted.
-                            long containerColor = S3.k_2.a(selectedGig != null ? selectedGig.getId() : null, gig.getId()) ? h0.t_2.b(0.1f, C3.AppColors.g) : C3.AppColors.k();
+                            long containerColor = S3.k_2.a(selectedGig != null ? selectedGig.getId() : null, gig.getId()) ? h0.t_2.b(0.1f, C3.a.g) : C3.a.k();
                             a0.q_2 modifier = n0.F_2.b(f, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.c(a0.n_2.c, 1.0f), 0.0f, 4, 1), composer, 390783104);
                             // The click handler is rebuilt only when this gig changes. The
                             // selection states are captured when it is built and are not keys.
@@ -111,7 +111,7 @@ public final class SellerDialogContent implements R3.f_2 {
                     }
                     R3.c_2 stringCallback = (R3.c_2) onCodeChange;
                     composer.r(false);
-                    z3.q_2.j(str, stringCallback, "6-digit code from your email", z2.a.C(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
+                    app.chat.ui.AuthComposablesKt.PlaceholderTextField(str, stringCallback, "6-digit code from your email", z2.a.C(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
                     // 12 dp gap between the code field and the PIN field.
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.c, 12));
                     O.b0_2 mutableState2 = this.onGigSelected;
@@ -124,7 +124,7 @@ public final class SellerDialogContent implements R3.f_2 {
                     }
                     R3.c_2 stringCallback2 = (R3.c_2) onPinChange;
                     composer.r(false);
-                    z3.q_2.j(str2, stringCallback2, "New wallet PIN (4\u20136 digits)", z2.a.C(), null, 3, true, false, null, null, 0, composer, 1769904, 0, 1936);
+                    app.chat.ui.AuthComposablesKt.PlaceholderTextField(str2, stringCallback2, "New wallet PIN (4\u20136 digits)", z2.a.C(), null, 3, true, false, null, null, 0, composer, 1769904, 0, 1936);
                     composer.r(false);
                 }
                 return E3.o_2.a;

@@ -119,7 +119,7 @@ public final class SellerFormContent implements R3.e_2 {
                     }
                     R3.a onRetryClick = (R3.a) remembered;
                     composer.r(false);
-                    z3.q_2.f(str2, onRetryClick, composer, 0);
+                    app.chat.ui.AuthComposablesKt.ErrorState(str2, onRetryClick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.a0(-1651337013);

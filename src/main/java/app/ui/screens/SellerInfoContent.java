@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.chat.ui.ComponentsKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 
 /**
  * Seller card: a column holding a row with "Seller level" and a badge, followed by a stats line

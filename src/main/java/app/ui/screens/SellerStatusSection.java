@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.ui.util.ComposeNodeHelper;
 import com.lanranor.app.data.User;
 

@@ -5,7 +5,7 @@ import app.gig.create.WalletComponents;
 import app.screens.AppScreensKt;
 import app.ui.ComposeUtils;
 import app.ui.shared.AppContent;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui2.AppComposables;
 
 /**

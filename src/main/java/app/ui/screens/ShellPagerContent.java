@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Four-argument composable bodies: a lazy-list skeleton item (mode 0) and a
@@ -76,7 +75,7 @@ public final class ShellPagerContent implements R3.g_2 {
     // are steps.
     final Slide slide = (Slide) OnboardingContent.steps.get(pageIdx);
     a0.n_2 m = a0.n_2.c;
-    FillElement _p0 = androidx.compose.foundation.layout.c_2.c;
+    a0.q_2 _p0 = androidx.compose.foundation.layout.c_2.c;
     a0.g_2 _rAlignment = a0.b_2.u;
     u.v_2 _rMeasurePolicy = u.t_2.a(u.j_2.e, _rAlignment, c, 54);
     int _rHash = c.P_3;

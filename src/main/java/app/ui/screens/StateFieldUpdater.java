@@ -1,8 +1,7 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
+import E3.Unit;
+import S3.Intrinsics;
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsSetters;
 import strings.StringUtils;
@@ -12,7 +11,7 @@ import strings.StringUtils;
  * outside 0 to 8 sets semantics instead, so input must then be a SemanticsConfiguration or the
  * cast fails.
  */
-public final class StateFieldUpdater implements Function1 {
+public final class StateFieldUpdater implements R3.c_2 {
     public final int caseIndex;
     public final String text;
 

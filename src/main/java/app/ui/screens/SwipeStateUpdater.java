@@ -1,14 +1,13 @@
 package app.ui.screens;
 
 import geometry.PackedOffset;
-import runtime.MutableState;
 import scroll.ScrollConnection;
 
 // Records the swipe direction once the scroll passes a small threshold; consumes nothing.
 public final class SwipeStateUpdater implements ScrollConnection {
-    public final MutableState swipeState;
+    public final O.b0_2 swipeState;
 
-    public SwipeStateUpdater(MutableState mutableState) {
+    public SwipeStateUpdater(O.b0_2 mutableState) {
         this.swipeState = mutableState;
     }
 
@@ -16,7 +15,7 @@ public final class SwipeStateUpdater implements ScrollConnection {
     public final long onPreScroll(long offset, int source) {
         Boolean flag;
         float scrollDelta = PackedOffset.delta(offset);
-        MutableState swipeState = this.swipeState;
+        O.b0_2 swipeState = this.swipeState;
         if (scrollDelta < -3f) {
             flag = Boolean.FALSE;
         } else {

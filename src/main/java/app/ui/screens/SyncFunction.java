@@ -1,8 +1,7 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Callback;
-import functions.SuspendAction;
+import E3.Unit;
+import z0.h_2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.screens.AppScreensKt;
@@ -11,8 +10,8 @@ import app.screens.AppScreensKt;
  * Re-invokes ActionButton with the captured arguments. The constructor's three booleans go to
  * _enabled, _visible and _useSecondaryContainer, in that order.
  */
-public final class SyncFunction implements SuspendAction {
-    public final Callback _callback;
+public final class SyncFunction implements h_2 {
+    public final R3.a _callback;
     public final boolean _enabled;
     public final int _extra;
     public final int _flags;
@@ -20,7 +19,7 @@ public final class SyncFunction implements SuspendAction {
     public final boolean _useSecondaryContainer;
     public final boolean _visible;
 
-    public SyncFunction(String str, Callback callback, boolean z, boolean enabled, boolean z2, int i, int i2) {
+    public SyncFunction(String str, R3.a callback, boolean z, boolean enabled, boolean z2, int i, int i2) {
         this._text = str;
         this._callback = callback;
         this._enabled = z;

@@ -1,16 +1,10 @@
 package app.ui.screens;
 
 import app.chat.ui.ComponentsKt;
-import core.Unit;
-import functions.Callback;
-import functions.Function4;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-import lazy.LazyItemScope;
+import E3.Unit;
+import S3.Intrinsics;
+import S3.l_2;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyValue;
-import runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +13,13 @@ import java.util.List;
  * Lazy-row item content that draws one selectable chip for each entry of $subs. The three
  * $r8$classId cases differ only in their group keys and the id passed to TextFieldResetAction.
  */
-public final class TagRowContent extends Lambda implements Function4 {
-    public final MutableState $category$delegate;
-    public final MutableState $name$delegate;
+public final class TagRowContent extends l_2 implements R3.g_2 {
+    public final O.b0_2 $category$delegate;
+    public final O.b0_2 $name$delegate;
     public final List $subs;
     public final int $r8$classId;
 
-    public TagRowContent(List list, MutableState mutableState, MutableState mutableState2, int i) {
+    public TagRowContent(List list, O.b0_2 mutableState, O.b0_2 mutableState2, int i) {
         super(4);
         this.$r8$classId = i;
         this.$subs = list;
@@ -34,15 +28,15 @@ public final class TagRowContent extends Lambda implements Function4 {
     }
 
     @Override // Function4
-    public final Object content(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        EmptyValue obj5 = ComposerEmpty.VALUE;
-        MutableState mutableState = this.$name$delegate;
-        MutableState mutableState2 = this.$category$delegate;
+        O.V_2 obj5 = O.m_2.a;
+        O.b0_2 mutableState = this.$name$delegate;
+        O.b0_2 mutableState2 = this.$category$delegate;
         List list = this.$subs;
         switch (this.$r8$classId) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                v.c_2 lazyItemScope = (v.c_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -75,7 +69,7 @@ public final class TagRowContent extends Lambda implements Function4 {
                         objP = new TextFieldResetAction(str, mutableState2, mutableState, 0);
                         composer.updateRememberedValue(objP);
                     }
-                    Callback callback = (Callback) objP;
+                    R3.a callback = (R3.a) objP;
                     composer.end(false);
                     ComponentsKt.selectableChip(str, selected, callback, null, composer, 0);
                     // Closes the outer replace group opened for this item. Each start must stay
@@ -84,7 +78,7 @@ public final class TagRowContent extends Lambda implements Function4 {
                 }
                 return unit;
             case 1:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                v.c_2 lazyItemScope2 = (v.c_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
@@ -106,14 +100,14 @@ public final class TagRowContent extends Lambda implements Function4 {
                         objP2 = new TextFieldResetAction(str2, mutableState2, mutableState, 1);
                         composer2.updateRememberedValue(objP2);
                     }
-                    Callback callback2 = (Callback) objP2;
+                    R3.a callback2 = (R3.a) objP2;
                     composer2.end(false);
                     ComponentsKt.selectableChip(str2, selected2, callback2, null, composer2, 0);
                     composer2.end(false);
                 }
                 return unit;
             default:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                v.c_2 lazyItemScope3 = (v.c_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 Composer composer3 = (Composer) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
@@ -135,7 +129,7 @@ public final class TagRowContent extends Lambda implements Function4 {
                         objP3 = new TextFieldResetAction(str3, mutableState2, mutableState, 2);
                         composer3.updateRememberedValue(objP3);
                     }
-                    Callback callback3 = (Callback) objP3;
+                    R3.a callback3 = (R3.a) objP3;
                     composer3.end(false);
                     ComponentsKt.selectableChip(str3, selected3, callback3, null, composer3, 0);
                     composer3.end(false);

@@ -6,13 +6,13 @@ import java.util.ArrayList;
  * Sets text to value and clears error. state 0 clears error to null, 1 clears it to "", and other
  * values write only when the text differs.
  */
-public final class TextFieldResetAction implements R3.Callback {
+public final class TextFieldResetAction implements R3.a {
     public final int state;
     public final String value;
-    public final O.MutableState text;
-    public final O.MutableState error;
+    public final O.b0_2 text;
+    public final O.b0_2 error;
 
-    public TextFieldResetAction(String value, O.MutableState text, O.MutableState error, int state) {
+    public TextFieldResetAction(String value, O.b0_2 text, O.b0_2 error, int state) {
         this.state = state;
         this.value = value;
         this.text = text;
@@ -22,9 +22,9 @@ public final class TextFieldResetAction implements R3.Callback {
     @Override // R3.Callback
     public final Object invoke() {
         E3.Unit unit = E3.Unit.a;
-        O.MutableState errorState = this.error;
+        O.b0_2 errorState = this.error;
         String newValue = this.value;
-        O.MutableState textState = this.text;
+        O.b0_2 textState = this.text;
         switch (this.state) {
             case 0:
                 ArrayList sessions = RequestGuard.ChatSessionList;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import com.lanranor.app.data.PublicReview;
-import c4.BuildersKt;
-import c4.CoroutineScope;
+import c4.x_2;
+import c4.v_2;
 import app.chat.data.SessionViewModel;
 import E3.Unit;
 import S3.Intrinsics;
@@ -12,7 +12,7 @@ import S3.Intrinsics;
  * all captured values plus the text and passes it to BuildersKt.t on the dispatcher.
  */
 public final class TextSubmitHandler implements R3.c_2 {
-    public final CoroutineScope dispatcher;
+    public final v_2 dispatcher;
     public final O.b0_2 loading;
     public final SessionViewModel repo;
     public final String userId;
@@ -25,7 +25,7 @@ public final class TextSubmitHandler implements R3.c_2 {
     public final O.b0_2 state2;
     public final O.b0_2 state3;
 
-    public TextSubmitHandler(CoroutineScope dispatcher, O.b0_2 loading, SessionViewModel repo, String userId, R3.c_2 onSuccess, R3.a onError, R3.c_2 onDone, O.b0_2 sending, PublicReview review, O.b0_2 state1, O.b0_2 state2, O.b0_2 state3) {
+    public TextSubmitHandler(v_2 dispatcher, O.b0_2 loading, SessionViewModel repo, String userId, R3.c_2 onSuccess, R3.a onError, R3.c_2 onDone, O.b0_2 sending, PublicReview review, O.b0_2 state1, O.b0_2 state2, O.b0_2 state3) {
         this.dispatcher = dispatcher;
         this.loading = loading;
         this.repo = repo;
@@ -61,7 +61,7 @@ public final class TextSubmitHandler implements R3.c_2 {
         // The arguments must follow RespondToReview's constructor order: text comes third, state1
         // to state3 follow review, and loading comes last.
         RespondToReview respond = new RespondToReview(repo, userId, text, onSuccess, onError, onDone, sending, review, state1, state2, state3, loading, null);
-        BuildersKt.t(dispatcher, null, null, respond, 3);
+        x_2.t(dispatcher, null, null, respond, 3);
         return Unit.a;
     }
 }

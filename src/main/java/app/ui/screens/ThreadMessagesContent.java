@@ -5,14 +5,9 @@ import com.lanranor.app.data.ChatThread;
 
 import app.chat.ListUtils;
 import app.chat.data.SessionViewModel;
-import checks.Intrinsics;
-import composables.ComposableLambda;
-import coroutines.CoroutineScope;
-import functions.Callback;
-import functions.StringCallback;
-import lazy.LazyListScope;
-import results.Unit;
-import runtime.MutableState;
+import S3.Intrinsics;
+import c4.v_2;
+import E3.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,23 +16,23 @@ import java.util.List;
  * Builds the LazyColumn body for one thread: one item per message, followed by a placeholder item
  * when there are no messages.
  */
-public final class ThreadMessagesContent implements StringCallback {
+public final class ThreadMessagesContent implements R3.c_2 {
     public final List messages;
     public final SessionViewModel repository;
     public final boolean isMine;
     public final ChatMessage message;
     public final ChatThread thread;
-    public final StringCallback onSend;
-    public final CoroutineScope scope;
+    public final R3.c_2 onSend;
+    public final v_2 scope;
     public final String draft;
-    public final Callback onOpen;
-    public final MutableState pendingState;
-    public final MutableState readState;
-    public final MutableState typingState;
-    public final MutableState menuState;
-    public final MutableState attachState;
+    public final R3.a onOpen;
+    public final O.b0_2 pendingState;
+    public final O.b0_2 readState;
+    public final O.b0_2 typingState;
+    public final O.b0_2 menuState;
+    public final O.b0_2 attachState;
 
-    public ThreadMessagesContent(ArrayList messages, SessionViewModel repository, boolean isMine, ChatMessage message, ChatThread thread, StringCallback onSend, CoroutineScope scope, String draft, Callback onOpen, MutableState pendingState, MutableState readState, MutableState typingState, MutableState menuState, MutableState attachState) {
+    public ThreadMessagesContent(ArrayList messages, SessionViewModel repository, boolean isMine, ChatMessage message, ChatThread thread, R3.c_2 onSend, v_2 scope, String draft, R3.a onOpen, O.b0_2 pendingState, O.b0_2 readState, O.b0_2 typingState, O.b0_2 menuState, O.b0_2 attachState) {
         this.messages = messages;
         this.repository = repository;
         this.isMine = isMine;
@@ -58,7 +53,7 @@ public final class ThreadMessagesContent implements StringCallback {
     public final Object invoke(Object receiver) {
         // The receiver must be a LazyListScope. Any other type fails this cast, and a null
         // receiver is rejected by the check that follows.
-        LazyListScope lazyListScope = (LazyListScope) receiver;
+        v.h_2 lazyListScope = (v.h_2) receiver;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         List<ChatMessage> list = this.messages;
         // The same list goes to the key, content-type and item lambdas, so the item count and
@@ -71,11 +66,11 @@ public final class ThreadMessagesContent implements StringCallback {
         ChatMessageItem chatMessageItem = new ChatMessageItem(copyOf, this.repository, this.isMine, this.message, this.thread, this.onSend, this.scope, this.draft, this.onOpen, this.pendingState, this.readState, this.typingState, this.menuState, this.attachState);
         // This runs before the empty check. With zero messages it registers zero items, so only
         // the placeholder appears.
-        lazyListScope.items(size, indexedItemInvoker, contentTypeLambda, new ComposableLambda(chatMessageItem, true, -1091073711));
+        lazyListScope.items(size, indexedItemInvoker, contentTypeLambda, new W.b_2(chatMessageItem, true, -1091073711));
         // Empty thread: show the placeholder item
         if (list.isEmpty()) {
             // The placeholder is added with a null key.
-            LazyListScope.item(lazyListScope, null, ComposableLambdaCache.cachedLambda3, 3);
+            v.h_2.m(lazyListScope, null, ComposableLambdaCache.cachedLambda3, 3);
         }
         return Unit.INSTANCE;
     }

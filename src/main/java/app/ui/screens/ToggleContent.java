@@ -1,13 +1,13 @@
 package app.ui.screens;
 
 import E3.Unit;
-import R3.Function2;
+import z0.h_2;
 
 /**
  * Forwards enabled, visible, onToggle and modifier to FeedComponents.LoadingIconButton. The second
  * argument must be an Integer but is unused, and the captured flags are passed with bit 0 set.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements h_2 {
     public final boolean enabled;
     public final boolean visible;
     public final R3.a onToggle;

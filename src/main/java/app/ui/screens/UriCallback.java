@@ -3,27 +3,25 @@ package app.ui.screens;
 import android.content.Context;
 import android.net.Uri;
 
-import core.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.StringCallback;
-import runtime.MutableState;
+import E3.Unit;
+import c4.x_2;
+import c4.v_2;
 
 /**
  * Starts a load job for a picked Uri. $r8$classId 0 launches UploadUriJob and any other value
  * launches ProcessUriJob, both with the same arguments.
  */
-public final class UriCallback implements StringCallback {
-    public final MutableState $busy$delegate;
-    public final MutableState $context;
-    public final MutableState $error$delegate;
-    public final CoroutineScope $loadJob;
+public final class UriCallback implements R3.c_2 {
+    public final O.b0_2 $busy$delegate;
+    public final O.b0_2 $context;
+    public final O.b0_2 $error$delegate;
+    public final v_2 $loadJob;
     public final Context $maxTagsPer;
     public final int $r8$classId;
-    public final StringCallback $raw;
-    public final MutableState $running$delegate;
+    public final R3.c_2 $raw;
+    public final O.b0_2 $running$delegate;
 
-    public UriCallback(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, Context context, StringCallback stringCallback, MutableState mutableState3, MutableState mutableState4, int i) {
+    public UriCallback(v_2 coroutineScope, O.b0_2 mutableState, O.b0_2 mutableState2, Context context, R3.c_2 stringCallback, O.b0_2 mutableState3, O.b0_2 mutableState4, int i) {
         this.$r8$classId = i;
         this.$loadJob = coroutineScope;
         this.$context = mutableState;
@@ -35,7 +33,7 @@ public final class UriCallback implements StringCallback {
     }
 
     @Override
-    public final Object onEvent(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 Uri uri = (Uri) obj;
@@ -47,7 +45,7 @@ public final class UriCallback implements StringCallback {
                     // Busy is set before launch, so it is already true while the job is queued.
                     // The job receives the busy state as well.
                     this.$busy$delegate.setValue(Boolean.TRUE);
-                    BuildersKt.launch(this.$loadJob, null, null, new UploadUriJob(this.$maxTagsPer, uri, this.$raw, this.$running$delegate, iIntValue2, this.$error$delegate, this.$busy$delegate, null), 3);
+                    x_2.t(this.$loadJob, null, null, new UploadUriJob(this.$maxTagsPer, uri, this.$raw, this.$running$delegate, iIntValue2, this.$error$delegate, this.$busy$delegate, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,7 +53,7 @@ public final class UriCallback implements StringCallback {
                 if (uri2 != null) {
                     int iIntValue3 = ((Number) this.$context.getValue()).intValue();
                     this.$busy$delegate.setValue(Boolean.TRUE);
-                    BuildersKt.launch(this.$loadJob, null, null, new ProcessUriJob(this.$maxTagsPer, uri2, this.$raw, this.$running$delegate, iIntValue3, this.$error$delegate, this.$busy$delegate, null), 3);
+                    x_2.t(this.$loadJob, null, null, new ProcessUriJob(this.$maxTagsPer, uri2, this.$raw, this.$running$delegate, iIntValue3, this.$error$delegate, this.$busy$delegate, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.chat.ui.ComponentsKt;
-import app.ui.theme.AppColors;
+import theme.AppColors;
 import app.ui.theme.AppTheme;
 import com.lanranor.app.data.LedgerEntry;
 import com.lanranor.app.data.Wallet;

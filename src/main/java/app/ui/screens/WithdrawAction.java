@@ -6,13 +6,9 @@ import app.chat.data.SessionViewModel;
 import app.chat.ui.ComponentsKt;
 import app.chat.ui.GigValidator;
 
-import base.Unit;
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import runtime.MutableState;
-import strings.AmountValidator;
+import E3.Unit;
+import c4.x_2;
+import c4.v_2;
 import strings.NumberParser;
 import strings.StringUtils;
 
@@ -20,23 +16,23 @@ import strings.StringUtils;
  * Click handler for a withdrawal request. It validates the form, checks the amount against earned
  * balance, and only then starts the request coroutine.
  */
-public final class WithdrawAction implements Function0 {
+public final class WithdrawAction implements R3.a {
     public final Wallet wallet;
-    public final MutableState amount;
-    public final MutableState submitting;
-    public final Function1 onError;
-    public final MutableState accountNumber;
-    public final MutableState accountTitle;
-    public final MutableState confirmed;
-    public final MutableState routing;
-    public final MutableState remarks;
-    public final MutableState note;
-    public final MutableState bankName;
-    public final CoroutineScope scope;
-    public final Function0 onSuccess;
+    public final O.b0_2 amount;
+    public final O.b0_2 submitting;
+    public final R3.c_2 onError;
+    public final O.b0_2 accountNumber;
+    public final O.b0_2 accountTitle;
+    public final O.b0_2 confirmed;
+    public final O.b0_2 routing;
+    public final O.b0_2 remarks;
+    public final O.b0_2 note;
+    public final O.b0_2 bankName;
+    public final v_2 scope;
+    public final R3.a onSuccess;
     public final SessionViewModel session;
 
-    public WithdrawAction(Wallet wallet2, Function1 stringCallback, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, SessionViewModel sessionViewModel, Function0 callback, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public WithdrawAction(Wallet wallet2, R3.c_2 stringCallback, v_2 coroutineScope, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3, O.b0_2 mutableState4, O.b0_2 mutableState5, O.b0_2 mutableState6, SessionViewModel sessionViewModel, R3.a callback, O.b0_2 mutableState7, O.b0_2 mutableState8, O.b0_2 mutableState9) {
         this.wallet = wallet2;
         this.onError = stringCallback;
         this.scope = coroutineScope;
@@ -57,7 +53,7 @@ public final class WithdrawAction implements Function0 {
     public final Object invoke() {
         // The submitting flag is raised before any check runs.
         this.submitting.setValue(Boolean.TRUE);
-        AmountValidator amountValidator = GigValidator.amountValidator;
+        a4.g_2 amountValidator = GigValidator.amountValidator;
         String amountError = GigValidator.validateAmount((String) this.amount.getValue());
         String titleError = GigValidator.validateRequired((String) this.accountTitle.getValue(), "the account title");
         String numberError = GigValidator.validateRequired((String) this.accountNumber.getValue(), "the account number");
@@ -71,7 +67,7 @@ public final class WithdrawAction implements Function0 {
             if ((parsedAmount != null ? parsedAmount.intValue() : 0) > this.wallet.getEarnedBalance()) {
                 this.onError.invoke("Only your earnings can be withdrawn. Your withdrawable earnings are " + ComponentsKt.formatPrice(this.wallet.getEarnedBalance()) + ".");
             } else if (!((Boolean) this.confirmed.getValue()).booleanValue() || !StringUtils.isBlank((String) this.note.getValue())) {
-                BuildersKt.launch(this.scope, null, null, new WithdrawCoroutine(this.session, this.onSuccess, this.onError, this.routing, this.bankName, this.accountTitle, this.accountNumber, this.amount, this.confirmed, this.note, this.remarks, null), 3);
+                x_2.t(this.scope, null, null, new WithdrawCoroutine(this.session, this.onSuccess, this.onError, this.routing, this.bankName, this.accountTitle, this.accountNumber, this.amount, this.confirmed, this.note, this.remarks, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -6,9 +6,8 @@ import app.ui.screens.GigScreenContent;
 
 import splash.EdgeToEdgeController;
 
-import kotlinjvm.Intrinsics;
+import S3.Intrinsics;
 
-import composable.ComposableLambda;
 
 import viewtree.ViewTreeViewModelOwner;
 
@@ -38,7 +37,7 @@ import activity.ScrimDefaults;
 import activity.SystemBarColors;
 import activity.SystemBarStyle;
 
-import coroutines.BuildersKt;
+import c4.x_2;
 
 import com.lanranor.app.data.ApiClient;
 import com.lanranor.app.data.SessionStore;
@@ -47,7 +46,6 @@ import layout.ViewDefaults;
 
 import splashcompat.EdgeToEdgeApi31;
 
-import functions.StringCallback;
 
 import edgetoedge.EdgeToEdgeStrategy;
 
@@ -171,14 +169,14 @@ public final class MainActivity extends ActivityBase {
         edgeToEdgeController.setKeepCondition(new LegacyCallback(13, this));
         super.onCreate(bundle);
         int defaultLightScrim = ScrimDefaults.lightScrim;
-        StringCallback stringCallback = SystemBarColors.darkThemeCheck;
+        R3.c_2 stringCallback = SystemBarColors.darkThemeCheck;
         SystemBarStyle systemBarStyle = new SystemBarStyle(0, 0, stringCallback);
         SystemBarStyle systemBarStyle2 = new SystemBarStyle(ScrimDefaults.lightScrim, ScrimDefaults.darkScrim, stringCallback);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean booleanValue = ((Boolean) stringCallback.isDarkMode(resources)).booleanValue();
+        boolean booleanValue = ((Boolean) stringCallback.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        boolean booleanValue2 = ((Boolean) stringCallback.isDarkMode(resources2)).booleanValue();
+        boolean booleanValue2 = ((Boolean) stringCallback.invoke(resources2)).booleanValue();
         EdgeToEdgeStrategy edgeToEdgeApi21 = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : Build.VERSION.SDK_INT >= 29 ? new EdgeToEdgeApi29() : Build.VERSION.SDK_INT >= 28 ? new EdgeToEdgeApi28() : Build.VERSION.SDK_INT >= 26 ? new EdgeToEdgeApi26() : new EdgeToEdgeApi21();
         Window window = getWindow();
         edgeToEdgeApi21.applyStyle(systemBarStyle, systemBarStyle2, window, decorView, booleanValue, booleanValue2);
@@ -192,10 +190,10 @@ public final class MainActivity extends ActivityBase {
         handleNotificationIntent(getIntent());
         handleAuthIntent(getIntent());
         handleDeepLinkIntent(getIntent());
-        BuildersKt.t(Q_2.i(this), null, null, new UploadPendingCrashesJob(this, apiClient, null), 3);
-        BuildersKt.t(Q_2.i(this), null, null, new FetchVersionStateJob(sessionViewModel, this, null), 3);
+        x_2.t(Q_2.i(this), null, null, new UploadPendingCrashesJob(this, apiClient, null), 3);
+        x_2.t(Q_2.i(this), null, null, new FetchVersionStateJob(sessionViewModel, this, null), 3);
         GigScreenContent screenContent = new GigScreenContent(sessionStore, 5, sessionViewModel);
-        ComposableLambda composableLambda = new ComposableLambda(screenContent, true, 85365992);
+        W.b_2 composableLambda = new W.b_2(screenContent, true, 85365992);
         ViewGroup.LayoutParams layoutParams = ViewDefaults.matchParent;
         View childAt2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView = childAt2 instanceof ComposeHostView ? (ComposeHostView) childAt2 : null;
@@ -212,7 +210,7 @@ public final class MainActivity extends ActivityBase {
             Q_2.m(decorView2, this);
         }
         if (Q_2.h(decorView2) == null) {
-            decorView2.setTag(R.id.androidx_lifecycle_internal_savedstate_view_tag, this);
+            decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         if (ViewTreeViewModelOwner.findViewModelOwner(decorView2) == null) {
             ViewTreeViewModelOwner.attachViewModelOwner(decorView2, this);

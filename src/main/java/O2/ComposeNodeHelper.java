@@ -1,0 +1,20 @@
+package O2;
+
+import androidx.compose.runtime.Composer;
+
+/** R8 outline class O2.a under another name (no library counterpart). */
+public final class ComposeNodeHelper {
+    private ComposeNodeHelper() {}
+
+    /** updateRememberedValue(hash); apply(hash, setter): the composite-key-hash step of a Layout (O2.a.w). */
+    public static void updateCompositeKeyHash(int hash, Composer c, int value, Object setter) { a.w(hash, c, value, setter); }
+
+    /** updateRememberedValue(hash); apply(hash, setter): the composite-key-hash step of a Layout (O2.a.w). */
+    public static void updateCompoundKeyHash(int hash, Composer c, int value, Object setter) { a.w(hash, c, value, setter); }
+
+    /** a + b. */
+    public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
+
+    /** a + b + c. */
+    public static String concat(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+}

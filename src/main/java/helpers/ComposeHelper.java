@@ -1,0 +1,33 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+/** R8 outline class A0.V_2 under another name (no library counterpart): the helpers ChatScreens.5, ChatOfferCard, StateSetterAction and ScreenLambda2 call. */
+public final class ComposeHelper {
+    private ComposeHelper() {}
+
+    /** state.setValue(value + delta) (A0.V_2.r). */
+    public static void incrementState(Number value, int delta, MutableState state) { A0.V_2.r(value, delta, state); }
+
+    /** end(node); startReplaceGroup(key); return rememberedValue() (A0.V_2.g). */
+    public static Object restartGroup(Composer c, boolean node, int key) { return A0.V_2.g(c, node, key); }
+
+    /** prefix + n + suffix. */
+    public static String formatDaysText(Object n, Object prefix, Object suffix) { return A0.V_2.k(n, prefix, suffix); }
+
+    /** end(a); end(b); end(d) (A0.V_2.q). */
+    public static void endGroups(Composer c, boolean a, boolean b, boolean d) { A0.V_2.q(c, a, b, d); }
+
+    /** mutableStateOf(value, policy), remembered (A0.V_2.b). */
+    public static O.b0_2 rememberNewState(int value, Object policy, Composer c) { return A0.V_2.b(value, policy, c); }
+
+    /** Boxes the int value, then startReplaceGroup(key) (A0.V_2.e). */
+    public static Integer boxedIntInGroup(Number value, Composer c, int key) { return A0.V_2.e(value, c, key); }
+
+    /** startReplaceGroup(key); return rememberedValue() (A0.V_2.i). */
+    public static Object groupValue(Object value, Composer c, int key) { return A0.V_2.i(value, c, key); }
+
+    /** new PathBuilder(); moveTo(x, y) (A0.V_2.c). */
+    public static O.T0_2 pathBuilderAt(float x, float y) { return A0.V_2.c(x, y); }
+}

@@ -1,0 +1,11 @@
+package support;
+
+import androidx.compose.runtime.Composer;
+
+/** R8 outline class O2.a under another name (no library counterpart). */
+public final class NodeHelpers {
+    private NodeHelpers() {}
+
+    /** updateRememberedValue(hash); apply(hash, setter): the composite-key-hash step of a Layout (O2.a.w). */
+    public static void applyKeyHash(int hash, Composer c, int value, Object setter) { O2.a.w(hash, c, value, setter); }
+}
