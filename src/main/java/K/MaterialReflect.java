@@ -5,7 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Reflection helpers of the material3 adapters: members whose JVM names Kotlin mangles
+ * Helpers shared by the material3 adapters (not a library name): members whose JVM names Kotlin mangles
  * (Text--4IGK_g, Surface-T9BRK9s ...) or marks synthetic (the colour classes' constructors) are
  * looked up once into static final fields and invoked with the library's own exceptions.
  */

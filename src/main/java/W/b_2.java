@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a composable
@@ -16,50 +17,80 @@ import kotlin.jvm.functions.Function6;
  * keeps the restart groups, and the app's block runs with the composer wrapped as O.q_2.
  */
 public final class b_2 implements R3.e_2, R3.f_2, R3.g_2, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
     private final ComposableLambdaImpl real;
+    private Block block;
 
     public b_2(Object block, boolean tracked, int key) {
-        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        real = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /** Points this lambda at a new block of the app's, as rememberComposableLambda does. */
     void update(Object block) {
-        real.update(new Block(block));
+        Block next = new Block(block);
+        next.arity = this.block.arity;
+        this.block = next;
+        real.update(next);
+    }
+
+    /** The number of arguments the library calls this lambda with, composer and mask included. */
+    @Override
+    public int getArity() {
+        return block.arity;
+    }
+
+    private Composer called(int arity, Object composer) {
+        block.arity = arity;
+        return O.q_2.unwrap((Composer) composer);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(O.q_2.unwrap((Composer) composer), (Integer) changed);
+        return real.invoke(called(2, composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, O.q_2.unwrap((Composer) composer), (Integer) changed);
+        return real.invoke(p1, called(3, composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, O.q_2.unwrap((Composer) composer), (Integer) changed);
+        return real.invoke(p1, p2, called(4, composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, O.q_2.unwrap((Composer) composer), (Integer) changed);
+        return real.invoke(p1, p2, p3, called(5, composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return real.invoke(p1, p2, p3, p4, O.q_2.unwrap((Composer) composer), (Integer) changed);
+        return real.invoke(p1, p2, p3, p4, called(6, composer), (Integer) changed);
     }
 
     /** The block the real lambda runs: the app's block, given the composer as the files type it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         private final Object block;
+        /**
+         * Kotlin decides a lambda's arity from FunctionBase before the FunctionN it implements, and
+         * the real lambda casts its block to the arity it was called with: the last call's arity,
+         * else the largest FunctionN the app's block implements.
+         */
+        int arity;
 
         Block(Object block) {
             this.block = block;
+            arity = block instanceof FunctionBase ? ((FunctionBase) block).getArity()
+                    : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

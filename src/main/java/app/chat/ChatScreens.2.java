@@ -37,7 +37,7 @@ import u.g0_2;
 import u.h0_2;
 import u.i0_2;
 
-public abstract class ChatScreens {
+abstract class ChatScreens2 extends ChatScreens5 {
     public static n0.f_2 cachedIcon;
     public static n0.f_2 cachedVector;
     public static n0.f_2 cachedImage;

@@ -32,7 +32,7 @@ import u.i0_2;
  * Static helpers for map building, response header parsing, text style defaults, and the FAQ,
  * feature and label rows.
  */
-public abstract class ChatScreens {
+abstract class ChatScreens3 extends ChatScreens2 {
     public static n0.f_2 flagIcon;
     public static n0.f_2 fontMedium;
     public static n0.f_2 builtIcon;

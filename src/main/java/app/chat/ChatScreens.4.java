@@ -84,7 +84,7 @@ import x0.J_2;
 /**
  * Composable screen for a single gig: detail view, order flow, reviews and the dialogs they open.
  */
-public abstract class ChatScreens {
+abstract class ChatScreens4 {
     public static n0.f_2 cachedIcon;
     public static n0.f_2 cachedVector;
     public static n0.f_2 checkIcon;

@@ -30,7 +30,7 @@ import app.chat.data.SessionViewModel;
 import theme.AppColors;
 import theme.AppTypography;
 
-public abstract class ChatScreens {
+abstract class ChatScreens5 extends ChatScreens4 {
     public static n0.f_2 firstCachedIcon;
     public static n0.f_2 secondCachedIcon;
     public static n0.f_2 thirdCachedIcon;

@@ -26,7 +26,7 @@ import u.i0_2;
  * Composable building blocks for chat screens: a person card, a label and value row, and a
  * selectable chip.
  */
-public abstract class ChatScreens {
+abstract class ChatScreens6 extends ChatScreens3 {
 
     public static n0.f_2 checkIcon;
 

@@ -41,7 +41,7 @@ import x0.J_2;
 /**
  * Holds the cached vector icons and the review, menu, text-layout and array helpers used by the screens.
  */
-public abstract class ChatScreens {
+public abstract class ChatScreens extends ChatScreens6 {
     // Vector icons, built on first use and cached afterwards.
     public static n0.f_2 addCircleIcon;
     public static n0.f_2 secondIcon;

@@ -120,7 +120,7 @@ public final class AppNavGraph implements R3.c_2 {
         boolean homeFlag = this.homeFlag;
         R3.c_2 homeCallback = this.homeCallback;
         // home is the only route given homeFlag and homeCallback.
-        HomeRouteContent homeContent = new HomeRouteContent(viewModel, homeFlag, homeCallback, authCallback, navigateCallback, backCallback, messageCallback);
+        NavGraphContent homeContent = new NavGraphContent(viewModel, homeFlag, homeCallback, authCallback, navigateCallback, backCallback, messageCallback);
         Z3.i_2.j(navGraphBuilder, "home", null, new W.b_2(homeContent, true, -645542924), 126);
         AuthRouteBuilder sellerOnboardingContent = new AuthRouteBuilder(viewModel, navigateCallback, backCallback, messageCallback, 3);
         Z3.i_2.j(navGraphBuilder, "seller_onboarding", null, new W.b_2(sellerOnboardingContent, true, -816382381), 126);

@@ -124,7 +124,7 @@ public final class AppRouteBuilder implements R3.g_2 {
                 R3.c_2 callback2 = this.onOpen;
                 Object popEntry4 = composer2.P();
                 if (changed3 || popEntry4 == empty2) {
-                    popEntry4 = new RouteForwarder(9, callback2);
+                    popEntry4 = new NavigateAction(9, callback2);
                     composer2.k0(popEntry4);
                 }
                 R3.a callback3 = (R3.a) popEntry4;
@@ -186,7 +186,7 @@ public final class AppRouteBuilder implements R3.g_2 {
                     R3.c_2 callback5 = this.onOpen;
                     Object popEntry7 = composer3.P();
                     if (changed6 || popEntry7 == empty3) {
-                        popEntry7 = new RouteForwarder(10, callback5);
+                        popEntry7 = new NavigateAction(10, callback5);
                         composer3.k0(popEntry7);
                     }
                     R3.a callback6 = (R3.a) popEntry7;
@@ -216,7 +216,7 @@ public final class AppRouteBuilder implements R3.g_2 {
                 R3.c_2 callback8 = this.onOpen;
                 Object popEntry9 = composer4.P();
                 if (changed8 || popEntry9 == empty4) {
-                    popEntry9 = new RouteForwarder(13, callback8);
+                    popEntry9 = new NavigateAction(13, callback8);
                     composer4.k0(popEntry9);
                 }
                 R3.a callback9 = (R3.a) popEntry9;
@@ -242,7 +242,7 @@ public final class AppRouteBuilder implements R3.g_2 {
                 R3.c_2 callback11 = this.onOpen;
                 Object popEntry11 = composer5.P();
                 if (changed10 || popEntry11 == empty5) {
-                    popEntry11 = new RouteForwarder(14, callback11);
+                    popEntry11 = new NavigateAction(14, callback11);
                     composer5.k0(popEntry11);
                 }
                 R3.a callback12 = (R3.a) popEntry11;
@@ -277,7 +277,7 @@ public final class AppRouteBuilder implements R3.g_2 {
                 R3.c_2 callback14 = this.onOpen;
                 Object popEntry13 = composer6.P();
                 if (changed12 || popEntry13 == empty6) {
-                    popEntry13 = new RouteForwarder(17, callback14);
+                    popEntry13 = new NavigateAction(17, callback14);
                     composer6.k0(popEntry13);
                 }
                 R3.a callback15 = (R3.a) popEntry13;
@@ -316,10 +316,10 @@ public final class AppRouteBuilder implements R3.g_2 {
                 R3.c_2 callback17 = this.onOpen;
                 Object popEntry15 = composer7.P();
                 if (changed14 || popEntry15 == empty7) {
-                    // Only this route wraps onOpen with RouteArgumentForwarder, whose result is
+                    // Only this route wraps onOpen with RouteForwarder(24), whose result is
                     // used as an R3.c_2 rather than an R3.a. It also wraps onBack instead of
                     // passing it through.
-                    popEntry15 = new RouteArgumentForwarder(24, callback17);
+                    popEntry15 = new RouteForwarder(24, callback17);
                     composer7.k0(popEntry15);
                 }
                 R3.c_2 callback18 = (R3.c_2) popEntry15;
@@ -329,7 +329,7 @@ public final class AppRouteBuilder implements R3.g_2 {
                 R3.c_2 callback19 = this.onBack;
                 Object popEntry16 = composer7.P();
                 if (changed15 || popEntry16 == empty7) {
-                    popEntry16 = new RouteForwarder(21, callback19);
+                    popEntry16 = new NavigateAction(21, callback19);
                     composer7.k0(popEntry16);
                 }
                 composer7.r(false);
@@ -362,7 +362,7 @@ public final class AppRouteBuilder implements R3.g_2 {
                 R3.c_2 callback21 = this.onOpen;
                 Object popEntry18 = composer8.P();
                 if (changed17 || popEntry18 == empty8) {
-                    popEntry18 = new RouteForwarder(22, callback21);
+                    popEntry18 = new NavigateAction(22, callback21);
                     composer8.k0(popEntry18);
                 }
                 R3.a callback22 = (R3.a) popEntry18;

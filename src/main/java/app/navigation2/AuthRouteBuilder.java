@@ -140,7 +140,7 @@ public final class AuthRouteBuilder implements R3.g_2 {
                 R3.c_2 callback10 = this.onEdit;
                 Object popEntry7 = composer4.P();
                 if (changed6 || popEntry7 == empty3) {
-                    popEntry7 = new RouteForwarder(6, callback10);
+                    popEntry7 = new NavigateAction(6, callback10);
                     composer4.k0(popEntry7);
                 }
                 R3.a callback11 = (R3.a) popEntry7;

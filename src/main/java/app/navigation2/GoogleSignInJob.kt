@@ -4,13 +4,16 @@ import app.chat.data.SessionViewModel
 import com.lanranor.app.data.AccountSuspendedException
 import com.lanranor.app.data.ApiException
 
+/** A route of the root navigation graph, such as "home" or "verify/{email}". */
+typealias Route = String
+
 internal suspend fun googleSignIn(
     idToken: String?,
     repository: SessionViewModel,
     onSuccess: (Route) -> Unit,
     onError: (String) -> Unit
 ) {
-    // A null token returns before the try, so pendingSignIn is left as it was.
+    // A null token returns before the try, so authToken is left as it was.
     val token = idToken ?: return
     try {
         val user = repository.apiClient.adoptExternalToken(token)
@@ -24,6 +27,6 @@ internal suspend fun googleSignIn(
         onError("Google sign-in failed. Please try again.")
     } finally {
         // Cleared after success, a suspended account or any caught exception.
-        repository.pendingSignIn.value = null
+        repository.authToken.value = null
     }
 }

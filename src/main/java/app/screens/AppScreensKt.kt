@@ -1,3 +1,5 @@
+@file:JvmName("AppScreensKt")
+
 package app.screens
 
 import android.content.Context

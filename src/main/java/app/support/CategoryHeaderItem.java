@@ -13,9 +13,9 @@ import theme.AppColors;
 public final class CategoryHeaderItem implements R3.f_2 {
     public final boolean $isExpanded;
     public final String $title;
-    public final SupportLanguage $lang;
+    public final Language $lang;
 
-    public CategoryHeaderItem(boolean z, String str, SupportLanguage supportLanguage) {
+    public CategoryHeaderItem(boolean z, String str, Language supportLanguage) {
         this.$isExpanded = z;
         this.$title = str;
         this.$lang = supportLanguage;
@@ -66,7 +66,7 @@ public final class CategoryHeaderItem implements R3.f_2 {
             }
             O.d_2.Z(composer, z0.j_2.d, materialize);
             String str = this.$title;
-            SupportLanguage supportLanguage = this.$lang;
+            Language supportLanguage = this.$lang;
             // For one-letter titles the hash code is the character code, e.g. "A" is 65, "N" is 78
             // and "R" is 82. The equals check guards against other strings with the same hash. Any
             // other title, "O" to "Q" included, is shown unchanged.
@@ -75,91 +75,91 @@ public final class CategoryHeaderItem implements R3.f_2 {
                     if (str.equals("A")) {
                         // Each pickLocalized call gets three variants of the label, one per
                         // language option.
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "My data", "Mera data", "\u0645\u06cc\u0631\u0627 \u0688\u06cc\u0679\u0627");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "My data", "Mera data", "\u0645\u06cc\u0631\u0627 \u0688\u06cc\u0679\u0627");
                         break;
                     }
                     break;
                 case 66:
                     if (str.equals("B")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Deposit", "Deposit", "\u0688\u067e\u0627\u0632\u0679");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Deposit", "Deposit", "\u0688\u067e\u0627\u0632\u0679");
                         break;
                     }
                     break;
                 case 67:
                     if (str.equals("C")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Withdraw", "Withdraw", "\u0648\u0688\u0631\u0627");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Withdraw", "Withdraw", "\u0648\u0688\u0631\u0627");
                         break;
                     }
                     break;
                 case 68:
                     if (str.equals("D")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Orders & buying", "Orders aur khareedari", "\u0622\u0631\u0688\u0631\u0632 \u0627\u0648\u0631 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Orders & buying", "Orders aur khareedari", "\u0622\u0631\u0688\u0631\u0632 \u0627\u0648\u0631 \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc");
                         break;
                     }
                     break;
                 case 69:
                     if (str.equals("E")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Selling & earnings", "Selling aur kamai", "\u0641\u0631\u0648\u062e\u062a \u0627\u0648\u0631 \u06a9\u0645\u0627\u0626\u06cc");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Selling & earnings", "Selling aur kamai", "\u0641\u0631\u0648\u062e\u062a \u0627\u0648\u0631 \u06a9\u0645\u0627\u0626\u06cc");
                         break;
                     }
                     break;
                 case 70:
                     if (str.equals("F")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Disputes & refunds", "Dispute aur refund", "\u062a\u0646\u0627\u0632\u0639\u06d2 \u0627\u0648\u0631 \u0631\u06cc\u0641\u0646\u0688");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Disputes & refunds", "Dispute aur refund", "\u062a\u0646\u0627\u0632\u0639\u06d2 \u0627\u0648\u0631 \u0631\u06cc\u0641\u0646\u0688");
                         break;
                     }
                     break;
                 case 71:
                     if (str.equals("G")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Gigs", "Gigs", "\u06af\u06af\u0632");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Gigs", "Gigs", "\u06af\u06af\u0632");
                         break;
                     }
                     break;
                 case 72:
                     if (str.equals("H")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Feed & posts", "Feed aur posts", "\u0641\u06cc\u0688 \u0627\u0648\u0631 \u067e\u0648\u0633\u0679\u0633");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Feed & posts", "Feed aur posts", "\u0641\u06cc\u0688 \u0627\u0648\u0631 \u067e\u0648\u0633\u0679\u0633");
                         break;
                     }
                     break;
                 case 73:
                     if (str.equals("I")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Chat & safety", "Chat aur safety", "\u0686\u06cc\u0679 \u0627\u0648\u0631 \u062d\u0641\u0627\u0638\u062a");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Chat & safety", "Chat aur safety", "\u0686\u06cc\u0679 \u0627\u0648\u0631 \u062d\u0641\u0627\u0638\u062a");
                         break;
                     }
                     break;
                 case 74:
                     if (str.equals("J")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Account & login", "Account aur login", "\u0627\u06a9\u0627\u0624\u0646\u0679 \u0627\u0648\u0631 \u0644\u0627\u06af \u0627\u0646");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Account & login", "Account aur login", "\u0627\u06a9\u0627\u0624\u0646\u0679 \u0627\u0648\u0631 \u0644\u0627\u06af \u0627\u0646");
                         break;
                     }
                     break;
                 case 75:
                     if (str.equals("K")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Reviews & levels", "Reviews aur levels", "\u062c\u0627\u0626\u0632\u06d2 \u0627\u0648\u0631 \u0644\u06cc\u0648\u0644\u0632");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Reviews & levels", "Reviews aur levels", "\u062c\u0627\u0626\u0632\u06d2 \u0627\u0648\u0631 \u0644\u06cc\u0648\u0644\u0632");
                         break;
                     }
                     break;
                 case 76:
                     if (str.equals("L")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "General", "Aam maloomat", "\u0639\u0627\u0645 \u0645\u0639\u0644\u0648\u0645\u0627\u062a");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "General", "Aam maloomat", "\u0639\u0627\u0645 \u0645\u0639\u0644\u0648\u0645\u0627\u062a");
                         break;
                     }
                     break;
                 case 77:
                     if (str.equals("M")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Calculators & helpers", "Calculator sawal", "\u06a9\u06cc\u0644\u06a9\u0648\u0644\u06cc\u0679\u0631 \u0633\u0648\u0627\u0644");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Calculators & helpers", "Calculator sawal", "\u06a9\u06cc\u0644\u06a9\u0648\u0644\u06cc\u0679\u0631 \u0633\u0648\u0627\u0644");
                         break;
                     }
                     break;
                 case 78:
                     if (str.equals("N")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Where is it?", "Kidhar hai", "\u06a9\u06c1\u0627\u06ba \u06c1\u06d2");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Where is it?", "Kidhar hai", "\u06a9\u06c1\u0627\u06ba \u06c1\u06d2");
                         break;
                     }
                     break;
                 case 82:
                     if (str.equals("R")) {
-                        str = AppScreenLoaders.pickLocalized(supportLanguage, "Rules & consequences", "Usool aur nataij", "\u0627\u0635\u0648\u0644 \u0627\u0648\u0631 \u0646\u062a\u0627\u0626\u062c");
+                        str = DashboardFormatter.pickLocalized(supportLanguage, "Rules & consequences", "Usool aur nataij", "\u0627\u0635\u0648\u0644 \u0627\u0648\u0631 \u0646\u062a\u0627\u0626\u062c");
                         break;
                     }
                     break;

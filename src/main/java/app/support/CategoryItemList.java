@@ -1,7 +1,7 @@
 package app.support;
 
-import app.screens.ClickAction;
-import app.screens.ItemContent;
+import app.ui.screens.GigScreenContent;
+import app.ui.screens.ItemClickAction;
 import theme.AppColors;
 
 import K.r1_2;
@@ -16,9 +16,9 @@ public final class CategoryItemList extends S3.l_2 implements R3.g_2 {
     public final List $children;
     public final boolean $isCurrentlyExpanded;
     public final R3.c_2 $onPrefill;
-    public final SupportLanguage $lang;
+    public final Language $lang;
 
-    public CategoryItemList(List list, boolean z, R3.c_2 callback, SupportLanguage supportLanguage) {
+    public CategoryItemList(List list, boolean z, R3.c_2 callback, Language supportLanguage) {
         super(4);
         this.$children = list;
         this.$isCurrentlyExpanded = z;
@@ -45,7 +45,7 @@ public final class CategoryItemList extends S3.l_2 implements R3.g_2 {
             composer.U();
         } else {
             // The index must be within $children, otherwise get throws.
-            StringCallbackItem stringCallbackItem = (StringCallbackItem) this.$children.get(intValue);
+            SupportNotice stringCallbackItem = (SupportNotice) this.$children.get(intValue);
             composer.a0(935425759);
             A.d_2 cardShape = A.e_2.a(18);
             long containerColor = this.$isCurrentlyExpanded ? AppColors.highlightSurface() : h0.t_2.c;
@@ -60,13 +60,13 @@ public final class CategoryItemList extends S3.l_2 implements R3.g_2 {
             // callback changes or nothing is stored yet.
             Object rememberedValue = composer.P();
             if (invalid || rememberedValue == O.m_2.a) {
-                rememberedValue = new ClickAction(stringCallbackItem, 9, callback);
+                rememberedValue = new ItemClickAction(stringCallbackItem, 9, callback);
                 composer.k0(rememberedValue);
             }
             R3.a onClick = (R3.a) rememberedValue;
             composer.r(false);
             r1_2.a(androidx.compose.foundation.a.f(fillMaxWidth, z, null, onClick, 6), cardShape, containerColor, 0L,
-                    0.0F, f, null, W.c_2.c(-1129456767, new ItemContent(stringCallbackItem, 4, this.$lang), composer),
+                    0.0F, f, null, W.c_2.c(-1129456767, new GigScreenContent(stringCallbackItem, 4, this.$lang), composer),
                     composer, 12779520, 88);
             // Closes the group opened with key 935425759.
             composer.r(false);

@@ -10,7 +10,7 @@ internal class ChatHistoryLoader(
     private val isGuest: Boolean,
     private val context: Context,
     private val profileId: String?,
-    private val chatList: SnapshotStateList<ChatMessage>,
+    private val chatList: SnapshotStateList<SupportMsg>,
     private val api: SessionViewModel,
     private val contextState: MutableState<SupportSnapshot?>,
     private val seenTimestamps: MutableState<Set<Long>>,
@@ -21,7 +21,7 @@ internal class ChatHistoryLoader(
             contextValue = SupportSnapshot(false, null, null, emptyList(), emptyList(), emptyList(), emptyList(), 0, null, LiveValues(500, null, null, false, null, null))
         } else {
             // A failed load leaves the context null instead of aborting the history restore.
-            contextValue = runCatching { SnapshotLoader.load(this.api) }.getOrNull()
+            contextValue = runCatching { DashboardFormatter.loadDashboard(this.api) }.getOrNull()
         }
 
         this.contextState.value = contextValue;
@@ -33,7 +33,7 @@ internal class ChatHistoryLoader(
             val arr = JSONArray(raw)
             val parsed = (0 until arr.length()).map { idx ->
                 val obj = arr.getJSONObject(idx)
-                ChatMessage(
+                SupportMsg(
                     obj.optBoolean("u"),
                     obj.optString("t"),
                     obj.optString("i").ifBlank { null },
@@ -41,6 +41,7 @@ internal class ChatHistoryLoader(
                     obj.optString("a").ifBlank { null },
                     obj.optBoolean("p"),
                     obj.optLong("ts"),
+                    0L,
                 )
             }
             parsed.map { m ->
@@ -51,15 +52,15 @@ internal class ChatHistoryLoader(
                 // The compare-and-set retry keeps ids strictly increasing across concurrent
                 // callers; with lastId 1000 and now 1000, next is 1001.
                 do {
-                    prev = MessageIds.lastId.get()
+                    prev = MessageKeys.keyCounter.get()
                     next = if (now > prev) now else 1L + prev
-                } while (!MessageIds.lastId.compareAndSet(prev, next))
-                m.copy(id = next)
+                } while (!MessageKeys.keyCounter.compareAndSet(prev, next))
+                SupportMsg(m.fromUser, m.text, m.intentId, m.errorId, m.actRoute, m.picker, m.timestamp, next)
             }
         }.getOrDefault(emptyList()) else emptyList()
         // Appends to whatever the list already holds rather than replacing it.
         this.chatList.addAll(restored);
         // Rebuilt from the full list, including items present before the restore.
-        this.seenTimestamps.value = this.chatList.map { it.timestamp }.toSet();
+        this.seenTimestamps.value = this.chatList.map { it.key }.toSet();
     }
 }

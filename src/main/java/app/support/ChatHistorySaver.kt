@@ -7,7 +7,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 internal class ChatHistorySaver(
-    private val history: SnapshotStateList<ChatMessage>,
+    private val history: SnapshotStateList<SupportMsg>,
     private val context: Context,
     private val isGuest: Boolean,
     private val profileId: String?,

@@ -13,7 +13,7 @@ internal class ChatStateLoader(
     ) {
         // Reads only when empty, so an existing value is kept; the read runs on the IO dispatcher.
         if (target.value == null) {
-            target.value = withContext(Dispatchers.IO) { ChatStateReader(appContext).read() }
+            target.value = withContext(Dispatchers.IO) { getSupportKb(appContext) }
         }
     }
 }

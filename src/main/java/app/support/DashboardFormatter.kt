@@ -1,23 +1,24 @@
 package app.support
 
-import app.chat.ui.formatPrice
+import app.chat.ui.ComponentsKt.formatPrice
+import app.chat.data.SessionViewModel
 
 object DashboardFormatter {
 
     // Cached values are reused; a failed request falls back to null or an empty list.
     suspend fun loadDashboard(session: SessionViewModel): SupportSnapshot {
-        val loggedIn = session.apiClient.isLoggedIn()
+        val loggedIn = session.apiClient.isLoggedIn
         if (!loggedIn) {
             return SupportSnapshot(
-                loggedIn = false, me = null, wallet = null, orders = emptyList(), myGigs = emptyList(),
-                deposits = emptyList(), notifications = emptyList(), unreadCount = 0, earnings = null,
-                live = LiveValues(
-                    minWithdraw = 500,
-                    feeBasePct = null,
-                    feeNowPct = null,
-                    firstOrderFree = false,
-                    nextTierPct = null,
-                    nextTierOrdersAway = null
+                false, null, null, emptyList(), emptyList(),
+                emptyList(), emptyList(), 0, null,
+                LiveValues(
+                    500,
+                    null,
+                    null,
+                    false,
+                    null,
+                    null
                 )
             )
         }
@@ -47,12 +48,12 @@ object DashboardFormatter {
 
         val cp = me?.commissionInfo
         val live = LiveValues(
-            minWithdraw = wallet?.minWithdraw ?: earnings?.minWithdraw ?: 500,
-            feeBasePct = cp?.basePct,
-            feeNowPct = cp?.currentPct ?: earnings?.feePct,
-            firstOrderFree = cp?.firstOrderFree ?: false,
-            nextTierPct = cp?.nextTier?.feePct,
-            nextTierOrdersAway = cp?.nextTier?.ordersAway
+            wallet?.minWithdraw ?: earnings?.minWithdraw ?: 500,
+            cp?.basePct,
+            cp?.currentPct ?: earnings?.feePct?.toDouble(),
+            cp?.firstOrderFree ?: false,
+            cp?.nextTier?.feePct,
+            cp?.nextTier?.ordersAway
         )
         return SupportSnapshot(loggedIn, me, wallet, orders, gigs, deposits, notifications, unreadCount, earnings, live)
     }
@@ -84,6 +85,7 @@ object DashboardFormatter {
         return if (bestScore >= 2) bestIndex else -1
     }
 
+    @JvmStatic
     fun orderStatusLabel(status: String, lang: SupportLanguage): String = when (status) {
         "in_progress" -> pickLocalized(lang, "in progress", "chal raha hai", "جاری")
         "delivered" -> pickLocalized(lang, "delivered", "delivered", "ڈیلیور شدہ")
@@ -93,6 +95,7 @@ object DashboardFormatter {
         else -> status
     }
 
+    @JvmStatic
     fun paymentStatusLabel(status: String, lang: SupportLanguage): String = when (status) {
         "verified" -> pickLocalized(lang, "Approved", "Approved", "منظور")
         "approved" -> pickLocalized(lang, "Approved", "Approved", "منظور")
@@ -102,6 +105,7 @@ object DashboardFormatter {
         else -> status
     }
 
+    @JvmStatic
     fun localizeStatus(status: String, lang: SupportLanguage): String = when (status) {
         "active" -> pickLocalized(lang, "live", "live hai", "لائیو")
         "paused" -> pickLocalized(lang, "paused", "paused hai", "رکی ہوئی")
@@ -117,6 +121,7 @@ object DashboardFormatter {
      * The choice goes by enum ordinal, not by name, so reordering SupportLanguage changes which
      * text is shown. Every ordinal from 2 up gets the Urdu text.
      */
+    @JvmStatic
     fun pickLocalized(lang: SupportLanguage, en: String, roman: String, ur: String): String = when (lang.ordinal) {
         0 -> en
         1 -> roman
@@ -139,7 +144,7 @@ object DashboardFormatter {
         }
     }
 
-    fun buildSummaryCard(v: SupportSnapshot): ProgressState? {
+    fun buildSummaryCard(v: SupportSnapshot): SupportProgress? {
         val me = v.me ?: return null
         return if (me.isSeller) {
             val p = me.levelProgress
@@ -151,21 +156,21 @@ object DashboardFormatter {
             val baseRoman = line("Is mahine: ", " kamai · Kul: ", "")
             val baseUr = line("اس مہینے: ", " کمائی · کل: ", "")
             when {
-                p != null && p.nextLevel != null && p.ordersToNext != null -> ProgressState(
-                    en = "$baseEn\nLevel ${p.level} — ${p.ordersToNext} more completed order(s) to ${p.nextLevel}.",
-                    roman = "$baseRoman\nLevel ${p.level} — ${p.nextLevel} tak mazeed ${p.ordersToNext} mukammal orders.",
-                    ur = "$baseUr\nلیول ${p.level} — ${p.nextLevel} تک مزید ${p.ordersToNext} مکمل آرڈرز۔",
-                    progressPct = p.progressPct
+                p != null && p.nextLevel != null && p.ordersToNext != null -> SupportProgress(
+                    "$baseEn\nLevel ${p.level} — ${p.ordersToNext} more completed order(s) to ${p.nextLevel}.",
+                    "$baseRoman\nLevel ${p.level} — ${p.nextLevel} tak mazeed ${p.ordersToNext} mukammal orders.",
+                    "$baseUr\nلیول ${p.level} — ${p.nextLevel} تک مزید ${p.ordersToNext} مکمل آرڈرز۔",
+                    p.progressPct
                 )
                 // If progress exists but the next level or the remaining order count is missing,
                 // it is shown as the top level at 100%.
-                p != null -> ProgressState(
-                    en = "$baseEn\nLevel ${p.level} — the top level.",
-                    roman = "$baseRoman\nLevel ${p.level} — sab se upar wala level.",
-                    ur = "$baseUr\nلیول ${p.level} — سب سے اوپر والا لیول۔",
-                    progressPct = 100
+                p != null -> SupportProgress(
+                    "$baseEn\nLevel ${p.level} — the top level.",
+                    "$baseRoman\nLevel ${p.level} — sab se upar wala level.",
+                    "$baseUr\nلیول ${p.level} — سب سے اوپر والا لیول۔",
+                    100
                 )
-                else -> ProgressState(baseEn, baseRoman, baseUr, null)
+                else -> SupportProgress(baseEn, baseRoman, baseUr, null)
             }
         } else {
             val buyerOrders = v.orders.filter { it.role == "buyer" }
@@ -177,11 +182,11 @@ object DashboardFormatter {
             val active = buyerOrders.count { it.status == "in_progress" || it.status == "delivered" }
             val spent = buyerOrders.filter { it.status == "completed" }.sumOf { it.price }
             val escrow = wallet?.pendingAmount ?: 0
-            ProgressState(
-                en = "You have $active active order(s) · ${formatPrice(escrow)} held in escrow · ${formatPrice(spent)} spent on completed orders.",
-                roman = "Tumhare $active active orders hain · ${formatPrice(escrow)} escrow mein ruke hain · mukammal orders par ${formatPrice(spent)} kharch hue.",
-                ur = "آپ کے $active فعال آرڈرز ہیں · ${formatPrice(escrow)} ایسکرو میں رکے ہیں · مکمل آرڈرز پر ${formatPrice(spent)} خرچ ہوئے۔",
-                progressPct = null
+            SupportProgress(
+                "You have $active active order(s) · ${formatPrice(escrow)} held in escrow · ${formatPrice(spent)} spent on completed orders.",
+                "Tumhare $active active orders hain · ${formatPrice(escrow)} escrow mein ruke hain · mukammal orders par ${formatPrice(spent)} kharch hue.",
+                "آپ کے $active فعال آرڈرز ہیں · ${formatPrice(escrow)} ایسکرو میں رکے ہیں · مکمل آرڈرز پر ${formatPrice(spent)} خرچ ہوئے۔",
+                null
             )
         }
     }

@@ -8,6 +8,6 @@ suspend fun delayedReply(messages: ChatMessageList, kb: SupportStore, entry: Sup
 
         delay(250)
         // Adds the same message that replyCoroutine adds for an error match.
-        messages.add(SupportMsg(false, kb.errorAnswer(entry, language), errorId = entry.id, route = entry.action?.route))
+        messages.add(SupportMsg(false, SupportStore.errorAnswer(entry, language), null, entry.id, entry.action?.route, false, 0L, 100))
     
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.chat.SupportChatKt;
+import app.chat.ui.ComponentsKt;
 
 import com.lanranor.app.data.Deposit;
 
@@ -10,9 +10,9 @@ import com.lanranor.app.data.Deposit;
  */
 public final class DepositLabelMapper implements R3.c_2 {
     public final long $now;
-    public final SupportLanguage $lang;
+    public final Language $lang;
 
-    public DepositLabelMapper(long j, SupportLanguage supportLanguage) {
+    public DepositLabelMapper(long j, Language supportLanguage) {
         this.$now = j;
         this.$lang = supportLanguage;
     }
@@ -22,7 +22,7 @@ public final class DepositLabelMapper implements R3.c_2 {
         Deposit deposit = (Deposit) obj;
         S3.k_2.f("d", deposit);
         boolean pending = S3.k_2.a(deposit.getStatus(), "pending");
-        SupportLanguage supportLanguage = this.$lang;
+        Language supportLanguage = this.$lang;
         String str;
         // Deposits pending for at least a day get the number of days appended.
         if (pending) {
@@ -43,10 +43,10 @@ public final class DepositLabelMapper implements R3.c_2 {
         } else {
             str = "";
         }
-        String amount = SupportChatKt.formatPrice(deposit.getAmount());
+        String amount = ComponentsKt.formatPrice(deposit.getAmount());
         String method = deposit.getMethod();
         String status = DashboardFormatter.paymentStatusLabel(deposit.getStatus(), supportLanguage);
-        String date = SupportChatKt.formatDate(deposit.getCreatedAt());
+        String date = ComponentsKt.formatDate(deposit.getCreatedAt());
         // The pending suffix comes after the date: "• amount — method — status (date) — N …".
         StringBuilder sb2 = O2.a.q("\u2022 ", amount, " \u2014 ", method, " \u2014 ");
         n0.F_2.j(sb2, status, " (", date, ")");

@@ -38,7 +38,7 @@ suspend fun replyCoroutine(
         // Known errors win over greetings and intents, and the first entry in kb.errors order that
         // matches is the one answered.
         if (errEntry != null) {
-            messages.add(SupportMsg(false, kb.errorAnswer(errEntry, language), errorId = errEntry.id, route = errEntry.action?.route))
+            messages.add(SupportMsg(false, SupportStore.errorAnswer(errEntry, language), null, errEntry.id, errEntry.action?.route, false, 0L, 100))
              return
          }
 
@@ -129,7 +129,7 @@ suspend fun replyCoroutine(
                     "کبھی بھی! اگر کچھ اور سمجھ نہ آئے تو بس پوچھ لیں — میں ایپ میں ہی موجود ہوں۔")
             }
             // Greeting replies carry no route.
-            messages.add(SupportMsg(false, msg))
+            messages.add(SupportMsg(false, msg, null, null, null, false, 0L, 124))
              return
          }
 
@@ -196,7 +196,7 @@ suspend fun replyCoroutine(
                     "یہ مجھے ابھی نہیں آتا — میں ابھی سیکھ رہا ہوں۔ دوسرے الفاظ میں، یا چھوٹا سوال پوچھ کر دیکھیں۔ ضروری ہو تو نیچے ای میل سپورٹ دبائیں۔")
             }
             // Both fallback replies route to "support".
-            messages.add(SupportMsg(false, msg, route = "support"))
+            messages.add(SupportMsg(false, msg, null, null, "support", false, 0L, 108))
              return
          }
         appendReply(showSuggestions, messages, kb, role, shownIds, session, appContext, replies,

@@ -5,7 +5,6 @@ import O.m0_2;
 
 import java.util.List;
 
-import screens.ErrorSuggestionAction;
 
 /**
  * Item content that lists every error in the store as a suggestion chip, in store order.
@@ -77,7 +76,7 @@ public final class SpeechItemContent implements R3.f_2 {
                 boolean errorChanged = composer.i(this.$scope) | composer.i(this.$uiState) | composer.i(supportError);
                 Object onClick = composer.P();
                 if (errorChanged || onClick == O.m_2.a) {
-                    ErrorSuggestionAction action = new ErrorSuggestionAction(supportError, this.$uiState, this.$settings, this.$progress, this.$listState, this.$scope);
+                    ActionInvoker action = new ActionInvoker(supportError, this.$uiState, this.$settings, this.$progress, this.$listState, this.$scope);
                     composer.k0(action);
                     onClick = action;
                 }

@@ -85,7 +85,7 @@ public final class SpeechListContent extends S3.l_2 implements R3.g_2 {
             composer.a0(-1249024362);
             composer.a0(1622271053);
             // Messages already shown appear without animation
-            if (((Set) this.$selectedIds.getValue()).contains(message.id)) {
+            if (((Set) this.$selectedIds.getValue()).contains(message.key)) {
                 enterTransition = n.F_2.b;
             } else {
                 // Expand and slide both run for 250 ms, so they end together.
@@ -96,7 +96,7 @@ public final class SpeechListContent extends S3.l_2 implements R3.g_2 {
                 // item's lifetime.
                 Object offset = composer.P();
                 if (offset == O.m_2.a) {
-                    offset = DivideByThree.INSTANCE;
+                    offset = DivideByThree.instance;
                     composer.k0(offset);
                 }
                 composer.r(false);

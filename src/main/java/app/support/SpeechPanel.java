@@ -12,8 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import screens.MessageBubbleContent;
-import screens.ScreenAction;
+import app.ui.screens.DashboardContent;
+import app.ui.screens.SideEffectAction;
 import theme.AppColors;
 import u.g0_2;
 import u.h0_2;
@@ -245,7 +245,7 @@ public final class SpeechPanel implements R3.f_2 {
             // with the bubble.
             u.c_2.b(content, androidx.compose.foundation.layout.c_2.n(modifier, 8));
             // A selected message swaps only the bubble colour. Content and shape stay the same.
-            K.r1_2.a(androidx.compose.foundation.layout.c_2.o(300), A.e_2.b(6.0f, 18.0f, 18.0f, 18.0f), this.$selected ? AppColors.selectedBubble() : h0.t_2.c, 0L, 0.0f, 2, null, W.c_2.c(-419942541, new MessageBubbleContent(this.$voiceState, this.$context, this.$onSpeak, this.$onStop, this.$uiState, this.$settings), content), content, 12779526, 88);
+            K.r1_2.a(androidx.compose.foundation.layout.c_2.o(300), A.e_2.b(6.0f, 18.0f, 18.0f, 18.0f), this.$selected ? AppColors.selectedBubble() : h0.t_2.c, 0L, 0.0f, 2, null, W.c_2.c(-419942541, new DashboardContent(this.$voiceState, this.$context, this.$onSpeak, this.$onStop, this.$uiState, this.$settings), content), content, 12779526, 88);
             content.a0(983909081);
             // Both results are evaluated, with no short-circuit, so each comparison updates its
             // slot every time.
@@ -254,11 +254,11 @@ public final class SpeechPanel implements R3.f_2 {
             // O.m_2.a marks an empty slot on first composition. The action is rebuilt only when
             // the engine or the message changes.
             if (speakChanged || speakAction == O.m_2.a) {
-                speakAction = new ScreenAction(this.$voiceState, this.$tts, this.$settings, 5);
+                speakAction = new SideEffectAction(this.$voiceState, this.$tts, this.$settings, 5);
                 content.k0(speakAction);
             }
             content.r(false);
-            K.T0_2.d((R3.a) speakAction, androidx.compose.foundation.layout.c_2.k(modifier, 34), false, null, null, SupportChatSingletons.speakButtonIcon, content, 196656, 28);
+            K.T0_2.d((R3.a) speakAction, androidx.compose.foundation.layout.c_2.k(modifier, 34), false, null, null, SupportComposables.listenIcon, content, 196656, 28);
             content.r(true);
             List emptyList = F3.v_2.h;
             String intent = this.$voiceState.intentId;
@@ -267,13 +267,13 @@ public final class SpeechPanel implements R3.f_2 {
             List followUpIntents = emptyList;
             if (intent != null) {
                 SupportIntent supportIntent = (SupportIntent) intents.get(intent);
-                if (supportIntent != null && supportIntent.followUpIds != null) {
+                if (supportIntent != null && supportIntent.related != null) {
                     ArrayList result = new ArrayList();
-                    for (Object next : supportIntent.followUpIds) {
+                    for (Object next : supportIntent.related) {
                         SupportIntent supportIntent2 = (SupportIntent) intents.get((String) next);
                         // Unknown ids and intents without a label are dropped. An id present in
                         // neither map yields no chip.
-                        if (supportIntent2 == null || supportIntent2.label == null) {
+                        if (supportIntent2 == null || supportIntent2.chip == null) {
                             supportIntent2 = null;
                         }
                         if (supportIntent2 != null) {
@@ -288,9 +288,9 @@ public final class SpeechPanel implements R3.f_2 {
             List followUpErrors = emptyList;
             if (intent != null) {
                 SupportIntent supportIntent3 = (SupportIntent) intents.get(intent);
-                if (supportIntent3 != null && supportIntent3.followUpIds != null) {
+                if (supportIntent3 != null && supportIntent3.related != null) {
                     ArrayList result2 = new ArrayList();
-                    for (Object next2 : supportIntent3.followUpIds) {
+                    for (Object next2 : supportIntent3.related) {
                         SupportError supportError = (SupportError) this.$uiState.errorsById.get((String) next2);
                         if (supportError != null) {
                             result2.add(supportError);
@@ -344,7 +344,7 @@ public final class SpeechPanel implements R3.f_2 {
                         boolean intentChanged = content.i(this.$scope) | content.i(this.$uiState) | content.g(this.$speakerId) | content.g(this.$text) | content.h(this.$autoPlay) | content.g(action);
                         Object intentClick = content.P();
                         if (intentChanged || intentClick == O.m_2.a) {
-                            intentClick = new IntentChipClick(this.$uiState, this.$selectedIds, this.$settings, this.$speakingId, this.$progress, this.$listState, this.$scope, action, this.$speakerId, this.$text, this.$expandedIds, this.$autoPlay);
+                            intentClick = new SendAction(this.$uiState, this.$selectedIds, this.$settings, this.$speakingId, this.$progress, this.$listState, this.$scope, action, this.$speakerId, this.$text, this.$expandedIds, this.$autoPlay);
                             content.k0(intentClick);
                         }
                         content.r(false);
@@ -365,7 +365,7 @@ public final class SpeechPanel implements R3.f_2 {
                     boolean errorChanged = content.i(this.$scope) | content.i(this.$uiState) | content.i(error);
                     Object errorClick = content.P();
                     if (errorChanged || errorClick == O.m_2.a) {
-                        errorClick = new ErrorChipClick(error, this.$uiState, this.$settings, this.$speakingId, this.$listState, this.$scope);
+                        errorClick = new ActionInvoker(error, this.$uiState, this.$settings, this.$speakingId, this.$listState, this.$scope);
                         content.k0(errorClick);
                     }
                     content.r(false);

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.chat.SupportChatKt;
+import app.chat.ui.ComponentsKt;
 
 import com.lanranor.app.data.Gig;
 import com.lanranor.app.data.WithdrawalRecord;
@@ -14,25 +14,25 @@ import java.util.Map;
  */
 public final class SummaryLabelMapper implements R3.c_2 {
     public final int $r8$classId;
-    public final SupportLanguage $lang;
+    public final Language $lang;
 
-    public SummaryLabelMapper(int i, SupportLanguage supportLanguage) {
+    public SummaryLabelMapper(int i, Language supportLanguage) {
         this.$r8$classId = i;
         this.$lang = supportLanguage;
     }
 
     @Override
     public final Object k(Object obj) {
-        SupportLanguage supportLanguage = this.$lang;
+        Language supportLanguage = this.$lang;
         switch (this.$r8$classId) {
             case 0:
                 {
                     WithdrawalRecord withdrawalRecord = (WithdrawalRecord) obj;
                     S3.k_2.f("r", withdrawalRecord);
-                    String amount = SupportChatKt.formatPrice(withdrawalRecord.getAmount());
+                    String amount = ComponentsKt.formatPrice(withdrawalRecord.getAmount());
                     String method = withdrawalRecord.getMethod();
                     String status = DashboardFormatter.paymentStatusLabel(withdrawalRecord.getStatus(), supportLanguage);
-                    String date = SupportChatKt.formatDate(withdrawalRecord.getCreatedAt());
+                    String date = ComponentsKt.formatDate(withdrawalRecord.getCreatedAt());
                     // Builds "• amount — method — status (date)".
                     return O2.a.q("\u2022 ", amount, " \u2014 ", method, " \u2014 ").append(status).append(" (")
                             .append(date).append(")").toString();

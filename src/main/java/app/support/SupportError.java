@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class SupportError {
     public final String id;
-    public final List match;
+    public final List<String> match;
     public final Map title;
     public final Map answers;
     public final SupportAction action;

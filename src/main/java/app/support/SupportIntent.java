@@ -13,12 +13,12 @@ public final class SupportIntent {
     public final String audience;
     public final String personal;
     public final Map listQuestions;
-    public final List keywords;
+    public final List<String> keywords;
     public final Map chip;
-    public final List contexts;
+    public final List<String> contexts;
     public final SupportAction action;
     public final Map answers;
-    public final List related;
+    public final List<String> related;
 
     public SupportIntent(String encodedName, String section, String audience, String personal, Map listQuestions, List keywords, Map chip, List contexts, SupportAction action, Map answers, List related) {
         S3.k_2.f("id", encodedName);

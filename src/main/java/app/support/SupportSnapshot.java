@@ -1,6 +1,10 @@
 package app.support;
 
+import com.lanranor.app.data.AppNotification;
+import com.lanranor.app.data.Deposit;
 import com.lanranor.app.data.EarningsData;
+import com.lanranor.app.data.Gig;
+import com.lanranor.app.data.GigOrder;
 import com.lanranor.app.data.User;
 import com.lanranor.app.data.Wallet;
 
@@ -16,10 +20,10 @@ import o.j_2;
  */
 public final class SupportSnapshot {
     public final EarningsData earnings;
-    public final List deposits;
-    public final List myGigs;
-    public final List notifications;
-    public final List orders;
+    public final List<Deposit> deposits;
+    public final List<Gig> myGigs;
+    public final List<AppNotification> notifications;
+    public final List<GigOrder> orders;
     public final User me;
     public final boolean signedIn;
     public final int unread;
@@ -30,7 +34,7 @@ public final class SupportSnapshot {
      * orders, myGigs and deposits are passed to the check call. me, wallet and earnings may be
      * null, and each adds 0 to the hash when null.
      */
-    public SupportSnapshot(boolean signedIn, User me, Wallet wallet, List orders, List myGigs, List deposits, List notifications, int unread, EarningsData earnings, LiveValues live) {
+    public SupportSnapshot(boolean signedIn, User me, Wallet wallet, List<GigOrder> orders, List<Gig> myGigs, List<Deposit> deposits, List<AppNotification> notifications, int unread, EarningsData earnings, LiveValues live) {
         k_2.f("orders", orders);
         k_2.f("myGigs", myGigs);
         k_2.f("deposits", deposits);

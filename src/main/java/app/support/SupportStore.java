@@ -16,8 +16,8 @@ public final class SupportStore {
     public static final h4.c_2 scope;
     public static volatile SupportStore instance = null;
     public static volatile boolean initialized = false;
-    public final List intents;
-    public final List errors;
+    public final List<SupportIntent> intents;
+    public final List<SupportError> errors;
     public final Map translations;
     public final LinkedHashMap intentsById;
     public final LinkedHashMap errorsById;
@@ -66,6 +66,20 @@ public final class SupportStore {
         int ordinal = language.ordinal();
         String label = (String) (ordinal != 0 ? chip.get(ordinal != 1 ? "ur" : "roman") : chip.get("en"));
         return label == null ? (String) chip.get("en") : label;
+    }
+
+    /**
+     * The intent's question as listed under "All questions" (listQuestions), with the same key
+     * choice as chipLabel; null when the intent has none.
+     */
+    public static String questionFor(SupportIntent supportIntent, Language language) {
+        Map questions = supportIntent.listQuestions;
+        if (questions == null) {
+            return null;
+        }
+        int ordinal = language.ordinal();
+        String question = (String) (ordinal != 0 ? questions.get(ordinal != 1 ? "ur" : "roman") : questions.get("en"));
+        return question == null ? (String) questions.get("en") : question;
     }
 
     /**

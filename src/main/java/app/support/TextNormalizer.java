@@ -19,7 +19,7 @@ public abstract class TextNormalizer {
     public static final Map spellingFixes = F3.z_2.d0(new E3.h_2[]{new E3.h_2("kese", "kaise"), new E3.h_2("kesay", "kaise"), new E3.h_2("kaisay", "kaise"), new E3.h_2("krna", "karna"), new E3.h_2("krni", "karni"), new E3.h_2("krta", "karta"), new E3.h_2("krti", "karti"), new E3.h_2("chahye", "chahiye"), new E3.h_2("chaheye", "chahiye"), new E3.h_2("chahie", "chahiye"), new E3.h_2("bht", "bohat"), new E3.h_2("boht", "bohat"), new E3.h_2("bhtreen", "behtareen"), new E3.h_2("nhi", "nahi"), new E3.h_2("nahin", "nahi"), new E3.h_2("mjhe", "mujhe"), new E3.h_2("mujhay", "mujhe"), new E3.h_2("mje", "mujhe"), new E3.h_2("tm", "tum"), new E3.h_2("ap", "aap"), new E3.h_2("yeh", "ye"), new E3.h_2("woh", "wo"), new E3.h_2("kr", "kar"), new E3.h_2("kro", "karo"), new E3.h_2("krein", "karein"), new E3.h_2("paisay", "paise"), new E3.h_2("rupay", "rupee"), new E3.h_2("rupy", "rupee"), new E3.h_2("kb", "kab"), new E3.h_2("kdr", "kidhar"), new E3.h_2("kn", "kon"), new E3.h_2("btao", "batao"), new E3.h_2("bta", "bata"), new E3.h_2("smjh", "samajh"), new E3.h_2("milayga", "milega"), new E3.h_2("milaga", "milega"), new E3.h_2("hoga", "hoga"), new E3.h_2("gigz", "gigs"), new E3.h_2("ordr", "order")});
 
     // True when a query of at most four tokens is, or starts with, one of the given phrases.
-    public static final boolean shortQueryStartsWith(ArrayList tokens, String text, Set set) {
+    public static final boolean containsPhrase(java.util.List tokens, String text, Set set) {
         if (tokens.size() <= 4 && !((Collection) set).isEmpty()) {
             for (Object obj : set) {
                 String phrase = (String) obj;
@@ -32,7 +32,7 @@ public abstract class TextNormalizer {
     }
 
     // True when a query of at most three tokens is, or starts with, one of the given phrases.
-    public static final boolean veryShortQueryStartsWith(ArrayList tokens, String text, Set set) {
+    public static final boolean matchesPhraseUpTo3Words(java.util.List tokens, String text, Set set) {
         if (tokens.size() <= 3 && !((Collection) set).isEmpty()) {
             for (Object obj : set) {
                 String phrase = (String) obj;
@@ -69,7 +69,7 @@ public abstract class TextNormalizer {
         return (Integer) F3.m_2.H0(amounts);
     }
 
-    public static ArrayList tokenize(String str) {
+    public static ArrayList<String> tokenize(String str) {
         S3.k_2.f("text", str);
         // Locale.ROOT keeps lowercasing independent of the device locale.
         String lowerCase = str.toLowerCase(Locale.ROOT);

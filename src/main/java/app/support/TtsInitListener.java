@@ -2,7 +2,7 @@ package app.support;
 
 import S3.v_2;
 import android.speech.tts.TextToSpeech;
-import app.ui2.c_2;
+import r0.c_2;
 
 import java.util.Locale;
 

@@ -2,6 +2,7 @@ package app.chat.data
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import com.lanranor.app.data.ApiClient
 import com.lanranor.app.data.ApiException
@@ -11,6 +12,7 @@ import com.lanranor.app.data.FeedPost
 import com.lanranor.app.data.Gig
 import com.lanranor.app.data.SavedSeller
 import com.lanranor.app.data.SessionStore
+import com.lanranor.app.data.TaxCategory
 import com.lanranor.app.data.User
 
 /**
@@ -19,7 +21,7 @@ import com.lanranor.app.data.User
  */
 class SessionViewModel(
     @JvmField val apiClient: ApiClient,
-    private val sessionStore: SessionStore,
+    @JvmField val sessionStore: SessionStore,
 ) {
 
     val userState: MutableState<User?> =
@@ -27,19 +29,19 @@ class SessionViewModel(
     val emailState: MutableState<String?> = mutableStateOf(null)
     @JvmField val loadingState: MutableState<Boolean> = mutableStateOf(false)
     val gigsState: MutableState<List<Gig>?> = mutableStateOf(null)
-    val sellersState: MutableState<List<SavedSeller>?> = mutableStateOf(null)
+    @JvmField val sellersState: MutableState<List<SavedSeller>?> = mutableStateOf(null)
     @JvmField val favouritesState: MutableState<String?> = mutableStateOf(null)
     var currentPage: Int = 1
     var hasMorePages: Boolean = true
     val feedCache: GigCache = GigCache()
-    val sellersLoaded: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val sellersLoaded: MutableState<Boolean> = mutableStateOf(false)
 
     init {
         // Clear the local session when the API client reports it suspended.
         apiClient.onSuspended = { apiClient.clearSession() }
     }
 
-    val errorState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val errorState: MutableState<String?> = mutableStateOf(null)
     val taxonomyState: MutableState<AuthState?> = mutableStateOf(null)
 
     var pendingUserId: String? = null
@@ -61,10 +63,38 @@ class SessionViewModel(
     /** Set when the app is opened from a notification: the screens reload what they show. */
     @JvmField var needsRefresh: Boolean = false
 
+    /** Set while a screen finishes seller onboarding, so the root doesn't move away meanwhile. */
+    @JvmField var busy: Boolean = false
+
+    /** The client and the store under the names some screens use. */
+    val api: ApiClient get() = apiClient
+    val client: ApiClient get() = apiClient
+    val session: SessionStore get() = sessionStore
+    val currentUser: User? get() = userState.value
+
+    /** Whether a session is held, read fresh each time (MainScreen keys its user load on it). */
+    @JvmField val loggedIn: State<Boolean> = object : State<Boolean> {
+        override val value: Boolean get() = apiClient.isLoggedIn
+    }
+
+    /** A reorder handed from an order to the gig screen: the gig, the package, the quantity, and whether the package still matched. */
+    var searchQuery: String? = null
+    var retryCode: Int? = null
+    var startStep: Int = 1
+    var initialised: Boolean = false
+
+    /** One-shot hand-offs between screens, each read and cleared by the screen it is for. */
+    @JvmField var pendingEmail: String? = null
+    @JvmField var lastAuthorId: String? = null
+    /** A message for the login screen to show once (sign-up's server message, or why to sign in again). */
+    @JvmField var selectedCategory: String? = null
+    @JvmField var sessionError: String? = null
+
     private var cachedToken: String? = null
 
-    private val favouriteGigIds: MutableState<Set<String>> = mutableStateOf(emptySet())
-    private val favouriteSellerIds: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @get:JvmName("getFavouriteGigIdsState")
+    val favouriteGigIds: MutableState<Set<String>> = mutableStateOf(emptySet())
+    val favouriteSellerIds: MutableState<Set<String>> = mutableStateOf(emptySet())
 
     /** Tracks the token used to load the current favourite IDs — reloads on change. */
     private var lastToken: String? = null
@@ -105,22 +135,31 @@ class SessionViewModel(
         // account's feed, filters, cursors and totals; a null token compared to a null cachedToken
         // keeps the cache.
         if (token != cachedToken) {
-            cache.gigFilter = null
-            cache.sortOrder = null
-            cache.sellerFilter = null
-            cache.gigCursor = null
-            cache.sellerCursor = null
-            cache.gigTotal = null
-            cache.sellerTotal = null
-            cache.lastUpdated = null
-            // A new CacheStore is created, so the feed's loaded state and posts are reset
-            // together.
-            cache.feed = CacheStore()
-            cache.keyed.clear()
+            clearFeedCache()
             cachedToken = token
         }
         return cache
     }
+
+    /** Drops the cached filters, paging and feeds, so the screens load them again. */
+    fun clearFeedCache() {
+        val cache = feedCache
+        cache.gigFilter = null
+        cache.sortOrder = null
+        cache.sellerFilter = null
+        cache.gigCursor = null
+        cache.sellerCursor = null
+        cache.gigTotal = null
+        cache.sellerTotal = null
+        cache.lastUpdated = null
+        // A new CacheStore is created, so the feed's loaded state and posts are reset
+        // together.
+        cache.feed = CacheStore()
+        cache.keyed.clear()
+    }
+
+    /** Marks the order lists stale after an order is placed or disputed. */
+    fun refreshOrders() = clearFeedCache()
 
     /**
      * Bootstrap the favourites state from the API once per token change.
@@ -313,13 +352,16 @@ class SessionViewModel(
         errorState.value = message
     }
 
-    fun setUser(user: User) { userState.value = user }
+    fun setUser(user: User?) { userState.value = user }
+
+    /** Loads the signed-in user again; null when that fails. */
+    suspend fun refreshCurrentUser(): User? = runCatching { apiClient.me() }.getOrNull()?.also { userState.value = it }
 
     // ─── Taxonomy cache ─────────────────────────────────────────────────────────
 
-    private var taxonomyCache: List<*>? = null
+    private var taxonomyCache: List<TaxCategory>? = null
 
-    suspend fun loadTaxonomy(): List<*> {
+    suspend fun loadTaxonomy(): List<TaxCategory> {
         // Only a successful, non-empty answer is cached; the fallback is not, so a later call
         // tries the API again.
         taxonomyCache?.let { return it }

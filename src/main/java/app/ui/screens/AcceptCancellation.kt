@@ -6,6 +6,8 @@ import app.screens.handleUnauthorized
 import app.screens.setDisputeBusy
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.GigOrder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The cancellation has gone through at this point, so cached gigs and sellers are dropped along
@@ -35,4 +37,18 @@ internal suspend fun AcceptCancellation(
         // Clears the busy flag whether the call succeeded or failed.
         setDisputeBusy(loading, false)
     }
+}
+
+/** The coroutine GigActionLauncher launches for "Accept — Cancel Order": runs [AcceptCancellation]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class AcceptCancellation(
+    private val viewModel: SessionViewModel, private val order: GigOrder,
+    private val showMessage: R3.c_2, private val showError: R3.c_2,
+    private val orderState: MutableState<*>, private val onAuthLost: R3.a, private val loading: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AcceptCancellation(
+        viewModel, order, { showMessage.k(it) }, { showError.k(it) },
+        orderState as MutableState<GigOrder>, { onAuthLost.a() }, loading as MutableState<Boolean>,
+    )
 }

@@ -17,6 +17,12 @@ internal class AcceptOfferAction(
     private val retryPolicy: Callback,
     private val busyState: MutableState<Boolean>
 ) : SuspendAction {
+    /** As SendOfferAction launches it: the same arguments, the busy state as Java holds it. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        viewModel: SessionViewModel, offer: PostOffer, onSuccess: StringCallback, onOrderCreated: StringCallback,
+        onError: StringCallback, retryPolicy: Callback, busyState: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, offer, onSuccess, onOrderCreated, onError, retryPolicy, busyState as MutableState<Boolean>)
 
     override suspend fun invoke() {
         try {

@@ -21,9 +21,9 @@ private suspend fun AddGigPhotoJob(
     try {
         // Both values are built before either list changes, so a failure leaves photos and
         // previews unchanged.
-        val encoded = context.makeGigPhotoDataUrl(uri)
+        val encoded = makeGigPhotoDataUrl(context, uri)
         val preview = withContext(Dispatchers.IO) {
-            context.loadScaledBitmap(uri, 640, 430)
+            loadScaledBitmap(context, uri)
         }
         // mapIndexed keeps the list length; an index outside the range changes nothing.
         photos.value = photos.value.mapIndexed { i, existing ->

@@ -7,7 +7,9 @@ import app.chat.data.SessionViewModel
 import app.chat.ui.ViewHolderRef
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.GigOrder
-import common.handleUnauthorized
+import app.screens.handleUnauthorized
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun runApproveOrder(
     session: SessionViewModel,
@@ -24,8 +26,8 @@ private suspend fun runApproveOrder(
         val completed = session.apiClient.approveOrder(gigOrder.id).first
         // Cached feed and order data are dropped so later screens reload the completed order.
         session.clearFeedCache()
-        session.orderCache.current = null
-        session.orderCache.details = null
+        session.feedCache.cachedOrder = null
+        session.feedCache.cachedOrderId = null
         // CONFIRM needs API 30 (R); older devices fall back to LONG_PRESS.
         rootHolder.value.performHapticFeedback(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
@@ -43,4 +45,18 @@ private suspend fun runApproveOrder(
     } finally {
         completing.value = false
     }
+}
+
+/** The coroutine SubmitActionCoroutine launches for "Approve": runs [runApproveOrder]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ApproveOrder(
+    private val session: SessionViewModel, private val gigOrder: GigOrder, private val rootHolder: ViewHolderRef,
+    private val onMessage: R3.c_2, private val onError: R3.c_2, private val order: MutableState<*>,
+    private val busy: MutableState<*>, private val onAuth: R3.a, private val completing: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runApproveOrder(
+        session, gigOrder, rootHolder, { onMessage.k(it) }, { onError.k(it) }, order as MutableState<GigOrder?>,
+        busy as MutableState<Boolean>, { onAuth.a() }, completing as MutableState<Boolean>,
+    )
 }

@@ -319,7 +319,7 @@ public final class AuthContent implements R3.f_2 {
                             R3.a onClick = (R3.a) value7;
                             composer.r(false);
                             a0.q_2 clickableModifier = androidx.compose.foundation.a.f(cardModifier, isEnabled5, null, onClick, 6);
-                            K.r1_2.a(clickableModifier, shape, cardColor, 0L, 0.0f, 0.0f, null, W.c_2.c(-1728876563, new QuickReplyCardContent(editingState, this.emailState, this.onEmailChange, this.onPasswordChange, reply, (h4.c_2) this.dependencies, this.navigator), composer), composer, 12582912, 120);
+                            K.r1_2.a(clickableModifier, shape, cardColor, 0L, 0.0f, 0.0f, null, W.c_2.c(-1728876563, new QuickReplyItem(editingState, this.emailState, this.onEmailChange, this.onPasswordChange, reply, (h4.c_2) this.dependencies, this.navigator), composer), composer, 12582912, 120);
                         }
                         composer.r(false);
                     } else {
@@ -385,7 +385,7 @@ public final class AuthContent implements R3.f_2 {
                         // The save action gets the saving flag, the title and text states, the
                         // reply list and the passwordState flag. passwordError carries a state
                         // here, not a String.
-                        value9 = new SaveReplyAction((h4.c_2) this.dependencies, (O.b0_2) this.errorText, this.navigator, this.onEmailChange, this.onPasswordChange, this.submitEnabledState, this.confirmState, this.emailState, (O.b0_2) this.passwordError);
+                        value9 = new ChatActionLambda((h4.c_2) this.dependencies, (O.b0_2) this.errorText, this.navigator, this.onEmailChange, this.onPasswordChange, this.submitEnabledState, this.confirmState, this.emailState, (O.b0_2) this.passwordError);
                         composer.k0(value9);
                     }
                     R3.a onSave = (R3.a) value9;

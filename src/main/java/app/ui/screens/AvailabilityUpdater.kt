@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.User
+import kotlin.coroutines.Continuation
 
 class AvailabilityUpdater(
     private val session: SessionViewModel,
@@ -12,7 +13,16 @@ class AvailabilityUpdater(
     private val errorSink: (String) -> Unit,
     private val userFlow: MutableState<User?>,
     private val loadingFlow: MutableState<Boolean>,
-) {
+) : SuspendAction {
+    /** The job ImagePickLauncher mode 1 launches: `new AvailabilityUpdater(..., null)`. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        session: SessionViewModel, available: Boolean, onSignedOut: Callback, errorSink: StringCallback,
+        userFlow: MutableState<*>, loadingFlow: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(session, available, { onSignedOut.a() }, { errorSink.k(it) }, userFlow as MutableState<User?>, loadingFlow as MutableState<Boolean>)
+
+    override suspend fun invoke() = update()
+
     suspend fun update() {
         try {
             val updatedUser = session.apiClient.setAvailable(available)

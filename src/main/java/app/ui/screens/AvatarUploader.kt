@@ -36,7 +36,7 @@ class AvatarUploader(
                 errorSink(error.message ?: "Could not update your profile photo.")
             }
         } finally {
-            loading.resetErrorFlag()
+            ProfileScreenKt.resetErrorFlag(loading)
         }
     }
 }

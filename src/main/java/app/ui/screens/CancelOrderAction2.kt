@@ -25,7 +25,7 @@ class CancelOrderAction2(
     private val busyFlag: MutableState<Boolean>
 ) {
     suspend fun invoke() {
-        return try {
+        try {
             // The reason is sent trimmed, so a whitespace-only reason is sent as an empty string.
             val result = session.apiClient.cancelRequest(order.id, cancelReason.value.trim())
             busy.value = result

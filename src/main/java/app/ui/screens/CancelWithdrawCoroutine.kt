@@ -6,6 +6,8 @@ import com.lanranor.app.data.GigOrder
 import app.chat.data.SessionViewModel
 import app.screens.handleUnauthorized
 import app.screens.setDisputeBusy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Never sets loading to true, so the caller must set it before calling.
@@ -34,4 +36,18 @@ suspend fun CancelWithdrawCoroutine(
         // Runs after success, a handled error or an uncaught exception.
         loading.setDisputeBusy(false)
     }
+}
+
+/** The coroutine GigActionLauncher launches for "Withdraw Request": runs [CancelWithdrawCoroutine]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class CancelWithdrawCoroutine(
+    private val repository: SessionViewModel, private val order: GigOrder,
+    private val showToast: R3.c_2, private val showError: R3.c_2,
+    private val cancelledOrder: MutableState<*>, private val navigateToLogin: R3.a, private val loading: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CancelWithdrawCoroutine(
+        repository, order, { showToast.k(it) }, { showError.k(it) },
+        cancelledOrder as MutableState<GigOrder?>, { navigateToLogin.a() }, loading as MutableState<Boolean>,
+    )
 }

@@ -2,8 +2,9 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.ui.ComposeUtils
+import app.ui.screens.ProfileScreenKt
 import com.lanranor.app.data.ApiException
+import kotlin.coroutines.Continuation
 
 internal class ChangePasswordJob(
     private val state: SessionViewModel,
@@ -14,10 +15,21 @@ internal class ChangePasswordJob(
     private val currentPassword: MutableState<String>,
     private val newPassword: MutableState<String>,
     private val busy: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : SuspendAction {
+    /** The job FormActions2 launches: `new ChangePasswordJob(..., null)`. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        state: SessionViewModel, onChanged: StringCallback, onDone: Callback, onSessionExpired: Callback,
+        onError: StringCallback, currentPassword: MutableState<*>, newPassword: MutableState<*>, busy: MutableState<*>,
+        continuation: Continuation<*>?,
+    ) : this(
+        state, { onChanged.k(it) }, { onDone.a() }, { onSessionExpired.a() }, { onError.k(it) },
+        currentPassword as MutableState<String>, newPassword as MutableState<String>, busy as MutableState<Boolean>,
+    )
+
+    override suspend operator fun invoke() {
         try {
-            val message = state.api.changePassword(currentPassword.value, newPassword.value)
+            val message = state.apiClient.changePassword(currentPassword.value, newPassword.value)
             // onChanged gets the server's message before onDone runs.
             onChanged(message)
             onDone()
@@ -28,14 +40,14 @@ internal class ChangePasswordJob(
             if (error.code == 401 && raw != null &&
                 (raw.contains("session has expired") || raw.contains("log in first"))
             ) {
-                state.api.clearSession()
+                state.apiClient.clearSession()
                 onSessionExpired()
                 // Skips onError; the finally block still resets busy.
                 return
             }
             onError(raw ?: "Could not change your password.")
         } finally {
-            ComposeUtils.resetToFalse(busy)
+            ProfileScreenKt.resetMessageFlag(busy)
         }
     }
 }

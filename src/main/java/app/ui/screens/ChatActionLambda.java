@@ -35,7 +35,7 @@ public final class ChatActionLambda implements R3.a {
         this.seventh = seventh;
     }
 
-    public ChatActionLambda(O.b0_2 first, O.b0_2 second, O.b0_2 third, O.b0_2 fifth, R3.a fourth, c4.v_2 scope, String seventh, v.DialogState sixth, app.chat.data.SessionViewModel repository) {
+    public ChatActionLambda(O.b0_2 first, O.b0_2 second, O.b0_2 third, O.b0_2 fifth, R3.a fourth, c4.v_2 scope, String seventh, v.w_2 sixth, app.chat.data.SessionViewModel repository) {
         this.state = 0;
         this.scope = scope;
         this.first = first;
@@ -88,7 +88,7 @@ public final class ChatActionLambda implements R3.a {
                         PendingMessage pendingMessage = new PendingMessage("local-" + System.nanoTime(), text, System.currentTimeMillis(), false, null, 24, null);
                         O.b0_2 pendingMessages = this.third;
                         pendingMessages.setValue(F3.m_2.J0((List) pendingMessages.getValue(), pendingMessage));
-                        c4.x_2.t(coroutineScope, null, null, new PollDelay((v.DialogState) sixthValue, null), 3);
+                        c4.x_2.t(coroutineScope, null, null, new PollDelay((v.w_2) sixthValue, null), 3);
                         c4.x_2.t(coroutineScope, null, null, new SendChatMessageAction(this.repository, (String) seventhValue, pendingMessage.getText(), (R3.a) fourthValue, pendingMessages, pendingMessage.getLocalId(), (O.b0_2) fifthValue, firstState, this.second, null), 3);
                     }
                 }

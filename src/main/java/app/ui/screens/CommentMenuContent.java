@@ -391,7 +391,7 @@ public final class CommentMenuContent implements R3.f_2 {
                                 if (controllerChanged || buttonAction == empty) {
                                     // The back-button action is rebuilt only when the nav
                                     // controller changes.
-                                    buttonAction = new NavControllerAction(navController, 26);
+                                    buttonAction = new app.navigation2.NavCallback(navController, 26);
                                     composer.k0(buttonAction);
                                 }
                                 R3.a onButtonClick = (R3.a) buttonAction;

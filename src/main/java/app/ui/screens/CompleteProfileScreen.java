@@ -66,7 +66,7 @@ public final class CompleteProfileScreen implements R3.f_2 {
             a0.n_2 modifier = a0.n_2.c;
             float f = (float) 10;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f));
-            AuthComposablesKt.AuthTitle("Complete Your Profile", "We just need a few details to set up your account, whether you are here to buy services or to sell them. This takes less than a minute.", composer, 54);
+            AuthComposablesKt.SectionTitle("Complete Your Profile", "We just need a few details to set up your account, whether you are here to buy services or to sell them. This takes less than a minute.", composer, 54);
             float f2 = (float) 24;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f2));
             O.b0_2 mutableState = this.firstNameState;
@@ -89,7 +89,7 @@ public final class CompleteProfileScreen implements R3.f_2 {
             boolean z = !PreviewComposablesKt.isTrue(this.isSaving);
             String str2 = this.firstNameError;
             O.U0_2 readableState = this.isSaving;
-            AuthComposablesKt.AuthTextField(str, (R3.c_2) P, "First Name", E, null, 0, false, z, (String) null, str2, 0, composer, 384, 0, 1392);
+            AuthComposablesKt.PlaceholderTextField(str, (R3.c_2) P, "First Name", E, null, 0, false, z, (String) null, str2, 0, composer, 384, 0, 1392);
             float f3 = (float) 14;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f3));
             O.b0_2 mutableState2 = this.lastNameState;
@@ -102,7 +102,7 @@ public final class CompleteProfileScreen implements R3.f_2 {
                 composer.k0(P2);
             }
             composer.r(false);
-            AuthComposablesKt.AuthTextField(str3, (R3.c_2) P2, "Last Name", PreviewComposablesKt.personIcon(), null, 0, false, !((Boolean) readableState.getValue()).booleanValue(), (String) null, this.lastNameError, 0, composer, 384, 0, 1392);
+            AuthComposablesKt.PlaceholderTextField(str3, (R3.c_2) P2, "Last Name", PreviewComposablesKt.personIcon(), null, 0, false, !((Boolean) readableState.getValue()).booleanValue(), (String) null, this.lastNameError, 0, composer, 384, 0, 1392);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f3));
             O.U0_2 readableState2 = this.selectedCountry;
             // The field shows selectedCountry, but its callback is built from countryState. The
@@ -117,7 +117,7 @@ public final class CompleteProfileScreen implements R3.f_2 {
                 composer.k0(P3);
             }
             composer.r(false);
-            AuthComposablesKt.CountryField(country, (R3.a) P3, null, composer, 0);
+            AuthComposablesKt.CountryRow(country, (R3.a) P3, null, composer, 0);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f3));
             O.b0_2 mutableState4 = this.phoneState;
             String str4 = (String) mutableState4.getValue();
@@ -131,7 +131,7 @@ public final class CompleteProfileScreen implements R3.f_2 {
             composer.r(false);
             // The prefix argument is formed from "+", the selected country's dial value and two
             // spaces. selectedCountry is read with no null check, so it must hold a Country here.
-            AuthComposablesKt.AuthTextField(str4, (R3.c_2) P4, "Phone Number",
+            AuthComposablesKt.PlaceholderTextField(str4, (R3.c_2) P4, "Phone Number",
                     r0.c_2.x(), null, 4, false,
                     !((Boolean) readableState.getValue()).booleanValue(),
                     A0.V_2.l("+", ((Country) readableState2.getValue()).getDial(), "  "),
@@ -185,7 +185,7 @@ public final class CompleteProfileScreen implements R3.f_2 {
             composer.r(false);
 
             // The button receives the current isSaving value, not the state object.
-            AuthComposablesKt.AuthButton("Save & Continue", callback,
+            AuthComposablesKt.ActionButton("Save & Continue", callback,
                     null, (Boolean) readableState.getValue(), false, composer, 6, 20);
 
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
@@ -205,7 +205,7 @@ public final class CompleteProfileScreen implements R3.f_2 {
 
             emailText += " is already confirmed. You can update these details any time on your Profile page.";
 
-            AuthComposablesKt.AuthNote(emailText, composer, 0);
+            AuthComposablesKt.BodyText(emailText, composer, 0);
 
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
 

@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.EarningsData
+import com.lanranor.app.data.GigOrder
 import com.lanranor.app.data.User
 import com.lanranor.app.data.Wallet
 import kotlinx.coroutines.async
@@ -15,7 +16,7 @@ import kotlinx.coroutines.coroutineScope
 class DashboardLoadAction(
     val session: SessionViewModel,
     val walletState: MutableState<Wallet?>,
-    val tasksState: MutableState<List<TaskOrder>?>,
+    val tasksState: MutableState<List<GigOrder>?>,
     val earningsState: MutableState<EarningsData?>,
     val userState: MutableState<User?>,
 ) : SuspendAction {
@@ -26,9 +27,9 @@ class DashboardLoadAction(
      */
     override suspend fun invoke(): Unit = coroutineScope {
         val walletDeferred = async { FetchWalletJob(session)() }
-        val tasksDeferred = async { LoadOrders2(session)() }
-        val earningsDeferred = async { LoadEarningsAction(session)() }
-        val userDeferred = async { LoadCurrentUserJob(session)() }
+        val tasksDeferred = async { loadOrders2(session) }
+        val earningsDeferred = async { LoadEarningsAction(session)(this) }
+        val userDeferred = async { LoadCurrentUserJob(session) }
         walletState.value = walletDeferred.await()
         tasksState.value = tasksDeferred.await()
         earningsState.value = earningsDeferred.await()

@@ -4,8 +4,9 @@ import com.lanranor.app.data.ApiException
 import app.chat.data.SessionViewModel
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class DeleteDeviceAction(
+class DeleteAccountAction(
     private val session: SessionViewModel,
     private val onSignedOut: () -> Unit,
     private val onAuthError: () -> Unit,
@@ -15,7 +16,21 @@ class DeleteDeviceAction(
     private val password: MutableState<String>,
     private val showConfirmDialog: MutableState<Boolean>,
     private val isDeleting: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job SubmitActionCoroutine kind 8 launches: `new DeleteAccountAction(..., null)`. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        session: SessionViewModel, onSignedOut: Callback, onAuthError: Callback, showError: StringCallback,
+        useCode: MutableState<*>, code: MutableState<*>, password: MutableState<*>, showConfirmDialog: MutableState<*>,
+        isDeleting: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(
+        session, { onSignedOut.a() }, { onAuthError.a() }, { showError.k(it) }, useCode as MutableState<Boolean>,
+        code as MutableState<String>, password as MutableState<String>, showConfirmDialog as MutableState<Boolean>,
+        isDeleting as MutableState<Boolean>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = this.invoke.invoke(scope)
+
     val invoke: suspend CoroutineScope.() -> Unit = {
         try {
             // The code is trimmed, but the password is sent exactly as typed.

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.ui.ComposeUtils
+import app.ui.orders.statusLabel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.GigOrder
 
@@ -26,7 +26,7 @@ class DeliverOrderAction(
                 // Only an in-progress order reaches deliveredState. Any other status becomes a
                 // message and is not passed on.
                 order.status == "in_progress" -> deliveredState.value = order
-                else -> orderState.value = "This order is ${ComposeUtils.statusLabel(order.status).lowercase()} — it cannot be delivered right now."
+                else -> orderState.value = "This order is ${statusLabel(order.status).lowercase()} — it cannot be delivered right now."
             }
         } catch (e: ApiException) {
             // A 401 ends the session and hands off to onSessionExpired instead of showing an

@@ -4,15 +4,21 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.chat.ui.openCustomTab
+import app.chat.ui.AuthComposablesKt
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class DepositHandoffAction(
+class DepositHandoffAction(
     private val repository: SessionViewModel,
     private val onError: (String) -> Unit,
     private val context: Context,
     private val signedInState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The job ActionRunner kind 3 launches: `new DepositHandoffAction(store, onError, context, flag, null)`. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(repository: SessionViewModel, onError: StringCallback, context: Context, signedInState: MutableState<*>, continuation: Continuation<*>?) :
+        this(repository, { onError.k(it) }, context, signedInState as MutableState<Boolean>)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure shows the notice and falls back to the fixed deposit page.
         val depositUrl = try {
@@ -22,7 +28,7 @@ private class DepositHandoffAction(
             "https://portal.example/employer/deposit"
         }
         // A failure to open the tab is ignored.
-        runCatching { openCustomTab(context, Uri.parse(depositUrl)) }
+        runCatching { AuthComposablesKt.openCustomTab(context, Uri.parse(depositUrl)) }
         // Set whether or not the tab opened.
         signedInState.value = false
     }

@@ -4,12 +4,12 @@ import app.chat.data.SessionViewModel;
 
 import java.util.List;
 
-public final class DepositResetLambda extends K3.j_2 implements R3.e_2 {
+public final class DepositResetLambda extends K3.j_2 implements R3.c_2 {
     public final SessionViewModel state;
     public final w1.C_2 eventSink;
 
     public DepositResetLambda(SessionViewModel state, w1.C_2 eventSink, I3.d_2 continuation) {
-        super(2, continuation);
+        super(1, continuation);
         this.state = state;
         this.eventSink = eventSink;
     }
@@ -20,9 +20,9 @@ public final class DepositResetLambda extends K3.j_2 implements R3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object invoke(Object continuation) {
         // Each invoke builds a fresh instance through create before running it.
-        return ((DepositResetLambda) create((c4.v_2) scope, (I3.d_2) continuation)).invokeSuspend(E3.o_2.a);
+        return ((DepositResetLambda) create(null, I3.d_2.wrap((kotlin.coroutines.Continuation<?>) continuation))).invokeSuspend(E3.o_2.a);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class DepositResetLambda extends K3.j_2 implements R3.e_2 {
         // eventSink. A repeated run does nothing until the flag is set true again.
         if (((Boolean) this.state.loadingState.getValue()).booleanValue()) {
             this.state.loadingState.setValue(Boolean.FALSE);
-            List list = ChatConstants.tabs;
-            this.eventSink.i("deposit", new NavBuilderLambda(13));
+            List list = MainScreen.tabs;
+            this.eventSink.i("deposit", new ItemKeyMapper(13));
         }
         return E3.o_2.a;
     }

@@ -9,6 +9,8 @@ import com.lanranor.app.data.DeliveryFileMeta
 import com.lanranor.app.data.GigOrder
 import com.lanranor.app.data.SavedDelivery
 import com.lanranor.app.data.saveDeliveryFile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun DownloadDeliveryFileJob(
     viewModel: SessionViewModel,
@@ -26,9 +28,9 @@ private suspend fun DownloadDeliveryFileJob(
             val (bytes, mimeTypeFromResponse) = viewModel.apiClient.deliveryFileBytes(order.id)
             // The metadata type wins; a null or blank one falls back to the response's type.
             val mimeType = meta.type.takeUnless { it.isNullOrBlank() } ?: mimeTypeFromResponse
-            val saved = context.saveDeliveryFile(
-                fileName = meta.name,
-                mimeType = mimeType,
+            val saved = saveDeliveryFile(
+                context, name = meta.name,
+                mime = mimeType,
                 bytes = bytes
             )
             savedDelivery.value = saved
@@ -44,4 +46,18 @@ private suspend fun DownloadDeliveryFileJob(
         // saving.
         loading.value = false
     }
+}
+
+/** The coroutine SubmitActionCoroutine launches for "Download File": runs [DownloadDeliveryFileJob]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class DownloadDeliveryFileJob(
+    private val viewModel: SessionViewModel, private val order: GigOrder, private val context: Context,
+    private val meta: DeliveryFileMeta, private val onSuccess: StringCallback, private val onError: StringCallback,
+    private val savedDelivery: MutableState<*>, private val scope: Callback, private val loading: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DownloadDeliveryFileJob(
+        viewModel, order, context, meta, onSuccess, onError, savedDelivery as MutableState<SavedDelivery?>,
+        this.scope, loading as MutableState<Boolean>,
+    )
 }

@@ -24,3 +24,15 @@ internal suspend fun FavoriteToggler(
     // Bumped on every call so readers keyed on revision refresh.
     revision.value += 1
 }
+
+/** The job RunnableAction launches: new FavoriteToggler(viewModel, favorite, revision, null) (revision an O.b0_2). */
+@Suppress("UNCHECKED_CAST")
+internal class FavoriteToggler(
+    private val viewModel: SessionViewModel,
+    private val favorite: UnavailableFav,
+    private val revision: androidx.compose.runtime.MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        FavoriteToggler(viewModel, favorite, revision as MutableState<Int>)
+}

@@ -4,7 +4,7 @@ import app.chat.data.SessionViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Returns null if the request fails. */
-private suspend fun FetchWalletBalance(scope: CoroutineScope, services: SessionViewModel): Int? {
+internal suspend fun FetchWalletBalance(scope: CoroutineScope, services: SessionViewModel): Int? {
     // Any throwable, including a failed request, yields null instead of a balance.
     return try { services.apiClient.wallet().balance } catch (e: Throwable) { null }
 }

@@ -16,8 +16,8 @@ private suspend fun followUserAction(
 ) {
     try {
         // The server's follow state and count replace the local copy instead of a local toggle.
-        val (isFollowing, count) = session.client.followUser(user.id)
-        following.value = user.copy(isFollowing = isFollowing, followersCount = count)
+        val (isFollowing, count) = session.apiClient.followUser(user.id)
+        following.value = user.copy(viewerFollows = isFollowing, followersCount = count)
     } catch (e: ApiException) {
         // The message is shown only when handleSessionError did not handle the failure.
         if (!handleSessionError(onUnauthorized, e, session)) {

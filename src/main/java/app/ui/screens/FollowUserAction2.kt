@@ -24,7 +24,7 @@ internal class FollowUserAction2(
         try {
             // Only first of the followUser result is used, as the new following value. Every other
             // field of post is kept.
-            onUpdated(post.copy(following = repository.apiClient.followUser(post.author.id).first))
+            onUpdated(post.copy(viewerFollowsAuthor = repository.apiClient.followUser(post.author.id).first))
         } catch (e: ApiException) {
             // A 401 goes to onUnauthorized only; onError is not called.
             if (e.code == 401) {

@@ -9,7 +9,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Typeface
 import androidx.core.content.res.ResourcesCompat
-import app.chat.ui.formatPrice
+import app.chat.ui.ComponentsKt.formatPrice
 import app.ui.ellipsizeText
 import app.ui.loadBitmapFromUrl
 import com.lanranor.app.R

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import androidx.compose.runtime.MutableState
 import app.chat.data.GigCache
 import app.chat.data.SessionViewModel
 import app.screens.launchBackgroundTask
@@ -19,7 +20,7 @@ class GigChatSendAction private constructor(
     private val onSent: StringCallback,
     private val onDone: Callback,
     private val onError: StringCallback,
-    private val chatState: MutableState<Boolean>,
+    private val chatState: MutableState<*>,
     private val pendingState: Any?,
 ) : Callback {
 
@@ -36,7 +37,7 @@ class GigChatSendAction private constructor(
         onSent: StringCallback,
         onDone: Callback,
         onError: StringCallback,
-        chatState: MutableState<Boolean>,
+        chatState: MutableState<*>,
         pendingState: Any?,
     ) : this(2, payload, gigIdState, scope, repository, messages, onSent, onDone, onError, chatState, pendingState)
 
@@ -53,12 +54,12 @@ class GigChatSendAction private constructor(
         cache: GigCache,
         onSent: StringCallback,
         onError: StringCallback,
-        chatState: MutableState<Boolean>,
+        chatState: MutableState<*>,
         onDone: Callback,
         mode: Int,
     ) : this(mode, gig, gigIdState, scope, repository, gigs, onSent, onDone, onError, chatState, cache)
 
-    override fun run() {
+    override fun invoke() {
         when (mode) {
             0 -> {
                 val gig = payload as Gig
@@ -81,7 +82,7 @@ class GigChatSendAction private constructor(
                 val it = gigIdState.value as List<PendingMessage>
                 // Only the entry with the same localId gets sending = false. The others are kept
                 // as they are, and an empty list stays empty.
-                val updated = it.map { if (it.localId == (payload as PendingMessage).localId) it.copy(sending = false) else it }
+                val updated = it.map { if (it.localId == (payload as PendingMessage).localId) it.copy(failed = false) else it }
                 gigIdState.value = updated
                 val p = payload as PendingMessage
                 // Takes the id, text and image from the message itself, not from the updated list.

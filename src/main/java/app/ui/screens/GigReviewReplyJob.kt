@@ -23,6 +23,17 @@ internal class GigReviewReplyJob(
     private val postingState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>,
 ) : SuspendAction {
+    /** As ChatInputHandler (the gig page's response sheet) builds it: continuation first, the rest in reverse (states as O.b0_2). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        continuation: kotlin.coroutines.Continuation<*>?, gigState: MutableState<Any?>, responseState: MutableState<Any?>,
+        postingState: MutableState<Any?>, busyState: MutableState<Any?>, onUnauthorized: Callback, onMessage: StringCallback,
+        onError: StringCallback, review: GigReview, responseText: String, session: SessionViewModel,
+    ) : this(
+        session, review, responseText, onMessage, onUnauthorized, onError, gigState as MutableState<Gig?>,
+        responseState as MutableState<GigReview?>, postingState as MutableState<Boolean>, busyState as MutableState<Boolean>,
+    )
+
     /**
      * Posts the reply and swaps the updated review into the gig already loaded, without reloading
      * the gig.

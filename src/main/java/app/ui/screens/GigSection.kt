@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -21,9 +22,20 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.chat.ChatScreens
+import app.chat.ui.ComponentsKt.formatPrice
 import com.lanranor.app.data.Gig
 
-internal class GigSection(private val gig: Gig, private val index: Int) {
+internal class GigSection(private val gig: Gig, private val index: Int) : R3.f_2 {
+    /** Java hands it to a Card as its content lambda: (ColumnScope, composer, changed). */
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, 0)
+        return Unit
+    }
+
+    private val content: @Composable () -> Unit = { invoke() }
+
     @Composable
     operator fun invoke() {
         // Only indexes 0 to 5 get their own layout; any other value, including a negative one,
@@ -36,7 +48,7 @@ internal class GigSection(private val gig: Gig, private val index: Int) {
                     // The weighted column fills the width left after the 48dp image and 10dp
                     // spacer. The title is cut to two lines with an ellipsis.
                     Column(modifier = Modifier.weight(1f)) {
-                        Text(gig.title, color = AppColors.primaryText(), fontWeight = FontWeight.n, fontFamily = AppFonts.heading, fontSize = 14.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                        Text(gig.title, color = AppColors.primaryText(), fontWeight = FontWeight.SemiBold, fontFamily = AppFonts.heading, fontSize = 14.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
                         Text("From " + formatPrice(gig.price), color = AppColors.secondaryText(), fontSize = 12.5.sp)
                     }
                 }
@@ -46,7 +58,7 @@ internal class GigSection(private val gig: Gig, private val index: Int) {
                     RemoteImage(gig.imageUrl, Modifier.size(48.dp).clip(RoundedCornerShape(8.dp)))
                     Spacer(Modifier.width(10.dp))
                     Column(modifier = Modifier.weight(1f)) {
-                        Text(gig.title, color = AppColors.primaryText(), fontWeight = FontWeight.n, fontFamily = AppFonts.heading, fontSize = 14.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
+                        Text(gig.title, color = AppColors.primaryText(), fontWeight = FontWeight.SemiBold, fontFamily = AppFonts.heading, fontSize = 14.sp, maxLines = 2, overflow = TextOverflow.Ellipsis)
                         Text("From " + formatPrice(gig.price), color = AppColors.secondaryText(), fontSize = 12.5.sp)
                     }
                 }
@@ -54,8 +66,8 @@ internal class GigSection(private val gig: Gig, private val index: Int) {
             2 -> {
                 // Status label with its first letter capitalized
                 val label = if (gig.status == "paused") "Paused" else gig.status.replaceFirstChar { it.uppercase() }
-                Text(label, color = Color.c,
-                    fontSize = 11.sp, fontWeight = FontWeight.n, fontFamily = AppFonts.heading,
+                Text(label, color = Color.White,
+                    fontSize = 11.sp, fontWeight = FontWeight.SemiBold, fontFamily = AppFonts.heading,
                     modifier = Modifier.padding(horizontal = 10.dp, vertical = 3.dp))
             }
             3 -> {
@@ -66,7 +78,7 @@ internal class GigSection(private val gig: Gig, private val index: Int) {
                             // The weighted name takes the remaining width, which pushes the price
                             // to the trailing edge.
                             Text(text = extra.name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-                            Text("+ " + formatPrice(extra.price), color = AppColors.primaryText(), fontSize = 14.sp, fontWeight = FontWeight.o, fontFamily = AppFonts.heading)
+                            Text("+ " + formatPrice(extra.price), color = AppColors.primaryText(), fontSize = 14.sp, fontWeight = FontWeight.Bold, fontFamily = AppFonts.heading)
                         }
                     }
                     // The spacer and checkout note are always drawn, even when there are no
@@ -100,8 +112,8 @@ internal class GigSection(private val gig: Gig, private val index: Int) {
             }
             5 -> {
                 Column(modifier = Modifier.padding(16.dp)) {
-                    ChatScreens.DetailRow("Delivery Days",
-                        "${gig.deliveryDays}${if (gig.deliveryDays == 1) " Day" else " Days"}")
+                    ChatScreens.labeledValue("Delivery Days",
+                        "${gig.deliveryDays}${if (gig.deliveryDays == 1) " Day" else " Days"}", O.q_2.wrap(currentComposer), 0)
                 }
             }
             else -> {
@@ -112,7 +124,7 @@ internal class GigSection(private val gig: Gig, private val index: Int) {
                             HorizontalDivider(color = AppColors.outline().copy(alpha = 0.6f))
                             Spacer(Modifier.height(12.dp))
                         }
-                        ChatScreens.FaqItem(faq)
+                        ChatScreens.faqItem(faq, O.q_2.wrap(currentComposer), 0)
                     }
                 }
             }

@@ -11,6 +11,9 @@ internal class GigViewCounter(
     private val gig: Gig,
     private val viewCount: MutableState<Int>,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(repository: SessionViewModel, gig: Gig, viewCount: androidx.compose.runtime.MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, gig, viewCount as MutableState<Int>)
+
     /**
      * Toggles the gig's favourite, then adds one to the count, e.g. 3 becomes 4; the count is
      * unchanged if the toggle throws.

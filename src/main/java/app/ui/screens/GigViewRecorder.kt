@@ -6,11 +6,15 @@ import com.lanranor.app.data.PublicGig
 class GigViewRecorder(
     private val session: SessionViewModel,
     private val gig: PublicGig,
-) {
+) : EffectJob() {
+    constructor(session: SessionViewModel, gig: PublicGig, continuation: kotlin.coroutines.Continuation<*>?) : this(session, gig)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = record()
+
     /**
      * Exceptions from recordView are not caught and reach the caller.
      */
     suspend fun record() {
-        session.recordView("gig", gig.id)
+        session.toggleFavourite("gig", gig.id)
     }
 }

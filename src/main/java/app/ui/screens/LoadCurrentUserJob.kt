@@ -3,7 +3,7 @@ package app.ui.screens
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.User
 
-private suspend fun LoadCurrentUserJob(viewModel: SessionViewModel): User? {
+internal suspend fun LoadCurrentUserJob(viewModel: SessionViewModel): User? {
     // Any exception, not only ApiException, becomes null here.
     return runCatching { viewModel.apiClient.me() }.getOrNull()
 }

@@ -18,7 +18,22 @@ class LoadGigsAction(
     private val lock: MutableState<Boolean>,
     private val gigs: MutableState<List<Gig>?>,
     private val errorState: MutableState<String?>
-) {
+) : EffectJob() {
+    /** As GigScreens builds it (state holders as O.b0_2), and casts it to R3.e_2 for its load effect. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        autoLoad: Boolean, cache: GigCache, api: SessionViewModel, customFilters: MutableState<Any?>,
+        availableOnly: MutableState<Any?>, newSellersOnly: MutableState<Any?>, pageNumber: MutableState<Any?>,
+        refreshNeeded: MutableState<Any?>, lock: MutableState<Any?>, gigs: MutableState<Any?>,
+        errorState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        autoLoad, cache, api, customFilters as MutableState<Map<String, String>?>, availableOnly as MutableState<Boolean>,
+        newSellersOnly as MutableState<Boolean>, pageNumber as MutableState<Int>, refreshNeeded as MutableState<Boolean>,
+        lock as MutableState<Boolean>, gigs as MutableState<List<Gig>?>, errorState as MutableState<String?>,
+    )
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // Map plus lets later maps override earlier keys, so the available and newsellers flags
         // win over custom filters. An empty merged map becomes null, which means the list is

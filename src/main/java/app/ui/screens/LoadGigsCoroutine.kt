@@ -31,7 +31,7 @@ suspend fun LoadGigsCoroutine(
     try {
         val all = repository.apiClient.myGigs()
         // The cache keeps every gig, but only "active" ones are shown.
-        repository.gigCache().gigs = all
+        repository.feedCache.gigs = all
         gigs.value = all.filter { it.status == "active" }
     } catch (error: ApiException) {
         if (error.code == 401) {

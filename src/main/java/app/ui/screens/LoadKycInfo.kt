@@ -17,7 +17,7 @@ internal suspend fun LoadKycInfo(
     try {
         kycState.value = store.apiClient.kyc()
     } catch (e: ApiException) {
-        if (!AccountUtils.handleSessionError(onUnauthorized, e, store)) {
+        if (!handleSessionError(onUnauthorized, e, store)) {
             errorState.value = e.message
         }
     }

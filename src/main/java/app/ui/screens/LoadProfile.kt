@@ -22,8 +22,8 @@ internal suspend fun LoadProfile(
         lastName.value = me.lastName
         // An account country code with no match falls back to the default country, so country is
         // never left null.
-        var matchedCountry: Country? = Countries.byCode(me.country)
-        if (matchedCountry == null) matchedCountry = Countries.default
+        var matchedCountry: Country? = Countries.INSTANCE.byCode(me.country)
+        if (matchedCountry == null) matchedCountry = Countries.INSTANCE.default
         country.value = matchedCountry
         // Fill the currency from the account only if the user hasn't
         // touched it and it is still blank.
@@ -35,7 +35,7 @@ internal suspend fun LoadProfile(
                 if (accountCurrency.isBlank()) country.value!!.currency else accountCurrency
         }
         // Split the stored phone against the account's country and keep the number part.
-        phone.value = parsePhoneNumber(me.phone, Countries.byCode(me.country)).number
+        phone.value = ProfileScreenKt.parsePhoneNumber(me.phone, Countries.INSTANCE.byCode(me.country)).i as String
     } catch (e: ApiException) {
         // A 401 clears the session before onAuthLost runs. Other API errors only set errorMessage.
         if (e.code == 401) {

@@ -2,11 +2,13 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.chat.data.GigCache
-import app.chat.data.ProfileState
+import state.ProfileStats
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.User
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun LoadProfileCoroutine(
     profile: Boolean,
@@ -30,7 +32,7 @@ suspend fun LoadProfileCoroutine(
         val user = store.apiClient.me()
         // coroutineScope returns only after all child work finishes. A failure inside rethrows
         // here.
-        val loadProfileResult = coroutineScope { LoadProfileScreenJob(store, user) }
+        val loadProfileResult = coroutineScope { LoadProfileScreenJob(store, user)(this) }
         val feed = loadProfileResult.first
         val second = loadProfileResult.second
         val third = loadProfileResult.third
@@ -48,8 +50,8 @@ suspend fun LoadProfileCoroutine(
             following.value = profileData.followingCount
         }
         // Built from the state values, so fields that came back null carry over earlier counts.
-        gigCache.profile =
-            ProfileState(feedCount.value, thirdCount.value, secondCount.value, followers.value, following.value)
+        gigCache.cached =
+            ProfileStats(feedCount.value, thirdCount.value, secondCount.value, followers.value, following.value)
     } catch (e: ApiException) {
         // A 401 clears the session and calls state. Other ApiExceptions only set errorMessage.
         if (e.code == 401) {
@@ -59,4 +61,28 @@ suspend fun LoadProfileCoroutine(
             errorMessage.value = e.message
         }
     }
+}
+
+/** The load effect of the account tab (AccountComposablesKt.ProfileScreen, keyed on the reload counter): runs [LoadProfileCoroutine]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class LoadProfileCoroutine(
+    private val profile: Boolean,
+    private val store: SessionViewModel,
+    private val gigCache: GigCache,
+    private val state: Callback,
+    private val counter: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    private val currentUser: MutableState<*>,
+    private val feedCount: MutableState<*>,
+    private val secondCount: MutableState<*>,
+    private val thirdCount: MutableState<*>,
+    private val followers: MutableState<*>,
+    private val following: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadProfileCoroutine(
+        profile, store, gigCache, state, counter as MutableState<Int>, errorMessage as MutableState<String?>,
+        currentUser as MutableState<User?>, feedCount as MutableState<Int?>, secondCount as MutableState<Int>,
+        thirdCount as MutableState<Int?>, followers as MutableState<Int?>, following as MutableState<Int?>,
+    )
 }

@@ -28,10 +28,10 @@ class LoadProfileJob(
             firstName.value = me.firstName
             lastName.value = me.lastName
             // Unknown country codes fall back to the default country.
-            country.value = Countries.byCode(me.country) ?: Countries.default
+            country.value = Countries.INSTANCE.byCode(me.country) ?: Countries.INSTANCE.default
             // The result is cast to String, and the country passed in is null for unknown codes,
             // unlike the fallback above.
-            phone.value = F3.C_2.r(me.phone, Countries.byCode(me.country)).i as String
+            phone.value = F3.C_2.r(me.phone, Countries.INSTANCE.byCode(me.country)).i as String
         } catch (e: ApiException) {
             if (e.code == 401) {
                 context.apiClient.clearSession()

@@ -7,6 +7,7 @@ import app.common.StringCallback
 import app.common.SuspendAction
 import com.lanranor.app.data.ApiClient
 import com.lanranor.app.data.ApiException
+import kotlin.coroutines.Continuation
 
 internal class LoginAction(
     private val viewModel: SessionViewModel,
@@ -18,6 +19,16 @@ internal class LoginAction(
     private val rememberMeState: MutableState<Boolean>,
     private val loadingState: MutableState<Boolean>,
 ) : SuspendAction {
+    /** As Java builds it (SubmitActionCoroutine step 1): the states as Compose states, plus a continuation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        viewModel: SessionViewModel, onSuccess: StringCallback, onTwoFactorRequired: StringCallback, onError: StringCallback,
+        emailState: MutableState<*>, passwordState: MutableState<*>, rememberMeState: MutableState<*>, loadingState: MutableState<*>,
+        continuation: Continuation<*>?,
+    ) : this(
+        viewModel, onSuccess, onTwoFactorRequired, onError, emailState as MutableState<String>, passwordState as MutableState<String>,
+        rememberMeState as MutableState<Boolean>, loadingState as MutableState<Boolean>,
+    )
 
     override suspend fun invoke() {
         try {

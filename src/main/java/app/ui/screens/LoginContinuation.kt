@@ -4,6 +4,8 @@ import app.chat.data.SessionViewModel
 import app.gig.create.WalletComponents
 import androidx.compose.runtime.MutableState
 import com.lanranor.app.data.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Only ApiException is caught and shown through error; busy is cleared on every exit, including
@@ -30,4 +32,23 @@ internal suspend fun verifyLogin(
     } finally {
         busy.value = false
     }
+}
+
+/** The job VerificationSubmitAction launches (`new LoginContinuation(..., null)`): runs [verifyLogin]. */
+@Suppress("UNCHECKED_CAST")
+class LoginContinuation(
+    private val sessionViewModel: SessionViewModel,
+    private val email: String,
+    private val rememberMe: Boolean,
+    private val onNavigate: R3.c_2,
+    private val code: MutableState<*>,
+    private val onMessage: R3.c_2,
+    private val error: MutableState<*>,
+    private val busy: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = verifyLogin(
+        sessionViewModel, email, rememberMe, { onNavigate.k(it) }, code as MutableState<String>, { onMessage.k(it) },
+        error as MutableState<String?>, busy as MutableState<Boolean>,
+    )
 }

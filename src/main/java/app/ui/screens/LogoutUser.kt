@@ -7,3 +7,12 @@ internal suspend fun LogoutUser(viewModel: SessionViewModel, onLoggedOut: () -> 
     viewModel.apiClient.logout()
     onLoggedOut.invoke()
 }
+
+/** The job ThrottledClickAction launches (`new LogoutUser(vm, onRun, null)`): runs [LogoutUser]. */
+class LogoutUser(
+    private val viewModel: SessionViewModel,
+    private val onLoggedOut: R3.a,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LogoutUser(viewModel) { onLoggedOut.a() }
+}

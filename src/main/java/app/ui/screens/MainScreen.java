@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import theme.AppColors;
-import app.viewmodel.AppViewModel;
+import app.chat.data.SessionViewModel;
 
 import com.lanranor.app.data.User;
 
@@ -84,7 +84,7 @@ public abstract class MainScreen {
      * parameter, starting at bit 1. changed and changed1 hold ten slots each; changed2 uses the
      * slots filled further down.
      */
-    public static final void showMainScreen(AppViewModel app, boolean darkMode, R3.c_2 onDarkModeChange,
+    public static final void showMainScreen(SessionViewModel app, boolean darkMode, R3.c_2 onDarkModeChange,
                                             R3.c_2 onOpenGig, R3.c_2 onOpenChat, R3.c_2 onOpenPost,
                                             R3.c_2 onCreatePost, R3.c_2 onOpenSearch, R3.a onOpenPeopleSearch,
                                             R3.c_2 onOpenOrder, R3.c_2 onOpenUser, R3.c_2 onOpenEditGig,
@@ -278,7 +278,7 @@ public abstract class MainScreen {
             // Rebuilt only when app changes or the slot is still empty. selectedTabState is not a
             // key here.
             if (appChanged || openChatCached == factory) {
-                openChatCached = new DepositResetLambda(app, selectedTabState, null);
+                openChatCached = new DepositResetLambda(app, navController, null);
                 composer.k0(openChatCached);
             }
 
@@ -315,7 +315,7 @@ public abstract class MainScreen {
             Object scopeCached = composer.P();
             O.z_2 scopeHolder = (O.z_2) (scopeCached == factory ? o.j_2.c(O.d_2.C(composer), composer) : scopeCached);
             c4.v_2 scope = scopeHolder.h;
-            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(835495813);
             boolean contextChanged = composer.i(ctx);
             boolean notifAppChanged = composer.i(app);
@@ -337,7 +337,7 @@ public abstract class MainScreen {
             // Cached with no keys, so the same callback instance stays for as long as the slot
             // holds it.
             if (permCallbackCached == factory) {
-                permCallbackCached = new CallbackLambdas(12);
+                permCallbackCached = new ItemKeyMapper(12);
                 composer.k0(permCallbackCached);
             }
 
@@ -377,7 +377,7 @@ public abstract class MainScreen {
             boolean unreadAppChanged = composer.i(app);
             Object unreadCached = composer.P();
             if (unreadAppChanged || unreadCached == factory) {
-                unreadCached = new UnreadChatCounter(app, null);
+                unreadCached = new UnreadChatCounter(app, selectedTabState, null);
                 composer.k0(unreadCached);
             }
 
@@ -453,6 +453,6 @@ public abstract class MainScreen {
      * controller.
      */
     public static final void addGigsRoute(w1.C_2 navController) {
-        navController.i("tab_gigs", new TabAction(navController, 0));
+        navController.i("tab_gigs", new NavigationLambda(navController, 0));
     }
 }

@@ -368,7 +368,7 @@ public abstract class OnboardingContent {
             }
             R3.a onNext = (R3.a) nextAction;
             composer.r(false);
-            AuthComposablesKt.PrimaryButton(buttonText, onNext, null, false, false, composer, 0, 28);
+            AuthComposablesKt.ActionButton(buttonText, onNext, null, false, false, composer, 0, 28);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
             composer.r(true);
         }

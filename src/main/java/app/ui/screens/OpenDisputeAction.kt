@@ -1,7 +1,7 @@
 package app.ui.screens
 
 import androidx.compose.runtime.MutableState
-import app.ui.common.handleUnauthorized
+import app.screens.handleUnauthorized
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.GigOrder

@@ -6,11 +6,28 @@ import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.ChatMessage
 import com.lanranor.app.data.ChatThread
+import com.lanranor.app.data.Conversation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OrderChatsLoader(private val tabState: MutableState<Int>, private val loadingFlag: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>, private val chatsState: MutableState<List<ChatThread>?>,
-    private val ordersState: MutableState<List<ChatSummary>>, private val onSessionExpired: () -> Unit,
-    private val user: GigCache, private val session: SessionViewModel, private val showErrors: Boolean) {
+    private val errorMessage: MutableState<String?>, private val chatsState: MutableState<List<Conversation>?>,
+    private val ordersState: MutableState<List<OrderInboxRow>>, private val onSessionExpired: () -> Unit,
+    private val user: GigCache, private val session: SessionViewModel, private val showErrors: Boolean) : EffectJob() {
+    /** As ChatScreens' inbox builds it (Java: a leading null, the states as O.b0_2), then hands it to LaunchedEffect. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        continuation: Continuation<*>?, tabState: MutableState<*>, loadingFlag: MutableState<*>, errorMessage: MutableState<*>,
+        chatsState: MutableState<*>, ordersState: MutableState<*>, onSessionExpired: R3.a, user: GigCache,
+        session: SessionViewModel, showErrors: Boolean,
+    ) : this(
+        tabState as MutableState<Int>, loadingFlag as MutableState<Boolean>, errorMessage as MutableState<String?>,
+        chatsState as MutableState<List<Conversation>?>, ordersState as MutableState<List<OrderInboxRow>>,
+        { onSessionExpired.a() }, user, session, showErrors,
+    )
+
+    override suspend fun run(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // On tab 0 with showErrors set, nothing is fetched and the error and chat states keep
         // their values.
@@ -31,8 +48,8 @@ class OrderChatsLoader(private val tabState: MutableState<Int>, private val load
                             ?.messages?.let { F3.m_2.G0(it) as ChatMessage? }
                         // If an order's messages fail to load, it still gets a summary: "Order
                         // chat" and the order's own creation time.
-                        ChatSummary(order = order,
-                            preview = when {
+                        OrderInboxRow(order,
+                            when {
                                 last == null -> "Order chat"
                                 // Text wins over a photo; a message with neither reads "Order
                                 // chat".
@@ -40,7 +57,7 @@ class OrderChatsLoader(private val tabState: MutableState<Int>, private val load
                                 last.img -> "Photo"
                                 else -> "Order chat"
                             },
-                            time = if (last != null) last.createdAt else order.createdAt)
+                            if (last != null) last.createdAt else order.createdAt)
                     }
             }
         } catch (e: ApiException) {

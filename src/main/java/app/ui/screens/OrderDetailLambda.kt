@@ -44,7 +44,7 @@ import app.ui.theme.Primary
 import app.ui.theme.SurfaceMuted
 import app.ui.theme.TextPrimary
 import app.ui.theme.TextSecondary
-import app.ui.viewmodel.AppViewModel
+import app.chat.data.SessionViewModel as AppViewModel
 import com.lanranor.app.data.Countries
 import com.lanranor.app.data.DisputeInfo
 import com.lanranor.app.data.GigOrder
@@ -92,7 +92,7 @@ class OrderDetailLambda(
     private fun GigCover(gigPhoto: MutableState<List<Bitmap?>>, viewModel: AppViewModel, title: MutableState<String>, price: MutableState<String>) {
         // Reading index 0 requires a non-empty list; a null first element shows the placeholder.
         val coverBmp = gigPhoto.value[0]
-        val user = viewModel.currentUser()
+        val user = viewModel.getCurrentUser()
         Box(Modifier.fillMaxWidth()) {
         // This photo layer matches the outer Box, whose size comes from the text Row below, so the
         // cover stretches to the text column's height. Both rows use 0.46/0.54 weights so the
@@ -202,7 +202,7 @@ class OrderDetailLambda(
         }
         }
         // Unknown or missing country codes fall back to "Seller".
-        Text(Countries.byCode(seller.country)?.name ?: "Seller", color = TextSecondary, style = MaterialTheme.typography.bodySmall)
+        Text(Countries.INSTANCE.byCode(seller.country)?.name ?: "Seller", color = TextSecondary, style = MaterialTheme.typography.bodySmall)
         }
         // The click handler is rebuilt only when scope, viewModel or seller change.
         val onClick = remember(scope, viewModel, seller) { StateActionLambda(2, sellerState, scope, viewModel, seller) }

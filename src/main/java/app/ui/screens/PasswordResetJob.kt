@@ -24,3 +24,20 @@ suspend fun passwordResetJob(
         loadingState.value = false
     }
 }
+
+/** The job ActionLambda kind 1 launches (`new PasswordResetJob(..., null)`): runs [passwordResetJob]. */
+@Suppress("UNCHECKED_CAST")
+class PasswordResetJob(
+    private val services: SessionViewModel,
+    private val resultSink: R3.c_2,
+    private val resetSink: R3.c_2,
+    private val errorSink: R3.c_2,
+    private val emailState: androidx.compose.runtime.MutableState<*>,
+    private val loadingState: androidx.compose.runtime.MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = passwordResetJob(
+        services, { resultSink.k(it) }, { resetSink.k(it) }, { errorSink.k(it) },
+        emailState as androidx.compose.runtime.MutableState<String>, loadingState as androidx.compose.runtime.MutableState<Boolean>,
+    )
+}

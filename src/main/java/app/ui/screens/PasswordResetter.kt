@@ -27,3 +27,22 @@ suspend fun PasswordResetter(
         busyState.value = false
     }
 }
+
+/** The job FormActions2 kind 4 launches (`new PasswordResetter(..., null)`): runs [PasswordResetter]. */
+@Suppress("UNCHECKED_CAST")
+class PasswordResetter(
+    private val repository: SessionViewModel,
+    private val username: String,
+    private val onSuccess: R3.c_2,
+    private val onResetComplete: R3.a,
+    private val onError: R3.c_2,
+    private val passwordState: MutableState<*>,
+    private val confirmState: MutableState<*>,
+    private val busyState: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PasswordResetter(
+        repository, username, { onSuccess.k(it) }, { onResetComplete.a() }, { onError.k(it) },
+        passwordState as MutableState<String>, confirmState as MutableState<String>, busyState as MutableState<Boolean>,
+    )
+}

@@ -21,11 +21,11 @@ suspend fun PeopleSearcher(
     // Trimmed queries under two characters clear results and skip the request.
     if (trimmed.length < 2) {
         resultsState.value = emptyList()
-        ChatScreens.setChecked(searchingState, false)
+        ChatScreens.setChecked(O.b0_2.wrap(searchingState), false)
         lastQueryState.value = ""
         return
     }
-    ChatScreens.setChecked(searchingState, true)
+    ChatScreens.setChecked(O.b0_2.wrap(searchingState), true)
     // Waits 300 ms with the searching flag already set.
     delay(300L)
     try {
@@ -45,6 +45,24 @@ suspend fun PeopleSearcher(
         }
     } finally {
         // Clears the searching flag whether the search succeeded or failed.
-        ChatScreens.setChecked(searchingState, false)
+        ChatScreens.setChecked(O.b0_2.wrap(searchingState), false)
     }
+}
+
+/** The search effect ChatScreens.PeopleSearchScreen builds (states as O.b0_2) and runs keyed on the query. */
+@Suppress("UNCHECKED_CAST")
+class PeopleSearcher(
+    private val repository: SessionViewModel,
+    private val onSessionExpired: R3.a,
+    private val queryState: androidx.compose.runtime.MutableState<Any?>,
+    private val errorState: androidx.compose.runtime.MutableState<Any?>,
+    private val resultsState: androidx.compose.runtime.MutableState<Any?>,
+    private val searchingState: androidx.compose.runtime.MutableState<Any?>,
+    private val lastQueryState: androidx.compose.runtime.MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = PeopleSearcher(
+        repository, { onSessionExpired.a() }, queryState as MutableState<String>, errorState as MutableState<String?>,
+        resultsState as MutableState<List<PeopleResult>>, searchingState as MutableState<Boolean>, lastQueryState as MutableState<String>,
+    )
 }

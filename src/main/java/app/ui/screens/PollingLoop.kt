@@ -1,6 +1,8 @@
 package app.ui.screens
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * Runs [block] right away and then again every 30 seconds until the coroutine is cancelled.
@@ -16,4 +18,10 @@ private suspend fun PollingLoop(
         )
         block()
     }
+}
+
+/** The effect MainScreen keys on its deposit check: runs [block] now and every 30 seconds (see [PollingLoop]). */
+@Suppress("UNUSED_PARAMETER")
+class PollingLoop(private val block: suspend () -> Unit, continuation: Continuation<*>?) : EffectJob() {
+    override suspend fun run(scope: CoroutineScope) = PollingLoop(block)
 }

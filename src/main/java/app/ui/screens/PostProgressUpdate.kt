@@ -6,6 +6,8 @@ import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.ContactBlockedException
 import com.lanranor.app.data.GigOrder
 import app.screens.handleUnauthorized
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PostProgressUpdate(
     services: SessionViewModel,
@@ -39,4 +41,19 @@ internal suspend fun PostProgressUpdate(
     } finally {
         submitting.value = false
     }
+}
+
+/** The coroutine ProgressUpdateAction launches for "Post Update": runs [PostProgressUpdate]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PostProgressUpdate(
+    private val services: SessionViewModel, private val order: GigOrder, private val stage: String,
+    private val successMessenger: R3.c_2, private val errorMessenger: R3.c_2, private val progressInput: MutableState<*>,
+    private val orderState: MutableState<*>, private val noteInput: MutableState<*>, private val failed: MutableState<*>,
+    private val onSessionExpired: R3.a, private val submitting: MutableState<*>, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PostProgressUpdate(
+        services, order, stage, { successMessenger.k(it) }, { errorMessenger.k(it) },
+        progressInput as MutableState<String?>, orderState as MutableState<GigOrder?>, noteInput as MutableState<String>,
+        failed as MutableState<Boolean>, { onSessionExpired.a() }, submitting as MutableState<Boolean>,
+    )
 }

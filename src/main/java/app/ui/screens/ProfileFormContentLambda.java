@@ -115,13 +115,13 @@ public final class ProfileFormContentLambda implements R3.f_2 {
             }
             R3.a onIconClick = (R3.a) objX;
             c.r(false);
-            K.T0_2.d(onIconClick, null, false, null, null, ComposableSingletons_ChatScreenKt.iconButtonContent, c, 196608, 30);
+            K.T0_2.d(onIconClick, null, false, null, null, ButtonLambdas.backButtonContent, c, 196608, 30);
             c.r(true);
             float spacing4 = 4;
             u.c_2.b(c, androidx.compose.foundation.layout.c_2.e(companion, spacing4));
-            ScreenComposables.SplashScreen(0, c);
+            AuthComposablesKt.Header(0, c);
             u.c_2.b(c, androidx.compose.foundation.layout.c_2.e(companion, 20));
-            AuthComposablesKt.AuthHeader("Verify Your Account", "Enter the 6-digit code sent to your email", c, 54);
+            AuthComposablesKt.SectionTitle("Verify Your Account", "Enter the 6-digit code sent to your email", c, 54);
             float spacing8 = 8;
             u.c_2.b(c, androidx.compose.foundation.layout.c_2.e(companion, spacing8));
             O.V0_2 localTypography = K.G1_2.a;
@@ -257,7 +257,7 @@ public final class ProfileFormContentLambda implements R3.f_2 {
             }
             R3.c_2 onValueChange = (R3.c_2) objX4;
             c.r(false);
-            W.b_2 decorationBox = ComposableSingletons_ChatScreenKt.decorationBox;
+            W.b_2 decorationBox = ButtonLambdas.codeFieldDecoration;
             B.k_2.a(value, onValueChange, fieldModifier, false, false, fieldTextStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush, decorationBox, c, 1769472, 221184, 16280);
             c.r(true);
             c.a0(1711515378);
@@ -291,7 +291,7 @@ public final class ProfileFormContentLambda implements R3.f_2 {
             c.r(false);
             // The Boolean from mutableState3 is passed as it is, and the last Boolean is true only
             // when code has exactly six characters; "12345", for example, gives false.
-            AuthComposablesKt.AuthButton("Verify", onVerify, null, (Boolean) this.mutableState3.getValue(), ((String) code.getValue()).length() == 6, c, 6, 4);
+            AuthComposablesKt.ActionButton("Verify", onVerify, null, (Boolean) this.mutableState3.getValue(), ((String) code.getValue()).length() == 6, c, 6, 4);
             u.c_2.b(c, androidx.compose.foundation.layout.c_2.e(companion, 18));
             O.g0_2 countdownState = this.countdownState;
             // While countdownState.h() is positive, a countdown replaces the resend link; at zero

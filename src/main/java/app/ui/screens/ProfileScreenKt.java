@@ -739,11 +739,11 @@ public abstract class ProfileScreenKt {
         }
     }
 
-    public static final void resetMessageFlag(O.b0_2 state) {
+    public static final void resetMessageFlag(androidx.compose.runtime.MutableState state) {
         state.setValue(Boolean.FALSE);
     }
 
-    public static final void resetErrorFlag(O.b0_2 state) {
+    public static final void resetErrorFlag(androidx.compose.runtime.MutableState state) {
         state.setValue(Boolean.FALSE);
     }
 

@@ -9,6 +9,8 @@
  * and writes the post pages kept in `app.mediaState`, so returning to a profile shows the last
  * page without fetching again.
  */
+@file:JvmName("ProfileScreensKt")
+
 package app.ui.screens
 
 import androidx.compose.foundation.background
@@ -64,6 +66,8 @@ import app.gig.create.*
 import app.util.*
 import app.ui2.*
 import com.lanranor.app.data.ApiException
+import com.lanranor.app.data.BlockedUser
+import com.lanranor.app.data.FeedAuthor
 import com.lanranor.app.data.FeedPage
 import com.lanranor.app.data.FeedPost
 import com.lanranor.app.data.KycInfo
@@ -85,15 +89,15 @@ import kotlinx.coroutines.launch
 @Composable
 fun blockedMembersScreen(
     app: SessionViewModel,
-    onBack: () -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
-    showMessage: (String) -> Unit,
+    onBack: () -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
+    showMessage: (String) -> Any?,
 ) {
     val scope = rememberCoroutineScope()
     // Null means the list has not arrived yet, which keeps the loading state apart from a loaded
     // but empty list.
-    var blockedMembers by remember { mutableStateOf<List<User>?>(null) }
+    var blockedMembers by remember { mutableStateOf<List<BlockedUser>?>(null) }
     var error by remember { mutableStateOf<String?>(null) }
     // Retry and pull-to-refresh both add one to this counter, and each new value restarts the
     // effect below.
@@ -156,22 +160,22 @@ fun blockedMembersScreen(
                 LazyColumn(modifier = Modifier.fillMaxSize()) {
                     // Rows are keyed by member id, so removing one row after an unblock does not
                     // shift the state of the rows around it.
-                    items(members, key = { member -> member.id }) { member ->
+                    items(members, key = { member -> member.userId }) { member ->
                         blockedMemberRow(
                             member = member,
-                            isBusy = unblockingId == member.id,
+                            isBusy = unblockingId == member.userId,
                             onUnblock = {
                                 scope.launch {
                                     // Set inside the coroutine, so the row turns busy once the
                                     // launch starts and not during the click itself.
-                                    unblockingId = member.id
+                                    unblockingId = member.userId
                                     try {
-                                        app.apiClient.unblockUser(member.id)
+                                        app.apiClient.unblockUser(member.userId)
                                         // Filters the live state rather than the `members`
                                         // snapshot from composition. When the last member is
                                         // removed, the list becomes empty and the screen switches
                                         // to the "Nobody is blocked" message.
-                                        blockedMembers = blockedMembers?.filter { it.id != member.id }
+                                        blockedMembers = blockedMembers?.filter { it.userId != member.userId }
                                         showMessage("You have unblocked this member. Chat is available again.")
                                     } catch (unblockError: ApiException) {
                                         if (!handleSessionError(onSessionExpired, unblockError, app)) {
@@ -206,14 +210,14 @@ fun followListScreen(
     app: SessionViewModel,
     label: String,
     sub: String,
-    onBack: () -> Unit,
-    onOpenUser: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    onBack: () -> Any?,
+    onOpenUser: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
 ) {
     // Destructured state. Reads give the value captured at this composition, and writes go through
     // the setter. Null members means still loading.
-    val (members, setMembers) = remember { mutableStateOf<List<User>?>(null) }
+    val (members, setMembers) = remember { mutableStateOf<List<FeedAuthor>?>(null) }
     val (error, setError) = remember { mutableStateOf<String?>(null) }
     val (loadKey, setLoadKey) = remember { mutableStateOf(0) }
     // Only the exact string "following" selects the following list. Any other value, for example
@@ -285,10 +289,10 @@ fun followListScreen(
 @Composable
 fun kycScreen(
     app: SessionViewModel,
-    onBack: () -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
-    showMessage: (String) -> Unit,
+    onBack: () -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
+    showMessage: (String) -> Any?,
 ) {
     val scope = rememberCoroutineScope()
     var kycInfo by remember { mutableStateOf<KycInfo?>(null) }
@@ -472,17 +476,17 @@ fun addPostItems(
     nextCursor: String?,
     emptyTitle: String,
     emptyMessage: String,
-    onLoadMore: () -> Unit,
-    onOpenPost: (String) -> Unit,
-    onOpenGig: (String) -> Unit,
-    onOpenChat: (String) -> Unit,
-    showError: (String) -> Unit,
-    showMessage: (String) -> Unit,
-    onPostUpdated: (FeedPost) -> Unit,
-    onPostDeleted: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    onAuthorHidden: (String) -> Unit,
-    onBlockAuthor: (String) -> Unit,
+    onLoadMore: () -> Any?,
+    onOpenPost: (String) -> Any?,
+    onOpenGig: (String) -> Any?,
+    onOpenChat: (String) -> Any?,
+    showError: (String) -> Any?,
+    showMessage: (String) -> Any?,
+    onPostUpdated: (FeedPost) -> Any?,
+    onPostDeleted: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    onAuthorHidden: (String) -> Any?,
+    onBlockAuthor: (String) -> Any?,
 ) {
     // The skeleton appears only before the first page arrives. A later reload keeps the current
     // posts on screen and shows busy state on the load-more button instead.
@@ -583,16 +587,16 @@ fun profileStat(
 fun profileScreen(
     app: SessionViewModel,
     viewingUserId: String,
-    onBack: () -> Unit,
-    onOpenGig: (String) -> Unit,
-    onOpenChat: (String) -> Unit,
-    onOpenPost: (String) -> Unit,
-    onOpenRecent: ((String, String) -> Unit)?,
-    onBlock: ((String) -> Unit)?,
-    onSubmit: (() -> Unit)?,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
-    showMessage: (String) -> Unit,
+    onBack: () -> Any?,
+    onOpenGig: (String) -> Any?,
+    onOpenChat: (String) -> Any?,
+    onOpenPost: (String) -> Any?,
+    onOpenRecent: ((String, String) -> Any?)?,
+    onBlock: ((String) -> Any?)?,
+    onSubmit: (() -> Any?)?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
+    showMessage: (String) -> Any?,
 ) {
     val scope = rememberCoroutineScope()
     var profile by remember { mutableStateOf<PublicProfile?>(null) }
@@ -617,7 +621,7 @@ fun profileScreen(
     var loadedRole by remember { mutableStateOf<String?>(null) }
 
     // The seller feed and the request feed of this member are cached separately.
-    val cache: CacheStore = app.mediaState
+    val cache: GigCache = app.syncFavouriteState()
     // Each feed is cached under the member id plus a suffix. For a member "u42", the main feed
     // uses "u42|" and the request feed uses "u42|request".
     val sellerCacheKey = "$viewingUserId|"
@@ -625,16 +629,16 @@ fun profileScreen(
     // Seeded from the cache on first composition. A cached entry with `loaded` true also stops the
     // tab effect from fetching again, so a revisit shows the cached page at once.
     var sellerPosts by remember {
-        mutableStateOf<List<FeedPost>>(cache.sellerPublicPosts[sellerCacheKey]?.posts ?: emptyList())
+        mutableStateOf<List<FeedPost>>(cache.keyed[sellerCacheKey]?.posts ?: emptyList())
     }
-    var sellerCursor by remember { mutableStateOf(cache.sellerPublicPosts[sellerCacheKey]?.nextCursor) }
-    var sellerHasLoaded by remember { mutableStateOf(cache.sellerPublicPosts[sellerCacheKey]?.loaded ?: false) }
+    var sellerCursor by remember { mutableStateOf(cache.keyed[sellerCacheKey]?.nextCursor) }
+    var sellerHasLoaded by remember { mutableStateOf(cache.keyed[sellerCacheKey]?.loaded ?: false) }
     var isLoadingSellerPosts by remember { mutableStateOf(false) }
     var requestPosts by remember {
-        mutableStateOf<List<FeedPost>>(cache.sellerPublicPosts[requestCacheKey]?.posts ?: emptyList())
+        mutableStateOf<List<FeedPost>>(cache.keyed[requestCacheKey]?.posts ?: emptyList())
     }
-    var requestCursor by remember { mutableStateOf(cache.sellerPublicPosts[requestCacheKey]?.nextCursor) }
-    var requestHasLoaded by remember { mutableStateOf(cache.sellerPublicPosts[requestCacheKey]?.loaded ?: false) }
+    var requestCursor by remember { mutableStateOf(cache.keyed[requestCacheKey]?.nextCursor) }
+    var requestHasLoaded by remember { mutableStateOf(cache.keyed[requestCacheKey]?.loaded ?: false) }
     var isLoadingRequestPosts by remember { mutableStateOf(false) }
 
     // Fetches one page of this member's posts, asking for the "request" kind or for no kind. The
@@ -652,7 +656,7 @@ fun profileScreen(
                 requestHasLoaded = true
                 // The cache entry is created on the first load and then updated in place. It lives
                 // in `app.mediaState` and outlasts this screen.
-                val entry = cache.sellerPublicPosts.getOrPut(requestCacheKey) { GigCache() }
+                val entry = cache.keyed.getOrPut(requestCacheKey) { CacheStore() }
                 entry.posts = page.posts
                 entry.nextCursor = page.nextCursor
                 entry.loaded = true
@@ -660,7 +664,7 @@ fun profileScreen(
                 sellerPosts = page.posts
                 sellerCursor = page.nextCursor
                 sellerHasLoaded = true
-                val entry = cache.sellerPublicPosts.getOrPut(sellerCacheKey) { GigCache() }
+                val entry = cache.keyed.getOrPut(sellerCacheKey) { CacheStore() }
                 entry.posts = page.posts
                 entry.nextCursor = page.nextCursor
                 entry.loaded = true
@@ -681,7 +685,7 @@ fun profileScreen(
     fun removePostsByAuthor(authorId: String) {
         sellerPosts = sellerPosts.filter { it.author.id != authorId }
         requestPosts = requestPosts.filter { it.author.id != authorId }
-        app.removeAuthorPosts(authorId)
+        app.removePostsByAuthor(authorId)
     }
 
     // The same post can appear in both feeds. Mapping by id swaps it in place and keeps the order
@@ -689,7 +693,7 @@ fun profileScreen(
     fun replacePost(post: FeedPost) {
         sellerPosts = sellerPosts.map { if (it.id == post.id) post else it }
         requestPosts = requestPosts.map { if (it.id == post.id) post else it }
-        app.replaceCachedPost(post)
+        app.replacePost(post)
     }
 
     // Removes the post from both feeds and from the app's cached copies, so it does not come back
@@ -697,7 +701,7 @@ fun profileScreen(
     fun removePost(postId: String) {
         sellerPosts = sellerPosts.filter { it.id != postId }
         requestPosts = requestPosts.filter { it.id != postId }
-        app.removeCachedPost(postId)
+        app.removePostById(postId)
     }
 
     // Runs once on entry. The owner check and the owner's role fallback below read
@@ -861,7 +865,7 @@ fun profileScreen(
                             }
                         }
                     } else if (onSubmit != null) {
-                        TextButton(onClick = onSubmit) {
+                        TextButton(onClick = { onSubmit() }) {
                             Text(text = "Edit Profile")
                         }
                     }
@@ -927,7 +931,7 @@ fun profileScreen(
                     onBlockAuthor = { authorId -> onBlock?.invoke(authorId) },
                 )
                 "gigs" -> items(current.gigs, key = { it.id }) { gig ->
-                    GigCard(
+                    PublicGigCard(
                         gig = gig,
                         onClick = {
                             selectedGigId = gig.id
@@ -1000,7 +1004,7 @@ fun profileScreen(
                     try {
                         // The server returns the updated profile, and replacing `profile` redraws
                         // the reviews with the saved response.
-                        profile = app.apiClient.respondToReview(target, text)
+                        profile = app.apiClient.respondToReview(target, text).let { app.apiClient.publicProfile(viewingUserId) }
                         showMessage("Your response has been saved.")
                         // The notice appears only when the review already had a response before
                         // the dialog opened, meaning this save was an edit.
@@ -1033,10 +1037,10 @@ fun profileScreen(
 @Composable
 fun sellerProfileScreen(
     app: SessionViewModel,
-    onBack: () -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
-    showMessage: (String) -> Unit,
+    onBack: () -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
+    showMessage: (String) -> Any?,
 ) {
     val scope = rememberCoroutineScope()
     val (seller, setSeller) = remember { mutableStateOf<SellerProfileData?>(null) }
@@ -1059,10 +1063,10 @@ fun sellerProfileScreen(
             setSeller(profile)
             // The form is filled from the server only once, so edits survive a reload.
             if (!misLab) {
-                setTitle(profile.title.orEmpty())
-                setBio(profile.bio.orEmpty())
-                setSkills(profile.skills.orEmpty())
-                setLangs(profile.languages.orEmpty())
+                setTitle(profile.profile.sellerTitle)
+                setBio(profile.profile.sellerBio)
+                setSkills(profile.profile.sellerSkills.joinToString(", "))
+                setLangs(profile.profile.sellerLanguages.joinToString(", "))
                 // Marked after copying, so later loads only refresh `seller` and the status
                 // header.
                 setMisLab(true)
@@ -1108,7 +1112,7 @@ fun sellerProfileScreen(
                             sectionHeader(
                                 icon = headlineIcon(),
                                 title = "Seller Setup",
-                                subtitle = current.sellerSetupStatus ?: "incomplete",
+                                subtitle = if (current.onboardingPct >= 100) "complete" else "incomplete (${current.onboardingPct}%)",
                             )
                         }
                     }
@@ -1161,12 +1165,12 @@ fun sellerProfileScreen(
                                     val message = app.apiClient.saveSellerProfile(
                                         title = title,
                                         bio = bio,
-                                        skillsCsv = skills,
-                                        languagesCsv = langs,
+                                        skills = skills.split(",").map { it.trim() }.filter { it.isNotEmpty() },
+                                        languages = langs.split(",").map { it.trim() }.filter { it.isNotEmpty() },
                                     )
                                     // An empty message from the server is replaced with the
                                     // default confirmation.
-                                    showMessage(message.ifEmpty { "Your seller profile has been saved." })
+                                    showMessage("Your seller profile has been saved.")
                                     // A successful save leaves the screen at once.
                                     onBack()
                                 } catch (caught: ApiException) {
@@ -1200,12 +1204,12 @@ fun sellerProfileScreen(
  * whichever mode is active when the dialog is confirmed.
  */
 @Composable
-fun editProfileScreen(
+fun deleteAccountScreen(
     app: SessionViewModel,
-    onBack: () -> Unit,
-    onDeleted: () -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    onBack: () -> Any?,
+    onDeleted: () -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
 ) {
     val scope = rememberCoroutineScope()
     var password by rememberSaveable { mutableStateOf("") }
@@ -1215,7 +1219,7 @@ fun editProfileScreen(
     var googleOnly by remember {
         // Starts from the cached user's flag, or from the session's sign-in method when no user is
         // cached.
-        mutableStateOf(app.getCurrentUser()?.googleOnly ?: app.session.authViaGoogle)
+        mutableStateOf(app.getCurrentUser()?.googleOnly ?: app.sessionStore.authViaGoogle)
     }
     var code by rememberSaveable { mutableStateOf("") }
     var codeSent by remember { mutableStateOf(false) }
@@ -1439,7 +1443,7 @@ fun formatRelativeTime(timestamp: Long): String {
 }
 
 /** Clears the session and reports it when the server answers 401; returns whether it did. */
-fun handleSessionError(onSessionExpired: () -> Unit, e: ApiException, app: SessionViewModel): Boolean {
+fun handleSessionError(onSessionExpired: () -> Any?, e: ApiException, app: SessionViewModel): Boolean {
     // Only status 401 counts. The session is cleared before `onSessionExpired` runs, and every
     // other status returns false so the caller shows its own message.
     if (e.code == 401) {

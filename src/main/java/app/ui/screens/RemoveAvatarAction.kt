@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.User
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun removeAvatarAction(
     session: SessionViewModel,
@@ -15,16 +17,16 @@ private suspend fun removeAvatarAction(
     user: MutableState<User?>,
 ) {
     try {
-        val cleared = session.client.removeAvatar()
+        val cleared = session.apiClient.removeAvatar()
         user.value = cleared
         // The session is given the same user just stored locally, keeping both in step.
-        session.updateUser(user.value)
+        session.setUser(user.value)
         onSuccess("Your profile photo has been removed.")
     } catch (e: ApiException) {
         // A 401 clears the client session before onUnauthorized runs, and any other failure goes
         // to onError.
         if (e.code == 401) {
-            session.client.clearSession()
+            session.apiClient.clearSession()
             onUnauthorized()
         } else {
             onError(e.message ?: "Could not remove your profile photo.")
@@ -32,4 +34,21 @@ private suspend fun removeAvatarAction(
     } finally {
         setBusy(false)
     }
+}
+
+/** The job LaunchOnceAction kind 0 launches (`new RemoveAvatarAction(store, onSuccess, onSessionExpired, onError, user, busy, null)`). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class RemoveAvatarAction(
+    private val session: SessionViewModel,
+    private val onSuccess: StringCallback,
+    private val onUnauthorized: Callback,
+    private val onError: StringCallback,
+    private val user: MutableState<*>,
+    private val busy: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = removeAvatarAction(
+        session, { (busy as MutableState<Boolean>).value = it }, { onSuccess.k(it) }, { onError.k(it) },
+        { onUnauthorized.a() }, user as MutableState<User?>,
+    )
 }

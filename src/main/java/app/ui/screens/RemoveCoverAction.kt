@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.User
+import kotlin.coroutines.Continuation
 
 class RemoveCoverAction(
     private val repository: SessionViewModel,
@@ -12,7 +13,16 @@ class RemoveCoverAction(
     private val errorNotifier: StringCallback,
     private val userState: MutableState<User?>,
     private val busyState: MutableState<Boolean>,
-) {
+) : SuspendAction {
+    /** The job LaunchOnceAction (kind other than 0) launches: `new RemoveCoverAction(..., null)`. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        repository: SessionViewModel, notifier: StringCallback, onSessionExpired: Callback, errorNotifier: StringCallback,
+        userState: MutableState<*>, busyState: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(repository, notifier, onSessionExpired, errorNotifier, userState as MutableState<User?>, busyState as MutableState<Boolean>)
+
+    override suspend fun invoke() = execute()
+
     suspend fun execute() {
         try {
             try {
@@ -36,7 +46,7 @@ class RemoveCoverAction(
             }
         } finally {
             // Runs on every exit path, including failures not caught above.
-            resetMessageFlag(busyState)
+            ProfileScreenKt.resetMessageFlag(busyState)
         }
     }
 }

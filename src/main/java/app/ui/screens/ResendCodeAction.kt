@@ -32,3 +32,21 @@ class ResendDeviceAction(
         }
     }
 }
+
+/** The job ActionLambda's resend kind launches (`new ResendCodeAction(..., null)`): runs [ResendDeviceAction]. */
+@Suppress("UNCHECKED_CAST")
+class ResendCodeAction(
+    private val session: SessionViewModel,
+    private val email: String,
+    private val onSuccess: R3.c_2,
+    private val onError: R3.c_2,
+    private val errorState: MutableState<*>,
+    private val cooldownSeconds: MutableIntState,
+    private val isSending: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ResendDeviceAction(
+        session, email, { onSuccess.k(it) }, { onError.k(it) }, errorState as MutableState<String?>, cooldownSeconds,
+        isSending as MutableState<Boolean>,
+    ).invoke.invoke(scope)
+}

@@ -41,7 +41,7 @@ public final class ResetPasswordContent implements R3.f_2 {
     @Override // R3.ColumnContent
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.ColumnScope columnScope = (u.ColumnScope) scopeArg;
-        O.Composer composer = (O.Composer) composerArg;
+        O.q_2 composer = (O.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         S3.Intrinsics.checkNotNullParameter("$this$AuthPage", columnScope);
         // When the changed flags show nothing to redraw and the composer is skipping, the whole
@@ -52,10 +52,10 @@ public final class ResetPasswordContent implements R3.f_2 {
             a0.n_2 modifierCompanion = a0.n_2.companion;
             float topSpacing = 16;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, topSpacing));
-            app.gig.create.WalletComponents.BrandHeader(0, composer);
+            app.chat.ui.AuthComposablesKt.Header(0, composer);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 20));
             // The email is put into the subtitle exactly as given, with no trimming or masking.
-            app.chat.ui.AuthComposablesKt.TitleSubtitle("Reset Password", "Enter the 6-digit code sent to " + this.email + " and choose a new password", composer, 6);
+            app.chat.ui.AuthComposablesKt.SectionTitle("Reset Password", "Enter the 6-digit code sent to " + this.email + " and choose a new password", composer, 6);
             float sectionSpacing = 24;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
             String code = (String) this.codeState.getValue();

@@ -24,6 +24,21 @@ internal class ReviewReplyJob(
     private val busyState: MutableState<Boolean>,
 ) : SuspendAction {
     /**
+     * As ChatInputHandler launches it (a leading null, then the captured values): the dialog's
+     * review, open and blocked states, its busy flag, the callbacks, the review, the text, the session.
+     */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        continuation: kotlin.coroutines.Continuation<*>?, reviewState: MutableState<*>, postingState: MutableState<*>,
+        completedState: MutableState<*>, busyState: MutableState<*>, onUnauthorized: Callback, onError: StringCallback,
+        onMessage: StringCallback, review: GigReview, responseText: String, session: SessionViewModel,
+    ) : this(
+        session, review, responseText, onMessage, onError, reviewState as MutableState<GigReview?>,
+        postingState as MutableState<Boolean>, completedState as MutableState<Boolean>, onUnauthorized,
+        busyState as MutableState<Boolean>,
+    )
+
+    /**
      * Posts the reply and stores the review the server returns in place of the local one.
      */
     override suspend fun run() {

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.KycInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun SessionViewModel.saveKyc(
     onSaved: (String) -> Unit,
@@ -32,4 +34,25 @@ internal suspend fun SessionViewModel.saveKyc(
         // never left true.
         savingKyc.value = false
     }
+}
+
+/** The job SubmitActionCoroutine kind 7 launches (`new SaveKycCoroutine(..., null)`): runs [saveKyc]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class SaveKycCoroutine(
+    private val session: SessionViewModel,
+    private val onSaved: StringCallback,
+    private val onSignedOut: Callback,
+    private val onError: StringCallback,
+    private val cnic: MutableState<*>,
+    private val name: MutableState<*>,
+    private val dob: MutableState<*>,
+    private val kycInfo: MutableState<*>,
+    private val saving: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = session.saveKyc(
+        { onSaved.k(it) }, { onSignedOut.a() }, { onError.k(it) }, cnic as MutableState<String>,
+        name as MutableState<String>, dob as MutableState<String>, kycInfo as MutableState<KycInfo?>,
+        saving as MutableState<Boolean>,
+    )
 }

@@ -21,7 +21,7 @@ private suspend fun runSellerModeChange(
     try {
         val updated = session.apiClient.setView(newMode)
         user.value = updated
-        session.setUser(updated)
+        updated?.let { session.setUser(it) }
     } catch (e: ApiException) {
         user.value = previous
         session.setUser(previous)

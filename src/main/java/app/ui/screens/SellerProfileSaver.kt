@@ -18,7 +18,7 @@ suspend fun SellerProfileSaver(
     savingState: MutableState<Boolean>
 ) {
     try {
-        repository.apiClient.saveSellerProfile(titleState.value, bioState.value, skills, languages)
+        repository.apiClient.saveSellerProfile(titleState.value.orEmpty(), bioState.value.orEmpty(), skills, languages)
         onSaved("Seller profile saved.")
         // The counter rises only after the save call returns without throwing.
         saveCountState.value = saveCountState.value + 1
@@ -36,4 +36,27 @@ suspend fun SellerProfileSaver(
         // Resets the saving flag on every exit path.
         savingState.value = false
     }
+}
+
+/** The save job FormSubmitAction launches (states as O.b0_2). */
+@Suppress("UNCHECKED_CAST")
+class SellerProfileSaver(
+    private val repository: SessionViewModel,
+    private val skills: List<String>,
+    private val languages: List<String>,
+    private val onSaved: R3.c_2,
+    private val onSessionExpired: R3.a,
+    private val onAuthFailure: R3.a,
+    private val onError: R3.c_2,
+    private val titleState: androidx.compose.runtime.MutableState<Any?>,
+    private val bioState: androidx.compose.runtime.MutableState<Any?>,
+    private val saveCountState: androidx.compose.runtime.MutableState<Any?>,
+    private val savingState: androidx.compose.runtime.MutableState<Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = SellerProfileSaver(
+        repository, skills, languages, { onSaved.k(it) }, { onSessionExpired.a() }, { onAuthFailure.a() }, { onError.k(it) },
+        titleState as MutableState<String?>, bioState as MutableState<String?>, saveCountState as MutableState<Int>,
+        savingState as MutableState<Boolean>,
+    )
 }

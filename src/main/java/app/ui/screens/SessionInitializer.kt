@@ -6,12 +6,16 @@ import app.chat.data.SessionViewModel
 import app.common.StringCallback
 import app.common.SuspendAction
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.Continuation
 
 internal class SessionInitializer(
     private val viewModel: SessionViewModel,
     private val onResult: StringCallback,
     private val context: Context,
 ) : SuspendAction {
+    /** As Java builds it (ChatScreens.navigationMenu), with a continuation. */
+    constructor(viewModel: SessionViewModel, onResult: StringCallback, context: Context, continuation: Continuation<*>?) :
+        this(viewModel, onResult, context)
 
     override suspend fun invoke() {
         // A stored state means the check already ran, so routing happens at once.

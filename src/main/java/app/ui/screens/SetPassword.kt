@@ -3,6 +3,8 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Sets the account password and stores the returned user in the session. */
 private suspend fun setPassword(
@@ -32,4 +34,28 @@ private suspend fun setPassword(
         // Runs on every outcome, including exceptions other than ApiException.
         stopLoading(loading)
     }
+}
+
+/** Clears a loading flag. */
+private fun stopLoading(loading: MutableState<Boolean>) {
+    loading.value = false
+}
+
+/** The job FormActions2 kind 0 launches (`new SetPassword(..., null)`): runs [setPassword]. */
+@Suppress("UNCHECKED_CAST")
+class SetPassword(
+    private val session: SessionViewModel,
+    private val messages: R3.c_2,
+    private val successMessage: R3.a,
+    private val errors: R3.c_2,
+    private val currentPassword: MutableState<*>,
+    private val newPassword: MutableState<*>,
+    private val hasPassword: MutableState<*>,
+    private val loading: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = setPassword(
+        session, { messages.k(it) }, { successMessage.a() }, { errors.k(it) }, currentPassword as MutableState<String>,
+        newPassword as MutableState<String>, hasPassword as MutableState<Boolean>, loading as MutableState<Boolean>,
+    )
 }

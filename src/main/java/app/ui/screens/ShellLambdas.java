@@ -17,11 +17,11 @@ public abstract class ShellLambdas {
   public static final W.b_2 lambdaAccount;
   public static final W.b_2 lambdaSettings;
 
-  static { lambdaRoute    = new W.b_2(ShellSectionLambdas.settingsSection, false, -654636502); }
-  static { lambdaLabel    = new W.b_2(ShellSectionLambdas.spacerXLarge, false, 69283826); }
+  static { lambdaRoute    = new W.b_2(ComposableContent2.settingsSection, false, -654636502); }
+  static { lambdaLabel    = new W.b_2(ComposableContent2.spacerXLarge, false, 69283826); }
   static { lambdaPager    = new W.b_2(ShellPagerContent.ItemsInstance, false, 2140113664); }
-  static { lambdaIcon     = new W.b_2(ShellSectionLambdas.categoriesHeader, false, 1707074515); }
-  static { lambdaBadge    = new W.b_2(ShellSectionLambdas.allGigsHeader, false, 1804879886); }
-  static { lambdaAccount  = new W.b_2(ShellPromptLambdas.postGigLambda, false, -1046302161); }
-  static { lambdaSettings = new W.b_2(ShellPromptLambdas.sellSkillsLambda, false, 1681242736); }
+  static { lambdaIcon     = new W.b_2(ComposableContent2.categoriesHeader, false, 1707074515); }
+  static { lambdaBadge    = new W.b_2(ComposableContent2.allGigsHeader, false, 1804879886); }
+  static { lambdaAccount  = new W.b_2(GigScreenSingletons.postGigLambda, false, -1046302161); }
+  static { lambdaSettings = new W.b_2(GigScreenSingletons.sellSkillsLambda, false, 1681242736); }
 }

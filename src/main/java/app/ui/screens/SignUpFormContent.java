@@ -82,7 +82,7 @@ public final class SignUpFormContent implements R3.f_2 {
             // Reused after the account-type section and after the divider.
             float spacingMedium = 20;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacingMedium));
-            AuthComposablesKt.TitleSubtitle("Create Account", "Join Worklane and get started today!", composer, 54);
+            AuthComposablesKt.SectionTitle("Create Account", "Join Worklane and get started today!", composer, 54);
             float spacingLarge = 24;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacingLarge));
 
@@ -137,7 +137,7 @@ public final class SignUpFormContent implements R3.f_2 {
             }
             R3.a onBuyerClick = (R3.a) buyerClick;
             composer.r(false);
-            ComposeUtils.ActionCard(buyerIcon, "Buyer", "I want to buy services", isBuyer, onBuyerClick, u.i0_2.a(1.0F), composer, 432);
+            AccountComposablesKt.RoleCard(buyerIcon, "Buyer", "I want to buy services", isBuyer, onBuyerClick, u.i0_2.a(1.0F), composer, 432);
             n0.f_2 sellerIcon = F3.z_2.T();
             boolean isSeller = S3.k_2.a(accountType.getValue(), "seller");
             composer.a0(-2070542920);
@@ -149,7 +149,7 @@ public final class SignUpFormContent implements R3.f_2 {
             }
             R3.a onSellerClick = (R3.a) sellerClick;
             composer.r(false);
-            ComposeUtils.ActionCard(sellerIcon, "Seller", "I want to sell services", isSeller, onSellerClick, u.i0_2.a(1.0F), composer, 432);
+            AccountComposablesKt.RoleCard(sellerIcon, "Seller", "I want to sell services", isSeller, onSellerClick, u.i0_2.a(1.0F), composer, 432);
             // Closes the card row. Everything after this call sits outside that row.
             composer.r(true);
 

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
-import app.compose.ComposeNodeHelper;
 import app.support.SupportChatKt;
 
 /**
@@ -135,14 +134,14 @@ public final class SupportChatContent implements R3.f_2 {
             // The key hash is written on first insertion, or when the stored one differs.
             // Otherwise the write is skipped.
             if (composer.O_3 || !S3.k_2.a(composer.P(), compositeKeyHash)) {
-                ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter3);
+                O2.a.w(compositeKeyHash, composer, compositeKeyHash, setter3);
             }
             z0.h_2 setter4 = z0.j_2.d;
             O.d_2.Z(composer, setter4, composedModifier);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             // This local chatTag is the route string taken from NavRoutes.routes and passed to the
             // navigation host. It is not the chatTag field.
-            String chatTag = ((NavRoute) F3.m_2.y0(NavRoutes.routes)).route;
+            String chatTag = ((ShellTab) F3.m_2.y0(MainScreen.tabs)).route;
             composer.a0(-76045510);
 
             // The remembered callbacks object is rebuilt on first composition or when any key
@@ -178,7 +177,7 @@ public final class SupportChatContent implements R3.f_2 {
             Object rememberedCallbacks = composer.P();
             O.V_2 empty = O.m_2.a;
             if (invalid || rememberedCallbacks == empty) {
-                rememberedCallbacks = new SupportChatCallbacks(this.scope, this.chatTag, this.snackbar,
+                rememberedCallbacks = new SellerNavGraph(this.scope, this.chatTag, this.snackbar,
                         this.queryState, this.timer, this.earlyMins, this.tab, this.onHelpClick, this.calendarPanel,
                         this.status, this.strings, this.loading, this.onBackClick, this.quickReply,
                         this.scaffoldState, this.visible, this.chatVisible, this.lastReadId, this.onRetry,
@@ -213,7 +212,7 @@ public final class SupportChatContent implements R3.f_2 {
                 O.d_2.Z(composer, setter, measurePolicy2);
                 O.d_2.Z(composer, setter2, compositionLocalMap2);
                 if (composer.O_3 || !S3.k_2.a(composer.P(), compositeKeyHash2)) {
-                    ComposeNodeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2,
+                    O2.a.w(compositeKeyHash2, composer, compositeKeyHash2,
                             setter3);
                 }
                 O.d_2.Z(composer, setter4, supportReplyModifier);
@@ -223,7 +222,7 @@ public final class SupportChatContent implements R3.f_2 {
                 boolean invalidReply = composer.g(this.match) | composer.i(this.scaffoldState);
                 Object rememberedReply = composer.P();
                 if (invalidReply || rememberedReply == empty) {
-                    rememberedReply = new SupportChatReplyAction(this.match, this.onTextChange, this.scaffoldState);
+                    rememberedReply = new ActionTask(this.match, this.onTextChange, this.scaffoldState);
                     composer.k0(rememberedReply);
                 }
                 R3.a entry = (R3.a) rememberedReply;

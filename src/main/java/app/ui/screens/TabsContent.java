@@ -19,7 +19,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import O.V_2;
 import shapes.ShapesKt;
 import theme.AppColors;
 import theme.AppTypography;

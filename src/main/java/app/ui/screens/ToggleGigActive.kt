@@ -5,9 +5,9 @@ import app.chat.data.SessionViewModel
 import androidx.compose.runtime.MutableState
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.Gig
-import app.gig.create.handleUnauthorized
+import app.screens.handleUnauthorized
 
-private suspend fun ToggleGigActive(
+internal suspend fun ToggleGigActive(
     gig: Gig,
     services: SessionViewModel,
     gigs: List<Gig>,
@@ -25,7 +25,7 @@ private suspend fun ToggleGigActive(
         gigState.value = gigs.map { if (it.id == updated.id) updated else it }
         gigStore.gigs = gigState.value
         // Drops the cached feed, which may still show the old status.
-        services.feedCache.cached = null
+        services.feedCache.myGigs = null
         successMessenger(
             if (updated.isActive) "Gig is live again — buyers can order it."
             else "Gig paused — it no longer appears in the marketplace."

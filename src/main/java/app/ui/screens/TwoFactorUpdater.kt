@@ -20,7 +20,7 @@ internal class TwoFactorUpdater(
             // The outer finally clears the saving flag on every path, including non-API
             // exceptions, which propagate.
             try {
-                val user = repository.apiClient.setTwoFactor(enabled)
+                val user = repository.apiClient.setTwoFactor(enabled) ?: repository.apiClient.me()
                 repository.setUser(user)
                 twoFactorState.value = user.twoFactor
                 // The message follows the setting the server returned, not the requested value.

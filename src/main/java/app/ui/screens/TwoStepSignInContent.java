@@ -120,7 +120,7 @@ public final class TwoStepSignInContent implements R3.f_2 {
             K.r1_2.a(boxScope.a(androidx.compose.foundation.layout.c_2.k(companion, 34), a0.b_2.p), shape, AppColors.accent, 0L, 0.0F, 0.0F, null, ButtonLambdas.headerBadgeContent, composer, 12582912, 120);
             composer.r(true);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 20));
-            AuthComposablesKt.AuthHeader("Two-Step Sign-In", "Enter the 6-digit code sent to your email", composer, 54);
+            AuthComposablesKt.SectionTitle("Two-Step Sign-In", "Enter the 6-digit code sent to your email", composer, 54);
             // Shared by the spacer under the title and by the note's horizontal padding.
             float smallGap = 8;
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, smallGap));
@@ -275,7 +275,7 @@ public final class TwoStepSignInContent implements R3.f_2 {
             composer.r(false);
             // The button is enabled only when the code has exactly six characters, so "41723"
             // keeps it off. Its loading flag is canSubmit's current value cast to Boolean.
-            AuthComposablesKt.AuthButton("Verify & Sign In", onVerify, null, (Boolean) loadingState.getValue(), ((String) codeState.getValue()).length() == 6, composer, 6, 4);
+            AuthComposablesKt.ActionButton("Verify & Sign In", onVerify, null, (Boolean) loadingState.getValue(), ((String) codeState.getValue()).length() == 6, composer, 6, 4);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 18));
             final I0.I noteStyle = ((K.F1_2) composer.l(K.G1_2.a)).k;
             final long noteColor = AppColors.textSecondary();

@@ -60,8 +60,8 @@ private suspend fun UpdateCoverPhoto(
 
     } finally {
 
-        resetMessageFlag(
-            flag = submitting
+        ProfileScreenKt.resetMessageFlag(
+            submitting
         )
     }
 }

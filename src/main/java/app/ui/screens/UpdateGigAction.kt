@@ -5,6 +5,10 @@ import app.chat.data.SessionViewModel
 import app.ui.screens.ListTextPair
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.Gig
+import com.lanranor.app.data.GigExtra
+import com.lanranor.app.data.GigFaq
+import com.lanranor.app.data.GigPackage
+import com.lanranor.app.data.GigRequirement
 
 /**
  * Sends one gig edit from the screen state. The caller sets isSaving, and invoke resets it.
@@ -14,15 +18,15 @@ class UpdateGigAction(
     val gig: Gig,
     val minRate: Int?,
     val maxRate: Int?,
-    val attachments: SelectionList,
-    val locations: SelectionList,
+    val attachments: ListTextPair,
+    val locations: ListTextPair,
     val photoIds: List<String>,
-    val requirements: SelectionList,
-    val schedules: SelectionList,
+    val requirements: ListTextPair,
+    val schedules: ListTextPair,
     val showMessage: StringCallback,
     val onSuccess: Callback,
     val showError: StringCallback,
-    val titles: MutableState<List<String>>,
+    val titles: MutableState<List<String?>>,
     val titleHidden: MutableState<List<Boolean>>,
     val titleRequired: MutableState<List<Boolean>>,
     val gigTitle: MutableState<String>,
@@ -30,11 +34,11 @@ class UpdateGigAction(
     val gigLocation: MutableState<String>,
     val gigRate: MutableState<String>,
     val gigRateOriginal: MutableState<String>,
-    val originalAttachments: MutableState<List<ListTextPair>>,
-    val originalLocations: MutableState<List<ListTextPair>>,
+    val originalAttachments: MutableState<List<GigPackage>>,
+    val originalLocations: MutableState<List<GigExtra>>,
     val originalPhotos: MutableState<List<String>>,
-    val originalRequirements: MutableState<List<ListTextPair>>,
-    val originalSchedules: MutableState<List<ScheduleEntry>>,
+    val originalRequirements: MutableState<List<GigFaq>>,
+    val originalSchedules: MutableState<List<GigRequirement>>,
     val onUnauthorized: Callback,
     val isSaving: MutableState<Boolean>,
 ) : SuspendAction {
@@ -53,24 +57,24 @@ class UpdateGigAction(
                 gigId = gig.id,
                 title = gigTitle.value,
                 description = gigDescription.value,
-                location = gigLocation.value,
-                minRate = minRate!!,
-                maxRate = maxRate!!,
-                ratePeriod = gigRate.value.takeUnless { it == gigRateOriginal.value },
-                attachments = attachments.items.takeUnless { it == originalAttachments.value },
-                locations = locations.items.takeUnless { it == originalLocations.value },
-                photoIds = photoIds.takeUnless { it == originalPhotos.value },
-                requirements = requirements.items.takeUnless { it == originalRequirements.value },
-                schedules = schedules.items.takeUnless { it == originalSchedules.value },
-                mainTitle = titles.value[0],
-                mainTitleClear = titles.value[0] == null &&
+                category = gigLocation.value,
+                price = minRate!!,
+                deliveryDays = maxRate!!,
+                subcategory = gigRate.value.takeUnless { it == gigRateOriginal.value },
+                packages = (attachments.list as List<GigPackage>).takeUnless { it == originalAttachments.value },
+                extras = (locations.list as List<GigExtra>).takeUnless { it == originalLocations.value },
+                tags = photoIds.takeUnless { it == originalPhotos.value },
+                faqs = (requirements.list as List<GigFaq>).takeUnless { it == originalRequirements.value },
+                requirements = (schedules.list as List<GigRequirement>).takeUnless { it == originalSchedules.value },
+                imageDataUrl = titles.value[0],
+                removeImage = titles.value[0] == null &&
                     !titleHidden.value[0] &&
                     titleRequired.value[0],
-                categoryTitles = (1..2)
+                gallery = (1..2)
                     .mapNotNull { index -> titles.value[index]?.let { title -> index + 1 to title } }
                     .toMap()
                     .takeIf { it.isNotEmpty() },
-                categoryTitleClears = (1..2)
+                galleryClear = (1..2)
                     .mapNotNull { index ->
                         (index + 1).takeIf {
                             titles.value[index] == null &&
@@ -84,9 +88,8 @@ class UpdateGigAction(
             context.feedCache.run {
                 // Cached gig data is dropped only after the update succeeds. A failed call keeps
                 // the cache.
-                gigDetails = null
+                myGigs = null
                 gigs = null
-                gigList = null
             }
             showMessage("Gig updated.")
             onSuccess()

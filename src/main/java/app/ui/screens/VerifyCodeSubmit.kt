@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.ScreenComposables
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun VerifyCodeSubmit(
     store: SessionViewModel,
@@ -16,14 +18,14 @@ internal suspend fun VerifyCodeSubmit(
 ) {
     try {
         val res = store.apiClient.verify(email, codeInput.value)
-        store.pendingVerificationEmail = null
+        store.emailState.value = null
         store.apiClient.onAuthSuccess(res.token, res.user, true)
         res.message?.let { onMessage(it) }
         // && binds tighter than ||, so the blank-profile checks apply only to sellers. Either path
         // marks sellers as loaded before routing.
         if (res.user.needsSellerOnboarding || res.user.isSeller &&
             res.user.sellerTitle.isBlank() && res.user.sellerBio.isBlank() && res.user.sellerSkills.isEmpty()) {
-            store.sellersLoaded = true
+            store.sellersLoaded.value = true
         }
         onSuccess(store.routeFor(store.onUserLoaded(res.user)))
     } catch (e: ApiException) {
@@ -33,4 +35,25 @@ internal suspend fun VerifyCodeSubmit(
         // the call ends.
         loadingState.value = false
     }
+}
+
+/**
+ * The job ActionLambda kind 5 launches, in its argument order
+ * (`new VerifyCodeSubmit(vm, email, onSuccess, code, onMessage, error, loading, null)`): runs [VerifyCodeSubmit].
+ */
+@Suppress("UNCHECKED_CAST")
+class VerifyCodeSubmit(
+    private val store: SessionViewModel,
+    private val email: String,
+    private val onSuccess: R3.c_2,
+    private val codeInput: MutableState<*>,
+    private val onMessage: R3.c_2,
+    private val errorState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = VerifyCodeSubmit(
+        store, email, codeInput as MutableState<String>, loadingState as MutableState<Boolean>,
+        errorState as MutableState<String?>, { onMessage.k(it) }, { onSuccess.k(it) },
+    )
 }

@@ -10,9 +10,9 @@ class WalletLoadTask(private val session: SessionViewModel, private val onSessio
     suspend operator fun invoke() {
         // Clear the previous error first so a successful reload shows none.
         errorMessage.value = null
-        try { wallet.value = session.api.wallet() } catch (e: ApiException) {
+        try { wallet.value = session.apiClient.wallet() } catch (e: ApiException) {
             // A 401 ends the session instead of showing a message.
-            if (e.code == 401) { session.api.clearSession(); onSessionExpired() }
+            if (e.code == 401) { session.apiClient.clearSession(); onSessionExpired() }
             else errorMessage.value = e.message
         }
     }

@@ -2,11 +2,12 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.screens.clearFlag
+import app.ui.screens.ProfileScreenKt
 import com.lanranor.app.data.ApiException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private class WalletPinAction(
+class WalletPinAction(
     private val pinAction: String,
     private val repository: SessionViewModel,
     private val onSuccess: (String) -> Unit,
@@ -17,16 +18,28 @@ private class WalletPinAction(
     private val pinErrorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The job SubmitActionCoroutine's default kind launches: `new WalletPinAction(event, ..., null)`. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        pinAction: String, repository: SessionViewModel, onSuccess: StringCallback, onError: StringCallback,
+        pinState: MutableState<*>, confirmPinState: MutableState<*>, walletPinSetState: MutableState<*>,
+        pinErrorState: MutableState<*>, loadingState: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(
+        pinAction, repository, { onSuccess.k(it) }, { onError.k(it) }, pinState as MutableState<String>,
+        confirmPinState as MutableState<String>, walletPinSetState as MutableState<Boolean>,
+        pinErrorState as MutableState<String?>, loadingState as MutableState<Boolean>,
+    )
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             try {
                 // Any pinAction other than "set" or "change" removes the PIN, checked against
                 // confirmPinState.
                 val user = when (pinAction) {
-                    "set" -> repository.apiClient.setWalletPin(pinState.value)
+                    "set" -> repository.apiClient.setWalletPin(pinState.value, null)
                     "change" -> repository.apiClient.setWalletPin(pinState.value, confirmPinState.value)
                     else -> repository.apiClient.removeWalletPin(confirmPinState.value)
-                }
+                } ?: repository.apiClient.me()
                 repository.setUser(user)
                 walletPinSetState.value = user.walletPinSet
                 pinErrorState.value = null
@@ -50,7 +63,7 @@ private class WalletPinAction(
         } finally {
             // Runs on success, ApiException, or any other exception, so the loading flag never
             // stays on.
-            clearFlag(loadingState)
+            ProfileScreenKt.resetMessageFlag(loadingState)
         }
     }
 }

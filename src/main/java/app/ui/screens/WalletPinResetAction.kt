@@ -2,9 +2,10 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.screens.clearFlag
-import app.util.StringCallback
+import app.ui.screens.ProfileScreenKt
+import app.ui.screens.StringCallback
 import com.lanranor.app.data.ApiException
+import kotlin.coroutines.Continuation
 
 /** Request a 6-digit reset code by email, then set a fresh PIN with it. */
 class WalletPinResetAction(
@@ -17,12 +18,24 @@ class WalletPinResetAction(
     private val pinSetDone: MutableState<Boolean>,
     private val walletError: MutableState<String?>,
     private val busy: MutableState<Boolean>
-) {
+) : SuspendAction {
+    /** The job SubmitActionCoroutine kind 9 launches: `new WalletPinResetAction(..., null)`. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        session: SessionViewModel, onWalletError: StringCallback, onToast: StringCallback, forgetPending: MutableState<*>,
+        resetCode: MutableState<*>, newPin: MutableState<*>, pinSetDone: MutableState<*>, walletError: MutableState<*>,
+        busy: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(
+        session, onWalletError, onToast, forgetPending as MutableState<Boolean>, resetCode as MutableState<String>,
+        newPin as MutableState<String>, pinSetDone as MutableState<Boolean>, walletError as MutableState<String?>,
+        busy as MutableState<Boolean>,
+    )
+
     /**
      * The first call sends the reset-code email and the second sets the PIN; forgetPending selects
      * the step.
      */
-    suspend fun invoke() {
+    override suspend fun invoke() {
         try {
             if (!forgetPending.value) {
                 val result = session.apiClient.walletPinForgot()
@@ -51,7 +64,7 @@ class WalletPinResetAction(
             onToast(e.message ?: "Could not reset the wallet PIN.")
         } finally {
             // This also runs after the validation early returns, so busy never stays set.
-            clearFlag(busy)
+            ProfileScreenKt.resetMessageFlag(busy)
         }
     }
 }

@@ -24,7 +24,7 @@ suspend fun WithdrawGigCoroutine(
         // the returned gig is replaced, and order is kept.
         gigs.value = list.map { g -> if (g.id == w.id) w else g }
         onGigDeleted.gigs = gigs.value
-        apiClient.cacheStore.items = null
+        apiClient.feedCache.myGigs = null
         onGigAccepted("Gig withdrawn to drafts \u2014 edit it any time and publish again.")
     } catch (e: ApiException) {
         // The error message is shown only when handleUnauthorized returns false.

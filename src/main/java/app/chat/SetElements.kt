@@ -1,0 +1,4 @@
+package app.chat
+
+/** The set without [element] (the same set when it was not there). */
+fun <T> withoutElement(set: Set<T>, element: T): Set<T> = set - element
