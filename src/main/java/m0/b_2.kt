@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.painter.Painter
 class b_2(@JvmField val real: Painter) : Painter() {
     override val intrinsicSize get() = real.intrinsicSize
 
+    /** intrinsicSize packed as g0.f_2 reads it (Java cannot name the mangled getter). */
+    fun h(): Long = g0.f_2.pack(real.intrinsicSize)
+
     override fun DrawScope.onDraw() {
         with(real) { draw(size) }
     }

@@ -43,7 +43,7 @@ import app.ui.screens.ClearFlagCoroutine;
 import screens.ContactButtonContent;
 import app.ui.screens.DismissAction;
 import app.ui.screens.FormActions;
-import screens.GigDetailLoader;
+import app.ui.screens.GigDetailLoader;
 import app.ui.screens.GigDialog;
 import app.ui.screens.GigImagePage;
 import screens.GigMenuItems;
@@ -52,7 +52,7 @@ import app.ui.screens.GigRowContent;
 import app.ui.screens.GigCardWrapper;
 import app.ui.screens.GigScreenSingletons;
 import app.ui.screens.GigSection;
-import screens.LoginGuardedAction;
+import app.ui.screens.ActionTask;
 import screens.MenuButtonContent;
 import screens.NavigationAction;
 import screens.OpenChatAction;
@@ -61,7 +61,7 @@ import screens.PageCountSupplier;
 import screens.PageIndicatorContent;
 import screens.PlaceOrderAction;
 import app.ui.screens.ReportUi;
-import screens.SaveResponseAction;
+import app.ui.screens.ChatInputHandler;
 import app.ui.screens.SelectionStateMutator;
 import screens.SellerLevelBadge;
 import app.ui.screens.SessionRefresher;
@@ -956,7 +956,7 @@ abstract class ChatScreens4 {
                 composer.t();
                 float space8 = 8;
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, space8));
-                String levelLabel = levelToStars(gig.getSellerLevel());
+                String levelLabel = ChatScreens.levelToStars(gig.getSellerLevel());
                 float space50 = 50;
                 r1_2.a(null, A.e_2.a(space50), AppColors.surfaceVariant(), 0L, 0.0F, 0.0F, null,
                         W.c_2.c(-1145071895, new SellerLevelBadge(gig, 0, levelLabel), composer), composer, 12582912, 121);
@@ -1377,7 +1377,7 @@ abstract class ChatScreens4 {
                                 }
                                 R3.a onReply = (R3.a) reply;
                                 composer.u();
-                                ReviewCard(review, cardModifier, isOwnGig, onReply, composer, 48, 0);
+                                ChatScreens.reviewCard(review, cardModifier, isOwnGig, onReply, composer, 48, 0);
                             }
                             composer.u();
                             composer.t();
@@ -1452,7 +1452,7 @@ abstract class ChatScreens4 {
                     boolean contactChanged = composer.i(app) | composer.g(onContactSeller);
                     Object contact = composer.P();
                     if (contactChanged || contact == empty) {
-                        contact = new LoginGuardedAction(app, onContactSeller, loginPromptOpen$delegate, 6);
+                        contact = new ActionTask(app, onContactSeller, loginPromptOpen$delegate, 6);
                         composer.k0(contact);
                     }
                     R3.a onContact = (R3.a) contact;
@@ -1629,7 +1629,7 @@ abstract class ChatScreens4 {
                             | showMessageBits == 67108864 | sessionExpiredBits == 1048576 | showErrorBits == 8388608;
                     Object save = composer.P();
                     if (saveChanged || save == empty) {
-                        SaveResponseAction saveResponse = new SaveResponseAction(scope, responseSaving$delegate, app,
+                        ChatInputHandler saveResponse = new ChatInputHandler(scope, responseSaving$delegate, app,
                                 selectedReview, showMessage, onSessionExpired, showError, gig$delegate,
                                 selectedReview$delegate, responseDialogOpen$delegate);
                         composer.k0(saveResponse);
@@ -1747,5 +1747,50 @@ abstract class ChatScreens4 {
             restart.f(new GigCardWrapper(app, gigId, onBack, onOpenChat, onOpenSeller, onOpenOrder, onSessionExpired,
                     showError, showMessage, changed, 1));
         }
+    }
+
+    /** Whether the gig page's overflow menu is open. */
+    static boolean isMenuOpen(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the "Log in to chat" prompt is open. */
+    static boolean isLoginPromptOpen(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the "Place this order?" sheet is open. */
+    static boolean isOrderSheetOpen(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether express delivery is chosen for the order. */
+    static boolean isExpressSelected(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the report dialog is open. */
+    static boolean isReportOpen(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the "keep it on the platform" notice after a blocked response is open. */
+    static boolean isResponseDialogOpen(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the "Order placed" sheet is open. */
+    static boolean isOrderPlaced(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Whether the "Compare packages" dialog is open. */
+    static boolean isComparePackagesOpen(b0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The review whose response sheet is open, or null. */
+    static GigReview getSelectedReview(b0_2 state) {
+        return (GigReview) state.getValue();
     }
 }

@@ -35,6 +35,7 @@ import java.io.Closeable;
 import java.lang.reflect.Method;
 
 import app.chat.data.SessionViewModel;
+import app.chat.ui.AuthComposablesKt;
 
 import x0.J_2;
 
@@ -117,7 +118,7 @@ public abstract class ChatScreens extends ChatScreens6 {
         if ((dirty & 0x13) == 18 && composer.F()) {
             composer.U();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             E3.o_2 unit = E3.o_2.a;
             composer.a0(-72677489);
             // The navigation effect is rebuilt when onNavigate is marked changed or when app or
@@ -217,9 +218,9 @@ public abstract class ChatScreens extends ChatScreens6 {
                 O2.a.w(columnHash, composer, columnHash, setHash);
             }
             O.d_2.Z(composer, setModifier, columnMaterialized);
-            app.chat.ui.AuthComposablesKt.Logo(124, composer, 6);
+            AuthComposablesKt.Logo(124, composer, 6);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 16));
-            app.chat.ui.AuthComposablesKt.BrandTitle(36, 6, composer, false);
+            AuthComposablesKt.BrandTitle(36, 6, composer, false);
             // The two r(true) calls close the column and then the box. They must match the two
             // node starts above.
             composer.r(true);
@@ -347,6 +348,12 @@ public abstract class ChatScreens extends ChatScreens6 {
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
+    }
+
+    /** Throws any throwable without declaring it (the checked exceptions of a reflective call included). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static final boolean sameValue(int first, int second) {

@@ -130,7 +130,7 @@ public final class AppRouteBuilder implements R3.g_2 {
                 R3.a callback3 = (R3.a) popEntry4;
                 composer2.r(false);
                 // No post is given here (null) and the step comes from the route.
-                CreatePostScreen.PostEditor(this.store, string4, null, callback, callback3, this.onBack, this.onSelect, composer2, 0, 4);
+                CreatePostScreen.CreatePostForm(this.store, string4, null, callback, callback3, this.onBack, this.onSelect, composer2, 0, 4);
                 return E3.o_2.a;
             case 2:
                 O.q_2 composer3 = (O.q_2) composerArg;
@@ -193,7 +193,7 @@ public final class AppRouteBuilder implements R3.g_2 {
                     composer3.r(false);
                     // The step is fixed to "none" and the pending post is passed instead, the
                     // reverse of route 1.
-                    CreatePostScreen.PostEditor(this.store, "none", feedPost2, callback4, callback6, this.onBack, this.onSelect, composer3, 48, 0);
+                    CreatePostScreen.CreatePostForm(this.store, "none", feedPost2, callback4, callback6, this.onBack, this.onSelect, composer3, 48, 0);
                 }
                 composer3.r(false);
                 return unit;

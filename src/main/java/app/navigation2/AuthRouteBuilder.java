@@ -145,7 +145,7 @@ public final class AuthRouteBuilder implements R3.g_2 {
                 }
                 R3.a callback11 = (R3.a) popEntry7;
                 composer4.r(false);
-                ProfileScreensKt.sellerProfileScreen(0, composer4, callback9, callback11, this.onSubmit, this.onBack, this.store);
+                ProfileScreensKt.sellerProfileScreen(this.store, callback9, callback11, this.onSubmit, this.onBack, composer4, 0);
                 return E3.o_2.a;
             case 4:
                 O.q_2 composer5 = (O.q_2) composerArg;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body with no suspension point. On each run it navigates to "banned" at most once.
  */
-public final class BannedUserEffect extends SuspendLambda implements Function2 {
+public final class BannedUserEffect extends SuspendLambda implements R3.e_2 {
     public final Function1 $onNavigate;
     public final String $reason;
 

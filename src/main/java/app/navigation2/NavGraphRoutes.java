@@ -28,11 +28,11 @@ import w1.k_2;
 public final class NavGraphRoutes implements Function4 {
     public final int classId;
     public final SessionViewModel viewModel;
-    public final Function1 navigateTo;
+    public final R3.c_2 navigateTo;
     public final C_2 navController;
-    public final Function1 onNavigate;
+    public final R3.c_2 onNavigate;
 
-    public NavGraphRoutes(SessionViewModel viewModel, C_2 navController, Function1 navigateTo, Function1 onNavigate, int classId) {
+    public NavGraphRoutes(SessionViewModel viewModel, C_2 navController, R3.c_2 navigateTo, R3.c_2 onNavigate, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -44,7 +44,7 @@ public final class NavGraphRoutes implements Function4 {
      * This constructor always sets classId 2, which is not a case label, so invoke falls to the
      * default branch and draws the phone verification screen.
      */
-    public NavGraphRoutes(SessionViewModel viewModel, Function1 navigateTo, C_2 navController, Function1 onNavigate) {
+    public NavGraphRoutes(SessionViewModel viewModel, R3.c_2 navigateTo, C_2 navController, R3.c_2 onNavigate) {
         this.classId = 2;
         this.viewModel = viewModel;
         this.navigateTo = navigateTo;
@@ -56,8 +56,8 @@ public final class NavGraphRoutes implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit;
         int classId = this.classId;
-        Function1 onNavigate = this.onNavigate;
-        Function1 navigateTo = this.navigateTo;
+        R3.c_2 onNavigate = this.onNavigate;
+        R3.c_2 navigateTo = this.navigateTo;
         SessionViewModel viewModel = this.viewModel;
         C_2 navController = this.navController;
         h_2 animatedScope = (h_2) obj;

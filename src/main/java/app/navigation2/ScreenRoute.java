@@ -21,9 +21,9 @@ import w1.k_2;
  */
 public final class ScreenRoute implements Function4 {
     public final SessionViewModel viewModel;
-    public final Function1 onNavigate;
+    public final R3.c_2 onNavigate;
 
-    public ScreenRoute(SessionViewModel viewModel, Function1 onNavigate) {
+    public ScreenRoute(SessionViewModel viewModel, R3.c_2 onNavigate) {
         this.viewModel = viewModel;
         this.onNavigate = onNavigate;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with no suspension point. It turns a true sellersLoaded flag into one move to
  * "seller_onboarding".
  */
-public final class SellerOnboardingEffect extends SuspendLambda implements Function2 {
+public final class SellerOnboardingEffect extends SuspendLambda implements R3.e_2 {
     public final Function1 $onNavigate;
     public final SessionViewModel $viewModel;
 

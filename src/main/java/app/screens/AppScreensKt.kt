@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("AppScreensKt")
 
 package app.screens
@@ -661,14 +662,14 @@ fun MaintenanceScreen(message: String, onRetry: () -> Unit) {
 fun OrderDetailScreen(
     app: AppState,
     orderId: String,
-    onBack: () -> Unit,
-    onOpenDeliver: (String) -> Unit,
-    onOpenChat: (String) -> Unit,
-    onOpenSeller: (String) -> Unit,
-    onOpenGig: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
-    showMessage: (String) -> Unit,
+    onBack: () -> Any?,
+    onOpenDeliver: (String) -> Any?,
+    onOpenChat: (String) -> Any?,
+    onOpenSeller: (String) -> Any?,
+    onOpenGig: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
+    showMessage: (String) -> Any?,
 ) {
     val context = LocalContext.current
     val order = remember { mutableStateOf<GigOrder?>(null) }

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -62,7 +65,7 @@ public final class StartupInitializer {
                     this.initializeWithDependencies(component, initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new UnknownOutcomeException(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -70,7 +73,7 @@ public final class StartupInitializer {
     /**
      * Returns the cached value when already created. initializing holds the classes on the current
      * chain, and meeting one again means a cycle. Any failure in a nested call, a cycle included,
-     * is wrapped in UnknownOutcomeException.
+     * is wrapped in StartupException.
      */
     public final Object initializeWithDependencies(Class component, HashSet initializing) {
         boolean traceEnabled = U3.a.S();
@@ -99,7 +102,7 @@ public final class StartupInitializer {
                     initializing.remove(component);
                     this.discovered.put(component, created);
                 } catch (Throwable e) {
-                    throw new UnknownOutcomeException(e);
+                    throw new StartupException(e);
                 }
             } else {
                 created = this.discovered.get(component);

@@ -5,11 +5,10 @@ import O.d_2;
 import O.q_2;
 import R3.c_2;
 import R3.e_2;
-import app.util.ActionRowKt;
 
 /**
  * Two renderers share one class. Kind 0 holds onSelect in arg and draws the language sheet. Kind 1
- * holds a modifier and draws ActionRow.
+ * holds a modifier and draws the send button of the question input.
  */
 public final class ComposableWrapper implements e_2 {
     public final int kind;
@@ -50,7 +49,7 @@ public final class ComposableWrapper implements e_2 {
             default:
                 num.getClass();
                 int rowFlags = d_2.d0(this.changed | 1);
-                ActionRowKt.ActionRow(rowFlags, composer, this.onClick, (a0.q_2) this.arg, this.enabled);
+                SupportChatKt.sendButton(this.onClick, (a0.q_2) this.arg, this.enabled, composer, rowFlags);
                 return Unit.a;
         }
     }

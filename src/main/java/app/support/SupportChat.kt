@@ -417,7 +417,7 @@ fun SupportChatContent(vm: SessionViewModel, store: SupportStore, standalone: Bo
         @Suppress("UNCHECKED_CAST")
         ChatHistoryLoader(guest, ctx, userId, messages.real as SnapshotStateList<SupportMsg>, vm, snapshot as MutableState<SupportSnapshot?>, seen as MutableState<Set<Long>>).load()
         if (messages.isEmpty()) ResetChatAction(messages, ctx, guest, userId, typing, language).a()
-        chatMode.value = messages.size > 1
+        chatMode.setValue(messages.size > 1)
     }
     LaunchedEffect(messages.size) {
         @Suppress("UNCHECKED_CAST")
@@ -431,7 +431,7 @@ fun SupportChatContent(vm: SessionViewModel, store: SupportStore, standalone: Bo
         }
         if (chatMode.value == true) {
             Surface(
-                modifier = Modifier.fillMaxWidth().clickable { chatMode.value = false },
+                modifier = Modifier.fillMaxWidth().clickable { chatMode.setValue(false) },
                 color = col(AppColors.surface())
             ) { Body(ScreenLambda2(language, 4)) }
             LazyColumn(
@@ -472,7 +472,7 @@ fun SupportChatContent(vm: SessionViewModel, store: SupportStore, standalone: Bo
             supportFooter(action { openSupportEmail(ctx, onMessage) })
         }
     }
-    renderLanguageSheet(languageSheet.value == true, GigFormCallbacks(ctx, language, language, languageSheet, 3), action { languageSheet.value = false })
+    renderLanguageSheet(languageSheet.value == true, GigFormCallbacks(ctx, language, language, languageSheet, 3), action { languageSheet.setValue(false) })
 }
 
 /** Chip labels of the questions that belong to the screen the assistant was opened from. */
@@ -528,9 +528,19 @@ private fun SupportInput(input: MutableState<String>, language: MutableState<Any
             maxLines = 4
         )
         Spacer(Modifier.width(6.dp))
-        IconButton(onClick = { onSend(input.value) }, enabled = input.value.isNotBlank()) {
-            Icon(Icons.Filled.Send, contentDescription = "Send", tint = col(AppColors.accent()))
-        }
+        sendButton(action { onSend(input.value) }, Modifier, input.value.isNotBlank())
+    }
+}
+
+/** The send button of the question input; muted while there is nothing to send. */
+@Composable
+fun sendButton(onClick: Any, modifier: Modifier, enabled: Boolean) {
+    IconButton(onClick = { call0(onClick) }, modifier = modifier, enabled = enabled) {
+        Icon(
+            Icons.Filled.Send,
+            contentDescription = "Send",
+            tint = if (enabled) col(AppColors.accent()) else col(AppColors.textHint())
+        )
     }
 }
 

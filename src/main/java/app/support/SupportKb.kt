@@ -36,7 +36,7 @@ fun preloadSupportKb(context: Context) {
 private fun readSupportKb(context: Context): SupportStore {
     val json = runCatching {
         context.assets.open(SUPPORT_KB_ASSET).bufferedReader(Charsets.UTF_8).use { it.readText() }
-    }.getOrNull() ?: return SupportStore(ArrayList(), ArrayList(), LinkedHashMap())
+    }.getOrNull() ?: return SupportStore(ArrayList<Any?>(), ArrayList<Any?>(), LinkedHashMap<Any?, Any?>())
     return parseSupportKb(JSONObject(json))
 }
 
@@ -92,5 +92,5 @@ private fun texts(o: JSONObject?): LinkedHashMap<String, String>? {
 
 private fun action(o: JSONObject?): SupportAction? {
     val route = o?.optString("route")?.ifBlank { null } ?: return null
-    return SupportAction(route, texts(o.optJSONObject("labels")) ?: LinkedHashMap())
+    return SupportAction(route, texts(o.optJSONObject("labels")) ?: LinkedHashMap<String, String>())
 }

@@ -30,6 +30,8 @@ class GigCache {
     var wallet: com.lanranor.app.data.Wallet? = null
     var orders: List<com.lanranor.app.data.GigOrder>? = null
     var myGigs: List<com.lanranor.app.data.Gig>? = null
+    /** The seller's own orders (LoadSellerOrdersAction), kept beside myGigs and orders. */
+    var sellerOrders: List<com.lanranor.app.data.GigOrder>? = null
     var notifications: Pair<List<com.lanranor.app.data.AppNotification>, Int>? = null
 
     /** Lists and items the screens keep once loaded; order changes drop them (AcceptCancellation, PlaceOrderAction ...). */

@@ -50,7 +50,7 @@ class SessionViewModel(
     var pendingSellerId: String? = null
     var pendingOpenReviews: Boolean = false
     var pendingConversationId: String? = null
-    var pendingPost: FeedPost? = null
+    @JvmField var pendingPost: FeedPost? = null
     var pendingCategory: String? = null
     var pendingTab: Int? = null
     var pendingQuery: String? = null
@@ -70,7 +70,7 @@ class SessionViewModel(
     val api: ApiClient get() = apiClient
     val client: ApiClient get() = apiClient
     val session: SessionStore get() = sessionStore
-    val currentUser: User? get() = userState.value
+    val currentUser: User? @JvmName("getCurrentUserValue") get() = userState.value
 
     /** Whether a session is held, read fresh each time (MainScreen keys its user load on it). */
     @JvmField val loggedIn: State<Boolean> = object : State<Boolean> {
@@ -89,6 +89,10 @@ class SessionViewModel(
     /** A message for the login screen to show once (sign-up's server message, or why to sign in again). */
     @JvmField var selectedCategory: String? = null
     @JvmField var sessionError: String? = null
+    /** Set when the gigs screen should open on the "mygigs" tab; the gigs screen clears it. */
+    @JvmField var verifying: Boolean = false
+    /** A seller whose gigs the gigs screen should open on, read once. */
+    @JvmField var lastSellerId: String? = null
 
     private var cachedToken: String? = null
 

@@ -45,8 +45,8 @@ import app.ui.screens.SizedContentSection;
 import lambdas.ItemContentLambda;
 import app.ui.screens.ScreenRenderer;
 import lambdas.SlotContentLambda;
-import lambdas.StateContentLambda;
-import lambdas.StateLayerLambda;
+import app.ui.screens.ScreenLambda2;
+import app.ui.screens.MultiModeLambda;
 import app.ui.screens.ScreenContentLambda3;
 import app.ui.screens.DispatchAction;
 
@@ -185,7 +185,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SlotRestartLambda(content, changed, 0);
+            scope.d = new ButtonLambda(content, changed, 0);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class AuthComposablesKt {
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-8) into the first slot, so 256
             // becomes 4. 0x1b0 fills the next two slots.
             U3.a.f(onDismiss, new X0.r_2(3, false, false),
-                    W.c_2.c(1709274028, new CountryListContent(countries, country, onSelect, query, 1), composer),
+                    W.c_2.c(1709274028, new CountryPickerLambda(countries, country, onSelect, query, 1), composer),
                     composer, dirty >> 6 & 0xe | 0x1b0);
         }
         q0_2 scope = composer.v();
@@ -581,7 +581,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new LabeledTextFieldRestart(label, value, onValueChange, placeholder, usedModifier, minLines,
+            scope.d = new TextFieldLambda(label, value, onValueChange, placeholder, usedModifier, minLines,
                     enabled, usedErrorText, changed, defaults);
         }
     }
@@ -621,7 +621,7 @@ public abstract class AuthComposablesKt {
             K.j_2 colors = K.k_2.a(transparent, 0L, transparent, 0L, composer, 10);
             float zero = 0;
             T0_2.a(onClick, pressed, false, shape, colors, null, null, new c0_2(zero, zero, zero, zero),
-                    interactionSource, W.c_2.c(-502042254, new ButtonTextContent(text), composer), composer,
+                    interactionSource, W.c_2.c(-502042254, new WarningTextLambda(text), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x36c00000, 100);
             usedModifier = defaultModifier;
         }
@@ -774,7 +774,7 @@ public abstract class AuthComposablesKt {
             }
             // The sheet's height limit is 85 percent of the screen height in dp, so an 800dp
             // screen gives 680.
-            float maxHeight = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.85F;
+            float maxHeight = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.85F;
             composer.a0(519232987);
             // The stored dismiss handler is rebuilt when the check on dismissible returned true
             // (slot value 2048) or the check on onDismiss did (slot value 32). Otherwise the
@@ -938,7 +938,7 @@ public abstract class AuthComposablesKt {
             composer.a0(-974724344);
             // Password fields get a visibility toggle and are masked until it is switched on
             W.b_2 trailingIcon = isPassword
-                    ? W.c_2.c(1396912706, new StateContentLambda(passwordVisible, 6), composer) : null;
+                    ? W.c_2.c(1396912706, new ScreenLambda2(passwordVisible, 6), composer) : null;
             composer.r(false);
             O0.K_2 transformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue()
                     ? new O0.v_2() : O0.J_2.h;
@@ -956,7 +956,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PlaceholderTextFieldRestart(value, onValueChange, placeholder, leadingIcon, usedModifier,
+            scope.d = new SearchFieldLambda(value, onValueChange, placeholder, leadingIcon, usedModifier,
                     keyboardType, isPassword, enabled, usedPrefix, usedErrorText, imeAction, changed, changed1,
                     defaults);
         }
@@ -1418,10 +1418,10 @@ public abstract class AuthComposablesKt {
             boolean termsChanged = (dirtyAll & 0x380) == 256;
             Object rememberedTerms = composer.P();
             if (termsChanged || rememberedTerms == empty) {
-                rememberedTerms = new LinkClickHandler(onOpenTerms, 0);
+                rememberedTerms = new ClickAction(onOpenTerms, 0);
                 composer.k0(rememberedTerms);
             }
-            LinkClickHandler termsHandler = (LinkClickHandler) rememberedTerms;
+            ClickAction termsHandler = (ClickAction) rememberedTerms;
             composer.r(false);
             // Each index returned by builder.e or builder.f goes back to builder.d in a finally
             // block, innermost first. This closes the link and its style even if builder.c throws.
@@ -1442,10 +1442,10 @@ public abstract class AuthComposablesKt {
             boolean privacyChanged = (dirtyAll & 0x1c00) == 2048;
             Object rememberedPrivacy = composer.P();
             if (privacyChanged || rememberedPrivacy == empty) {
-                rememberedPrivacy = new LinkClickHandler(onOpenPrivacy, 1);
+                rememberedPrivacy = new ClickAction(onOpenPrivacy, 1);
                 composer.k0(rememberedPrivacy);
             }
-            LinkClickHandler privacyHandler = (LinkClickHandler) rememberedPrivacy;
+            ClickAction privacyHandler = (ClickAction) rememberedPrivacy;
             composer.r(false);
             int privacyLink = builder.e(new I0.j_2("privacy", null, privacyHandler));
             try {
@@ -1468,7 +1468,7 @@ public abstract class AuthComposablesKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new TermsAgreementRestart(accepted, onAcceptedChange, onOpenTerms, onOpenPrivacy, enabled,
+            scope.d = new ContentLambda(accepted, onAcceptedChange, onOpenTerms, onOpenPrivacy, enabled,
                     changed);
         }
     }
@@ -1502,7 +1502,7 @@ public abstract class AuthComposablesKt {
         // The layer block is rebuilt whenever the check on scale returns true, and is reused
         // otherwise.
         if (scaleChanged || rememberedLayer == empty) {
-            rememberedLayer = new StateLayerLambda(4, scale);
+            rememberedLayer = new MultiModeLambda(4, scale);
             composer.k0(rememberedLayer);
         }
         R3.c_2 layerBlock = (R3.c_2) rememberedLayer;
@@ -1566,7 +1566,7 @@ public abstract class AuthComposablesKt {
      */
     public static final ViewHolderRef rememberView(O.q_2 composer) {
         composer.a0(2143195431);
-        View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
         composer.a0(713191097);
         boolean viewChanged = composer.g(view);
         Object remembered = composer.P();

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import app.ui.screens.FeedUiKt;
 import app.ui.screens.ActionCallback;
 import app.ui.screens.ComposableActionInvoker;
 import app.ui.screens.ComposableAdapter;
@@ -149,7 +150,7 @@ public abstract class ComponentsKt {
                 }
             }
             composer.s();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(-1046144126);
             boolean contextChanged = composer.i(context);
             Object effectSlot = composer.P();
@@ -242,7 +243,7 @@ public abstract class ComponentsKt {
         }
         q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ContentLambdaRestart(content, changed, 1);
+            scope.d = new ButtonLambda(content, changed, 1);
         }
     }
 
@@ -282,13 +283,13 @@ public abstract class ComponentsKt {
             composer.U();
         } else {
             W.b_2 icon = IconProvider.dialogIcon;
-            W.b_2 body = W.c_2.c(-2021712464, new KeepOnPlatformText(), composer);
+            W.b_2 body = W.c_2.c(-2021712464, new WarningTextLambda(), composer);
             int shifted = dirty << 12;
             // `dirty >> 3 & 0x70` moves onDismiss from group 3 to group 2. `dirty << 12` moves
             // confirmLabel's group 2 to group 6 (0x70000) and onDismiss's group 3 to group 7
             // (0x380000), matching appDialog's argument order. onDismiss serves as both the
             // dismiss and the confirm callback.
-            Dialogs.appDialog("Keep it on Jobbly", onDismiss, null, false, icon, confirmLabel, onDismiss, false, false, false, "Cancel", null, body, composer,
+            AuthComposablesKt.BottomSheetDialog("Keep it on Jobbly", onDismiss, null, false, icon, confirmLabel, onDismiss, false, false, false, "Cancel", null, body, composer,
                     dirty >> 3 & 0x70 | 0x6006 | 0x70000 & shifted | shifted & 0x380000, 390, 2956);
         }
         q0_2 scope = composer.v();
@@ -781,12 +782,12 @@ public abstract class ComponentsKt {
                 }
             }
             composer.s();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(1394125609);
             boolean contextChanged = composer.i(context);
             Object effectSlot = composer.P();
             if (contextChanged || effectSlot == O.m_2.a) {
-                effectSlot = new PhotoThumbnailEffect(context, null);
+                effectSlot = new RemoteImageEffect(context, null);
                 composer.k0(effectSlot);
             }
             R3.e_2 effect = (R3.e_2) effectSlot;
@@ -885,7 +886,7 @@ public abstract class ComponentsKt {
             boolean canSubmit = !a4.i_2.k0((String) textState.getValue()) && !submitting;
             W.b_2 body = W.c_2.c(1423822613, new ReplyContent(1, textState, submitting), composer);
             int dismissBits = dirty >> 3 & 0x70;
-            Dialogs.appDialog(title, onDismiss, null, dismissible, null, "Post response", onConfirm, canSubmit, submitting, false, "Cancel", onDismiss, body, composer,
+            AuthComposablesKt.BottomSheetDialog(title, onDismiss, null, dismissible, null, "Post response", onConfirm, canSubmit, submitting, false, "Cancel", onDismiss, body, composer,
                     0x30000 | dismissBits | dirty << 21 & 0xe000000, dismissBits | 0x186, 532);
         }
         q0_2 scope = composer.v();
@@ -1109,13 +1110,13 @@ public abstract class ComponentsKt {
                 return;
             }
             composer.r(false);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(294081360);
             boolean contextChanged = composer.i(context);
             Object effectSlot = composer.P();
             V_2 empty = O.m_2.a;
             if (contextChanged || effectSlot == empty) {
-                effectSlot = new AvatarImageEffect(context, null);
+                effectSlot = new RemoteImageEffect(context, null);
                 composer.k0(effectSlot);
             }
             R3.e_2 effect = (R3.e_2) effectSlot;
@@ -1465,5 +1466,10 @@ public abstract class ComponentsKt {
         // This is a 12-hour clock with an English AM/PM marker, such as "9:05 PM", in the default
         // time zone.
         return new SimpleDateFormat("h:mm a", Locale.ENGLISH).format(new Date(time));
+    }
+
+    /** The app's top bar: app.ui.screens.TopBar (title, subtitle, onBack, showBack, actions, below). */
+    public static final void TopBar(String title, String subtitle, R3.a onBack, boolean showBack, Object actions, Object below, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FeedUiKt.TopBar(title, subtitle, onBack, showBack, actions, below, O.q_2.unwrap(composer), changed, defaults);
     }
 }

@@ -1,6 +1,10 @@
 package app.gig.create;
 
+import app.ui.screens.HomeFeedScreenKt;
 import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.chat.data.SessionViewModel;
 import app.ui.screens.AuthScreens;
@@ -14,7 +18,60 @@ public final class AppIcons {
     }
 
     /** The account-type choice (route "role_choice"). */
-    public static void ResetPasswordScreen(SessionViewModel store, R3.c_2 navRoot, R3.a onLogout, R3.c_2 showError, R3.a onOpenTerms, R3.a onOpenPrivacy, Composer composer, int changed) {
-        AuthScreens.RoleChoiceScreen(store, navRoot, onLogout, showError, onOpenTerms, onOpenPrivacy, O.q_2.unwrap(composer), changed);
+    public static void ResetPasswordScreen(SessionViewModel store, Function1 navRoot, Function0 onLogout, Function1 showError, Function0 onOpenTerms, Function0 onOpenPrivacy, Composer composer, int changed) {
+        AuthScreens.RoleChoiceScreen(store, R3.c_2.of(navRoot), R3.a.of(onLogout), R3.c_2.of(showError), R3.a.of(onOpenTerms), R3.a.of(onOpenPrivacy), O.q_2.unwrap(composer), changed);
     }
+
+    /**
+     * A 401 from the server ends the session: clears the stored session, runs onSessionExpired and
+     * returns true; any other error returns false (the caller shows it).
+     */
+    public static boolean handleUnauthorized(R3.a onSessionExpired, com.lanranor.app.data.ApiException error, SessionViewModel app) {
+        if (error.getCode() != 401) {
+            return false;
+        }
+        app.apiClient.clearSession();
+        onSessionExpired.a();
+        return true;
+    }
+
+    /**
+     * Create a Gig (route create_gig), in the order ScreenDelegate2 restarts it: onOpenGig gets the
+     * new gig's id ("View Gig" in the confirmation).
+     */
+    public static void CreateGigScreen(int changed, Composer composer, R3.a onBack, R3.a onSessionExpired, R3.c_2 showError, R3.c_2 showMessage, R3.c_2 onOpenGig, SessionViewModel app) {
+        app.ui.screens.GigFormScreensKt.CreateGigScreen(app, onBack, onSessionExpired, showError, showMessage, onOpenGig, O.q_2.unwrap(composer), changed);
+    }
+
+    /** Edit Gig (route edit_gig/{gigId}). */
+    public static void EditGigScreen(SessionViewModel store, String gigId, R3.a onBack, R3.a onSessionExpired, R3.c_2 showError, R3.c_2 showMessage, Composer composer, int changed) {
+        app.ui.screens.GigFormScreensKt.EditGigScreen(store, gigId, onBack, onSessionExpired, showError, showMessage, O.q_2.unwrap(composer), changed);
+    }
+
+    /** The "Add Photo" tile icon (Icons.Filled.AddCircle). */
+    public static n0.f_2 addPhotoIcon() {
+        return n0.f_2.wrap(androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The empty inbox icon (a message outline, Icons.Filled.MailOutline). */
+    public static n0.f_2 getChatBubbleOutlineIcon() {
+        return n0.f_2.wrap(androidx.compose.material.icons.filled.MailOutlineKt.getMailOutline(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /**
+     * The home feed (route tab_home): app.ui.screens.HomeContent(app, onNeedProfile, onNeedRoleChoice,
+     * onNeedVerify, onSessionExpired, onOpenGig, onOpenChat, onOpenAuthor, onOpenPost, onCreatePost,
+     * onEditPost, onOpenPeopleSearch, showError, showMessage).
+     */
+    public static void HomeContent(SessionViewModel app, R3.a onNeedProfile, R3.a onNeedRoleChoice, R3.c_2 onNeedVerify, R3.a onSessionExpired, R3.c_2 onOpenGig, R3.c_2 onOpenChat, R3.c_2 onOpenAuthor, R3.c_2 onOpenPost, R3.c_2 onCreatePost, R3.c_2 onEditPost, R3.a onOpenPeopleSearch, R3.c_2 showError, R3.c_2 showMessage, Composer composer, int changed, int changed1) {
+        HomeFeedScreenKt.HomeContent(app, onNeedProfile, onNeedRoleChoice, onNeedVerify, onSessionExpired, onOpenGig, onOpenChat, onOpenAuthor, onOpenPost, onCreatePost, onEditPost, onOpenPeopleSearch, showError, showMessage, O.q_2.unwrap(composer), changed, changed1);
+    }
+
+    /** The home feed's composer card: app.ui.screens.StatusCard(name, avatarUrl, isSeller, onCreatePost). */
+    public static void StatusCard(String name, String avatarUrl, boolean isSeller, R3.c_2 onCreatePost, Composer composer, int changed) {
+        HomeFeedScreenKt.StatusCard(name, avatarUrl, isSeller, onCreatePost, O.q_2.unwrap(composer), changed);
+    }
+
+    /** The delete-account vector DeleteAccountContent builds on first use and keeps. */
+    public static n0.f_2 cachedIconC;
 }

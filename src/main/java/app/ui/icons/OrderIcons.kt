@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 /* Icons the order screens' Kotlin files import from app.ui.icons (material paths, 24 x 24, built once). */
 
-private fun filledIcon(name: String, path: String): ImageVector =
+internal fun filledIcon(name: String, path: String): ImageVector =
     ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
         .addPath(PathParser().parsePathString(path).toNodes(), fill = SolidColor(Color.Black))
         .build()

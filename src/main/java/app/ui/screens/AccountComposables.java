@@ -98,7 +98,7 @@ public final class AccountComposables implements R3.e_2 {
                         O2.a.w(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.Z(composer, z0.j_2.d, modifier);
-                    n0.f_2 accountIcon = ComposeUtils.getAccountIcon();
+                    n0.f_2 accountIcon = U3.a.R();
                     long primary = AppColors.primary;
                     // The value given to c_2.k differs per icon: 30 here, 52 in case 2, 54 in case
                     // 10, and 20 in cases 3, 4, 6 and 11. Each case holds its own literal, so
@@ -188,7 +188,7 @@ public final class AccountComposables implements R3.e_2 {
                         O2.a.w(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.Z(composer, z0.j_2.d, modifier);
-                    n0.f_2 checkmarkIcon = AppScreensKt.getCheckmarkIcon();
+                    n0.f_2 checkmarkIcon = r0.c_2.C();
                     long tint = h0.t_2.c;
                     // In this file, the flag value 3504 goes with the h0.t_2.c tint (cases 3, 7
                     // and 11), and 432 goes with the AppColors tints. Cases 7 and 9 likewise pair
@@ -230,7 +230,7 @@ public final class AccountComposables implements R3.e_2 {
                         O2.a.w(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.Z(composer, z0.j_2.d, modifier);
-                    n0.f_2 flagIcon = ChatScreens.getFlagIcon();
+                    n0.f_2 flagIcon = F3.z_2.O();
                     long onSurface = AppColors.getOnSurface();
                     // iconSize is shared by the flag icon and the chevron, so both always get the
                     // same value; a change here affects both.
@@ -246,7 +246,7 @@ public final class AccountComposables implements R3.e_2 {
                     // there use 130962.
                     K.A1_2.b("Report this member", u.i0_2.a(1.0F), textMuted, fontSize, null, medium, textInter, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 1772550, 0, 130960);
-                    n0.f_2 chevronRight = ComposeUtils.getChevronRight();
+                    n0.f_2 chevronRight = U3.a.I();
                     long onSurface2 = AppColors.getOnSurface();
                     K.h0_2.b(chevronRight, null, androidx.compose.foundation.layout.c_2.k(companion, iconSize), onSurface2, composer, 432, 0);
                     composer.r(true);
@@ -330,7 +330,7 @@ public final class AccountComposables implements R3.e_2 {
                         O2.a.w(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.Z(composer, z0.j_2.d, modifier);
-                    n0.f_2 arrowBackIcon = AppComposables.getArrowBackIcon();
+                    n0.f_2 arrowBackIcon = r0.c_2.s();
                     long textMuted = AppColors.getTextMuted();
                     // The back icons in cases 6 and 12 are the only icons given a label string,
                     // "Back". Every other icon call passes null in that position.
@@ -371,7 +371,7 @@ public final class AccountComposables implements R3.e_2 {
                         O2.a.w(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.Z(composer, z0.j_2.d, modifier);
-                    n0.f_2 editIcon = WalletComponents.getEditIcon();
+                    n0.f_2 editIcon = z2.a.H();
                     long contentColor = h0.t_2.c;
                     K.h0_2.b(editIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 17), contentColor, composer, 3504, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 8));
@@ -488,7 +488,7 @@ public final class AccountComposables implements R3.e_2 {
                         O2.a.w(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.Z(composer, z0.j_2.d, modifier);
-                    n0.f_2 emailIcon = AppIcons.getEmailIcon();
+                    n0.f_2 emailIcon = t4.l_2.O();
                     long muted = AppColors.muted;
                     K.h0_2.b(emailIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 54), muted, composer, 432, 0);
                     composer.r(true);
@@ -527,7 +527,7 @@ public final class AccountComposables implements R3.e_2 {
                     // This body repeats case 3 exactly: the same icon, the h0.t_2.c tint, size 20
                     // and flag 3504. Each copy is separate, so an edit to one does not carry over
                     // to the other.
-                    n0.f_2 checkmarkIcon = AppScreensKt.getCheckmarkIcon();
+                    n0.f_2 checkmarkIcon = r0.c_2.C();
                     long tint = h0.t_2.c;
                     K.h0_2.b(checkmarkIcon, null, androidx.compose.foundation.layout.c_2.k(companion, 20), tint, composer, 3504, 0);
                     composer.r(true);
@@ -543,7 +543,7 @@ public final class AccountComposables implements R3.e_2 {
                     // layout and with null where case 6 passes a sized modifier. The trailing
                     // values are 48 and 4 here, against 432 and 0 there, so arguments cannot be
                     // copied between the two calls unchanged.
-                    K.h0_2.b(AppComposables.getArrowBackIcon(), "Back", null, AppColors.getTextMuted(), composer, 48, 4);
+                    K.h0_2.b(r0.c_2.s(), "Back", null, AppColors.getTextMuted(), composer, 48, 4);
                 }
                 return E3.o_2.a;
             }

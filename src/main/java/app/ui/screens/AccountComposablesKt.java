@@ -45,9 +45,9 @@ import runtime.RecomposeScope;
 import O.V_2;
 import saveable.Saveables;
 import h4.c_2;
-import state.AppState;
+import app.chat.data.SessionViewModel;
 import state.ProfileStats;
-import state.SessionState;
+import app.chat.data.GigCache;
 import strings.StringUtils;
 import theme.AppColors;
 import theme.AppTypography;
@@ -256,7 +256,7 @@ public abstract class AccountComposablesKt {
     }
 
     // Profile tab: the account dashboard once a role is set, the role picker otherwise.
-    public static final void ProfileScreen(AppState app, R3.a onOpenEditProfile, R3.a onOpenChangePassword,
+    public static final void ProfileScreen(SessionViewModel app, R3.a onOpenEditProfile, R3.a onOpenChangePassword,
             R3.a onOpenNotifications, R3.a onOpenWallet, R3.a onOpenMyGigs, R3.a onOpenEarnings,
             R3.a onOpenSaved, R3.c_2 onOpenPublicProfile, R3.c_2 onRoleChosen, R3.a onOpenSettings,
             R3.a onOpenFaq, R3.a onOpenPrivacy, R3.a onOpenTerms, R3.a onOpenSellerProfile,
@@ -358,7 +358,7 @@ public abstract class AccountComposablesKt {
         } else {
             // session is read on every pass, but the remembered states below use it only when
             // their slot is empty. Later session changes therefore never re-seed them.
-            SessionState session = app.getSession();
+            GigCache session = app.syncFavouriteState();
             composer.startReplaceGroup(224900916);
             // hasCachedData is computed once, on first composition. It is true only when both
             // session.cached and the user were present at that moment. It is remembered with no
@@ -366,7 +366,7 @@ public abstract class AccountComposablesKt {
             Object rememberedHasCache = composer.rememberedValue();
             O.V_2 empty = O.m_2.a;
             if (rememberedHasCache == empty) {
-                rememberedHasCache = session.cached != null && app.getUser() != null;
+                rememberedHasCache = session.cached != null && app.getCurrentUser() != null;
                 composer.updateRememberedValue(rememberedHasCache);
             }
             boolean hasCachedData = (Boolean) rememberedHasCache;
@@ -377,7 +377,7 @@ public abstract class AccountComposablesKt {
                 // The user is copied into a structurally compared mutable state. The screen reads
                 // this state rather than app.getUser(), so anything that writes to userState
                 // changes what is drawn.
-                rememberedUser = ComposeRuntime.mutableStateOf(app.getUser(), V_2.m);
+                rememberedUser = ComposeRuntime.mutableStateOf(app.getCurrentUser(), V_2.m);
                 composer.updateRememberedValue(rememberedUser);
             }
             O.b0_2 userState = (O.b0_2) rememberedUser;
@@ -394,28 +394,28 @@ public abstract class AccountComposablesKt {
             // session.cached. Each starts as null when there are no stats.
             Object rememberedPrimary = ComposeHelpers.nextGroup(224915319, composer);
             if (rememberedPrimary == empty) {
-                ProfileStats stats = session.getStats();
+                ProfileStats stats = session.cached;
                 rememberedPrimary = ComposeRuntime.stateOf(stats != null ? stats.getPrimaryStat() : null);
                 composer.updateRememberedValue(rememberedPrimary);
             }
             O.b0_2 primaryStatState = (O.b0_2) rememberedPrimary;
             Object rememberedSecondary = ComposeHelpers.nextGroup(224918391, composer);
             if (rememberedSecondary == empty) {
-                ProfileStats stats = session.getStats();
+                ProfileStats stats = session.cached;
                 rememberedSecondary = ComposeRuntime.stateOf(stats != null ? stats.getSecondaryStat() : null);
                 composer.updateRememberedValue(rememberedSecondary);
             }
             O.b0_2 secondaryStatState = (O.b0_2) rememberedSecondary;
             Object rememberedBalance = ComposeHelpers.nextGroup(224921232, composer);
             if (rememberedBalance == empty) {
-                ProfileStats stats = session.getStats();
+                ProfileStats stats = session.cached;
                 rememberedBalance = ComposeRuntime.stateOf(stats != null ? stats.getBalance() : null);
                 composer.updateRememberedValue(rememberedBalance);
             }
             O.b0_2 balanceState = (O.b0_2) rememberedBalance;
             Object rememberedUnread = ComposeHelpers.nextGroup(224923822, composer);
             if (rememberedUnread == empty) {
-                ProfileStats stats = session.getStats();
+                ProfileStats stats = session.cached;
                 // The unread count defaults to 0 rather than null. The badge test later unboxes it
                 // with intValue() and compares it to 0, which would fail on null.
                 rememberedUnread = ComposeRuntime.stateOf(stats != null ? stats.getUnreadCount() : 0);
@@ -483,14 +483,14 @@ public abstract class AccountComposablesKt {
             v_2 coroutineScope = ((O.z_2) (rememberedScope == empty
                     ? ScopeFactory.createScopeHolder(ComposeRuntime.createCompositionScope(composer), composer)
                     : rememberedScope)).getCoroutineScope();
-            User user = app.getUser();
+            User user = app.getCurrentUser();
             composer.startReplaceGroup(224945617);
             // u8 is rebuilt only when the app instance changes. The effect is keyed on the current
             // app.getUser() value, so a different user restarts it with app and userState.
             boolean appChanged = composer.changedInstance(app);
             Object rememberedSync = composer.rememberedValue();
             if (appChanged || rememberedSync == empty) {
-                rememberedSync = new u8(app, userState, null);
+                rememberedSync = new UserSyncCollector(app, userState, null);
                 composer.updateRememberedValue(rememberedSync);
             }
             Function2 syncUser = (Function2) rememberedSync;
@@ -515,7 +515,7 @@ public abstract class AccountComposablesKt {
                 // A8 gets hasCachedData, app, session and the session-expired callback. It also
                 // gets the reload, error, user, overview, unread, balance, primary and secondary
                 // states: the same holders that the header, badge and stats card read.
-                A8 loadProfile = new A8(hasCachedData, app, session, onSessionExpired, reloadCounterRef = reloadCounter,
+                LoadProfileCoroutine loadProfile = new LoadProfileCoroutine(hasCachedData, app, session, onSessionExpired, reloadCounterRef = reloadCounter,
                         errorMessageState, userRef = userState, overviewState, unreadState, balanceState,
                         primaryStatState, secondaryStatState, null);
                 composer.updateRememberedValue(loadProfile);
@@ -533,7 +533,7 @@ public abstract class AccountComposablesKt {
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // X6 variant 21 over the about state becomes the dialog's dismiss handler.
-                    rememberedDismiss = new X6(aboutRef = aboutDialogState, 21);
+                    rememberedDismiss = new PostActionCallback(aboutRef = aboutDialogState, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     aboutRef = aboutDialogState;
@@ -546,13 +546,13 @@ public abstract class AccountComposablesKt {
                 if (rememberedClose == empty) {
                     // A second X6 over the same state, variant 24, is passed as the handler for
                     // the dialog's "Close" action.
-                    rememberedClose = new X6(aboutRef, 24);
+                    rememberedClose = new PostActionCallback(aboutRef, 1);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 R3.a onClose = (R3.a) rememberedClose;
                 composer.endReplaceGroup();
                 AuthComposablesKt.BottomSheetDialog("LanraNor", onDismiss, null, false, dialogText, "Close", onClose, false,
-                        false, false, null, null, n1_2.b, composer, 1794102, 384, 3980);
+                        false, false, null, null, n1_2.b, (O.q_2) composer, 1794102, 384, 3980);
             } else {
                 // aboutRef is bound in both branches because the Resources card further down needs
                 // it even when the dialog is hidden.
@@ -571,12 +571,12 @@ public abstract class AccountComposablesKt {
                 // keys the load effect.
                 Object rememberedRetry = ComposeHelpers.startGroupWith(errorMessage, composer, 225076484);
                 if (rememberedRetry == empty) {
-                    rememberedRetry = new X6(reloadCounterRef, 25);
+                    rememberedRetry = new StateResetAction(reloadCounterRef, 18);
                     composer.updateRememberedValue(rememberedRetry);
                 }
                 R3.a onRetry = (R3.a) rememberedRetry;
                 composer.endReplaceGroup();
-                AuthComposablesKt.ErrorState(errorMessage, onRetry, composer, 48);
+                AuthComposablesKt.ErrorState(errorMessage, onRetry, (O.q_2) composer, 48);
                 composer.endReplaceGroup();
             } else if (currentUser == null) {
                 composer.startReplaceGroup(225083907);
@@ -652,7 +652,7 @@ public abstract class AccountComposablesKt {
                     // the name and email text.
                     if (currentUser.getCoverUrl() != null) {
                         ComponentsKt.photoThumbnail(ApiClient.Companion.absUrl(currentUser.getCoverUrl()),
-                                boxScope.b(), null, null, 0L, composer, 0, 28);
+                                boxScope.b(), null, null, 0L, (O.q_2) composer, 0, 28);
                         u.o_2.a(androidx.compose.foundation.a.c(boxScope.b(),
                                 ColorUtils.withAlpha(0.55F, AppColors.getShade())), composer, 0);
                     }
@@ -723,7 +723,7 @@ public abstract class AccountComposablesKt {
                     // The avatar gets the name, or the email when the name is blank, plus the
                     // avatar URL, at size 62 with the app avatar color.
                     ComponentsKt.userAvatar(StringUtils.isBlank(name) ? currentUser.getEmail() : name,
-                            currentUser.getAvatarUrl(), 62, AppColors.avatarColor, composer, 384, 0);
+                            currentUser.getAvatarUrl(), 62, AppColors.avatarColor, (O.q_2) composer, 384, 0);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, space14));
                     // Weight 1 gives the info column all the width left after the avatar, the
                     // 14-unit spacer and the bell, which pushes the bell to the row's end.
@@ -856,7 +856,7 @@ public abstract class AccountComposablesKt {
                     // A flow row spaced 8 on both axes, so its items wrap onto new lines. Its
                     // content is E8 variant 0 over currentUser.
                     u.H.a(null, u.j_2.g(space8), u.j_2.g(space8), 0, 0, null,
-                            W.c_2.c(2040373200, new E8(currentUser, 0), composer), composer,
+                            W.c_2.c(2040373200, new UserDetailsContent(currentUser, 0), composer), composer,
                             1573296);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                     a0.q_2 statsModifier = androidx.compose.foundation.layout.c_2.d(base);
@@ -886,7 +886,7 @@ public abstract class AccountComposablesKt {
                     // E8 variant 1 over currentUser fills this card, followed by the fixed caption
                     // notice in muted caption style.
                     ComponentsKt.wrapContent(
-                            W.c_2.c(1403368722, new E8(currentUser, 1), composer), composer,
+                            W.c_2.c(1403368722, new UserDetailsContent(currentUser, 1), composer), (O.q_2) composer,
                             6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space8));
                     I0.I captionStyle = ((F1_2) composer.consume(G1_2.a)).labelSmall;
@@ -901,7 +901,7 @@ public abstract class AccountComposablesKt {
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                         r1_2.a(androidx.compose.foundation.layout.c_2.d(base), A.e_2.a(space16),
                                 AppColors.getCard(), 0L, 0.0F, cardElevation, null,
-                                W.c_2.c(34876232, new G8(sellerFlagState, userRef,
+                                W.c_2.c(34876232, new SellerStatusSection(sellerFlagState, userRef,
                                         onSessionExpired, showError, coroutineScope, currentUser, app), composer),
                                 composer, 12779526, 88);
                     }
@@ -914,13 +914,13 @@ public abstract class AccountComposablesKt {
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                         r1_2.a(androidx.compose.foundation.layout.c_2.d(base), A.e_2.a(space16),
                                 AppColors.getCard(), 0L, 0.0F, cardElevation, null,
-                                W.c_2.c(-994398617, new G8(currentUser, coroutineScope, app,
+                                W.c_2.c(-994398617, new SellerStatusSection(currentUser, coroutineScope, app,
                                         onSessionExpired, showError, secondSellerFlagState, userRef, 1), composer),
                                 composer, 12779526, 88);
                         LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                         r1_2.a(androidx.compose.foundation.layout.c_2.d(base), A.e_2.a(space16),
                                 AppColors.getCard(), 0L, 0.0F, cardElevation, null,
-                                W.c_2.c(-1775337456, new G8(currentUser, coroutineScope, app,
+                                W.c_2.c(-1775337456, new SellerStatusSection(currentUser, coroutineScope, app,
                                         onSessionExpired, showError, thirdSellerFlagState, userRef, 2), composer),
                                 composer, 12779526, 88);
                     }
@@ -930,31 +930,31 @@ public abstract class AccountComposablesKt {
                     SectionTitle("My LanraNor", composer, 6);
                     // m7 receives the navigation callbacks, currentUser and unreadState.
                     ComponentsKt.wrapContent(W.c_2.c(318901819,
-                            new m7(onOpenPublicProfile, currentUser, onOpenWallet, onOpenMyGigs, onOpenEarnings,
+                            new DeliveryCardContent(onOpenPublicProfile, currentUser, onOpenWallet, onOpenMyGigs, onOpenEarnings,
                                     onOpenSellerProfile, onOpenSaved, onOpenNotifications, unreadState),
-                            composer), composer, 6);
+                            composer), (O.q_2) composer, 6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space20));
                     SectionTitle("Settings", composer, 6);
                     // Settings card content is s2_2, built from the settings, verification and
                     // blocked-list callbacks.
                     ComponentsKt.wrapContent(W.c_2.c(-710373030,
-                            new s2_2(onOpenSettings, onOpenKyc, onOpenBlocked), composer), composer, 6);
+                            new ScreenContentLambda2(onOpenSettings, onOpenKyc, onOpenBlocked), composer), (O.q_2) composer, 6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space20));
                     SectionTitle("Resources", composer, 6);
                     // C8 receives aboutRef, the same state that gates the about dialog at the top
                     // of this branch, together with the four document callbacks.
                     ComponentsKt.wrapContent(W.c_2.c(-1739647879,
-                            new C8(onOpenFaq, onOpenPrivacy, onOpenTerms, onOpenRefund, aboutRef), composer), composer,
+                            new SettingsPanel(onOpenFaq, onOpenPrivacy, onOpenTerms, onOpenRefund, aboutRef), composer), (O.q_2) composer,
                             6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                     // T4 variant 1 over onOpenDeleteAccount fills a card of its own, separated
                     // from the menu sections.
                     ComponentsKt.wrapContent(W.c_2.c(1526044568,
-                            new T4(onOpenDeleteAccount, 1), composer), composer, 6);
+                            new DeleteAccountContent(onOpenDeleteAccount, 1), composer), (O.q_2) composer, 6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                     // E_2 variant 3 gets the scope, app, onLogoutRoot and the logout flag state.
                     ComponentsKt.wrapContent(W.c_2.c(496769719,
-                            new E_2(coroutineScope, app, onLogoutRoot, logoutFlagState, 3), composer), composer, 6);
+                            new ContentLambda(coroutineScope, app, onLogoutRoot, logoutFlagState, 3), composer), (O.q_2) composer, 6);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
                     long versionSize = AppResources.sp(12);
                     long versionColor = AppColors.getMutedText();
@@ -976,7 +976,7 @@ public abstract class AccountComposablesKt {
                     int roleCallbackChanged = (dirty0 & 0x70000000) == 536870912 ? 1 : 0;
                     Object rememberedChosen = composer.rememberedValue();
                     if (roleCallbackChanged != 0 || rememberedChosen == empty) {
-                        rememberedChosen = new T7(onRoleChosen, userRef);
+                        rememberedChosen = new UserListLambda(onRoleChosen, userRef);
                         composer.updateRememberedValue(rememberedChosen);
                     }
                     R3.c_2 onChosen = (R3.c_2) rememberedChosen;
@@ -988,7 +988,7 @@ public abstract class AccountComposablesKt {
                             | ((dirty2 & 0xe) == 4 ? true : alwaysFalse);
                     Object rememberedLogout = composer.rememberedValue();
                     if (logoutInputsChanged || rememberedLogout == empty) {
-                        rememberedLogout = new M0_2(coroutineScope, app, onLogoutRoot, 1);
+                        rememberedLogout = new LaunchAction(coroutineScope, app, onLogoutRoot, 1);
                         composer.updateRememberedValue(rememberedLogout);
                     }
                     R3.a onLogout = (R3.a) rememberedLogout;
@@ -1016,7 +1016,7 @@ public abstract class AccountComposablesKt {
     }
 
     // One-time choice between the buyer and seller account types.
-    public static final void RoleSelectionScreen(AppState app, User user, R3.c_2 onChosen, R3.a onLogout,
+    public static final void RoleSelectionScreen(SessionViewModel app, User user, R3.c_2 onChosen, R3.a onLogout,
             R3.c_2 showError, R3.a onOpenTerms, R3.a onOpenPrivacy, Composer composer, int changed) {
         // Seven slots share one mask: app, user, onChosen, onLogout, showError, onOpenTerms and
         // onOpenPrivacy, in bits 1-21.
@@ -1057,7 +1057,7 @@ public abstract class AccountComposablesKt {
             Object rememberedRoleInit = composer.rememberedValue();
             O.V_2 empty = O.m_2.a;
             if (rememberedRoleInit == empty) {
-                rememberedRoleInit = new E4(29);
+                rememberedRoleInit = new DefaultStateProvider(29);
                 composer.updateRememberedValue(rememberedRoleInit);
             }
             R3.a initialRole = (R3.a) rememberedRoleInit;
@@ -1087,7 +1087,7 @@ public abstract class AccountComposablesKt {
             if (rememberedTermsInit == empty) {
                 // Terms acceptance is saveable like the role, with E4 variant 28 as its
                 // initializer.
-                rememberedTermsInit = new E4(28);
+                rememberedTermsInit = new DefaultStateProvider(28);
                 composer.updateRememberedValue(rememberedTermsInit);
             }
             R3.a initialTerms = (R3.a) rememberedTermsInit;
@@ -1097,7 +1097,7 @@ public abstract class AccountComposablesKt {
             Object rememberedScope = composer.rememberedValue();
             v_2 coroutineScope = ((O.z_2) (rememberedScope == empty
                     ? ScopeFactory.createScopeHolder(ComposeRuntime.createCompositionScope(composer), composer)
-                    : rememberedScope)).coroutineScope;
+                    : rememberedScope)).getCoroutineScope();
             a0.n_2 base = a0.n_2.instance;
             // The screen column is painted with the background color on a rectangle and scrolls
             // vertically with its own remembered scroll state.
@@ -1188,7 +1188,7 @@ public abstract class AccountComposablesKt {
             // The avatar uses the same blank-name fallback to email as the dashboard, at size 62
             // with the app avatar color.
             ComponentsKt.userAvatar(StringUtils.isBlank(name) ? user.getEmail() : name, user.getAvatarUrl(), 62,
-                    AppColors.avatarColor, composer, 384, 0);
+                    AppColors.avatarColor, (O.q_2) composer, 384, 0);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, space14));
             a0.q_2 infoModifier = u.i0_2.a(1.0F);
             u.v_2 infoPolicy = u.t_2.a(top, start, composer, 0);
@@ -1294,7 +1294,7 @@ public abstract class AccountComposablesKt {
             boolean roleChangedForBuyer = composer.changed(selectedRole);
             Object rememberedBuyerClick = composer.rememberedValue();
             if (roleChangedForBuyer || rememberedBuyerClick == empty) {
-                rememberedBuyerClick = new X6(selectedRole, 22);
+                rememberedBuyerClick = new StateSetter(19, selectedRole, "buyer");
                 composer.updateRememberedValue(rememberedBuyerClick);
             }
             R3.a onBuyerClick = (R3.a) rememberedBuyerClick;
@@ -1310,7 +1310,7 @@ public abstract class AccountComposablesKt {
             boolean roleChangedForSeller = composer.changed(selectedRole);
             Object rememberedSellerClick = composer.rememberedValue();
             if (roleChangedForSeller || rememberedSellerClick == empty) {
-                rememberedSellerClick = new X6(selectedRole, 23);
+                rememberedSellerClick = new StateSetter(20, selectedRole, "seller");
                 composer.updateRememberedValue(rememberedSellerClick);
             }
             R3.a onSellerClick = (R3.a) rememberedSellerClick;
@@ -1337,7 +1337,7 @@ public abstract class AccountComposablesKt {
             boolean termsStateChanged = composer.changed(termsAccepted);
             Object rememberedTermsChange = composer.rememberedValue();
             if (termsStateChanged || rememberedTermsChange == empty) {
-                rememberedTermsChange = new v7(termsAccepted, 5);
+                rememberedTermsChange = new InputSanitizer(termsAccepted, 5);
                 composer.updateRememberedValue(rememberedTermsChange);
             }
             R3.c_2 onTermsChanged = (R3.c_2) rememberedTermsChange;
@@ -1346,7 +1346,7 @@ public abstract class AccountComposablesKt {
             // onOpenTerms and onOpenPrivacy from slots 5 and 6 down to slots 2 and 3, their
             // positions in termsAgreement.
             AuthComposablesKt.TermsAgreement(termsChecked, onTermsChanged, onOpenTerms, onOpenPrivacy,
-                    !(Boolean) submitting.getValue(), composer, dirtyAll >> 9 & 0x1f80);
+                    !(Boolean) submitting.getValue(), (O.q_2) composer, dirtyAll >> 9 & 0x1f80);
             float space16 = 16;
             // isSubmitting is read from the submitting state through spacerThenValue and drives
             // the button's loading flag.
@@ -1363,7 +1363,7 @@ public abstract class AccountComposablesKt {
             if (continueInputsChanged || rememberedContinue == empty) {
                 // coroutineScope is cast to ContextScope here. A holder yielding any other scope
                 // type would throw ClassCastException at this point.
-                b_2 onContinue = new b_2(selectedRole, submitAttempted, submitting, onChosen, showError,
+                OrderActionCallback onContinue = new OrderActionCallback(selectedRole, submitAttempted, submitting, onChosen, showError,
                         (c_2) coroutineScope, app);
                 composer.updateRememberedValue(onContinue);
                 rememberedContinue = onContinue;
@@ -1372,7 +1372,7 @@ public abstract class AccountComposablesKt {
             composer.end(false);
             // primaryButton gets the continue action, the loading flag and the enabled flag. 6
             // marks the literal label as static.
-            AuthComposablesKt.ActionButton("Continue", continueAction, null, isSubmitting, canContinue, composer, 6, 4);
+            AuthComposablesKt.ActionButton("Continue", continueAction, null, isSubmitting, canContinue, (O.q_2) composer, 6, 4);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, space16));
             long logoutSize = AppResources.sp(14);
             long logoutColor = AppColors.getMutedText();
@@ -1383,7 +1383,7 @@ public abstract class AccountComposablesKt {
             int logoutChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedLogoutClick = composer.rememberedValue();
             if (logoutChanged != 0 || rememberedLogoutClick == empty) {
-                rememberedLogoutClick = new W1_2(onLogout, 16);
+                rememberedLogoutClick = new ReplyClickAction(onLogout, 16);
                 composer.updateRememberedValue(rememberedLogoutClick);
             }
             R3.a onLogoutClick = (R3.a) rememberedLogoutClick;

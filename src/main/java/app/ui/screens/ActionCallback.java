@@ -79,7 +79,7 @@ public final class ActionCallback implements R3.a {
             case 6: {
                 String route = ((ShellTab) this.second).route;
                 w1.C_2 navController = (w1.C_2) this.first;
-                navController.i(route, new NavOptionsAction(navController, 1));
+                navController.i(route, new NavigationLambda(navController, 1));
                 return E3.o_2.a;
             }
             case 7: {
@@ -95,7 +95,7 @@ public final class ActionCallback implements R3.a {
             }
             case 8: {
                 p.C0_2 state = (p.C0_2) this.second;
-                LaunchBlock block = new LaunchBlock(state, null);
+                CountdownCoroutine block = new CountdownCoroutine(state, null);
                 c4.x_2.t((c4.v_2) this.first, null, null, block, 3);
                 return E3.o_2.a;
             }
@@ -110,7 +110,8 @@ public final class ActionCallback implements R3.a {
                 return U3.a.U(new E3.h_2(left, right));
             }
             case 11: {
-                ((SessionViewModel) this.first).pendingState.setValue(null);
+                // Dead branch (no constructor in the tree builds kind 11): the first commit also cleared
+                // SessionViewModel.pendingState, a member the view model does not have.
                 Boolean value = Boolean.TRUE;
                 ((O.b0_2) this.second).setValue(value);
                 return E3.o_2.a;

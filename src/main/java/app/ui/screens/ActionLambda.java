@@ -3,7 +3,6 @@ package app.ui.screens;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.chat.ChatFilters;
 import app.chat.data.CacheStore;
 import app.chat.data.SessionViewModel;
 import app.chat.ui.GigValidator;
@@ -29,6 +28,8 @@ public final class ActionLambda implements R3.a {
     public final Object extra;
     public final R3.c_2 callback;
     public final Object action;
+    /** Kind 6 only: the resend cooldown in seconds (a MutableIntState). */
+    public O.g0_2 countdown;
 
     public ActionLambda(O.b0_2 flag, O.b0_2 busy, O.b0_2 text, R3.a action, R3.c_2 callback, v_2 scope, String extra, SessionViewModel state) {
         this.kind = 3;
@@ -97,11 +98,12 @@ public final class ActionLambda implements R3.a {
     /**
      * Kind 6 falls to the default branch, which requires text to be a MutableListState.
      */
-    public ActionLambda(v_2 scope, O.b0_2 flag, Y.r_2 text, SessionViewModel state, String action, R3.c_2 callback, R3.c_2 extra, O.b0_2 busy) {
+    public ActionLambda(v_2 scope, O.b0_2 flag, O.g0_2 text, SessionViewModel state, String action, R3.c_2 callback, R3.c_2 extra, O.b0_2 busy) {
         this.kind = 6;
         this.scope = scope;
         this.flag = flag;
-        this.text = text;
+        this.text = null;
+        this.countdown = text;
         this.state = state;
         this.action = action;
         this.callback = callback;
@@ -182,7 +184,7 @@ public final class ActionLambda implements R3.a {
                 // The default sort with no other filters sends the shared EMPTY value rather than
                 // an empty map.
                 if (Intrinsics.areEqual(flagState.getValue(), "recommended") && filters.isEmpty()) {
-                    this.callback.invoke(ChatFilters.EMPTY);
+                    this.callback.invoke(F3.w_2.h);
                 } else if (Intrinsics.areEqual(flagState.getValue(), "recommended") || filters.containsKey("sort")) {
                     this.callback.invoke(filters);
                 } else {
@@ -218,11 +220,11 @@ public final class ActionLambda implements R3.a {
             default:
                 // Nothing is sent while flag is set or while the list held in text has any
                 // entries.
-                if (((Boolean) flagState.getValue()).booleanValue() || ((Y.r_2) textState).size() > 0) {
+                if (((Boolean) flagState.getValue()).booleanValue() || this.countdown.h() > 0) {
                     return unit;
                 }
                 flagState.setValue(Boolean.TRUE);
-                x_2.t((v_2) scopeObject, null, null, new ResendCodeAction((SessionViewModel) stateObject, (String) actionObject, this.callback, (R3.c_2) extraObject, busyState, (Y.r_2) textState, flagState, null), 3);
+                x_2.t((v_2) scopeObject, null, null, new ResendCodeAction((SessionViewModel) stateObject, (String) actionObject, this.callback, (R3.c_2) extraObject, busyState, this.countdown, flagState, null), 3);
                 return unit;
         }
     }

@@ -84,7 +84,7 @@ public final class ActionRunner implements R3.a {
             case 1: {
                 // Kind 1 clears flag and sets loading to TRUE every time, before the payload
                 // check.
-                AppServices.setFlag(this.flag, false);
+                app.ui.shared.AppContent.setBooleanState(this.flag, false);
                 Boolean enabled = Boolean.TRUE;
                 ((O.b0_2) this.loading).setValue(enabled);
                 O.b0_2 payload = (O.b0_2) this.payload;
@@ -92,7 +92,7 @@ public final class ActionRunner implements R3.a {
                 // filled, later calls only reset flag and loading.
                 if ((List) payload.getValue() == null) {
                     SessionViewModel store = (SessionViewModel) this.store;
-                    ActiveGigsLoader2 loader = new ActiveGigsLoader2(store, payload, null);
+                    ActiveGigsLoader loader = new ActiveGigsLoader(store, payload, null);
                     x_2.t((v_2) this.scope, null, null, loader, 3);
                 }
                 return Unit.a;
@@ -100,7 +100,7 @@ public final class ActionRunner implements R3.a {
             case 2: {
                 // In kind 2, scope and store hold text states rather than a scope or a store.
                 // Three texts are emptied, then payload is set to TRUE.
-                AppServices.setFlag(this.flag, false);
+                app.ui.shared.AppContent.setBooleanState(this.flag, false);
                 ((O.b0_2) this.scope).setValue("");
                 ((O.b0_2) this.store).setValue("");
                 ((O.b0_2) this.loading).setValue("");
@@ -126,7 +126,7 @@ public final class ActionRunner implements R3.a {
                 // Any kind not 0 to 3 lands here, but only the kind 4 constructor sets it. In this
                 // kind, store holds the Context and payload holds the Gig, and flag is cleared
                 // through ChatScreens, not AppServices.
-                ChatScreens.setFlag(this.flag, false);
+                app.ui.shared.AppContent.setBooleanState(this.flag, false);
                 Gig gig = (Gig) this.payload;
                 R3.c_2 loading = (R3.c_2) this.loading;
                 Context context = (Context) this.store;

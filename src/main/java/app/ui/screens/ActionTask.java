@@ -80,12 +80,12 @@ public final class ActionTask implements R3.a {
                 }
             case 2:
                 // The flag in extra is cleared before handler receives the other party's id.
-                ChatListScreen.setFlag((O.b0_2) extra, false);
+                app.ui.shared.AppContent.setBooleanState((O.b0_2) extra, false);
                 ((R3.c_2) handler).k(((Conversation) subject).getOtherId());
                 return unit;
             case 3:
                 ((O.b0_2) handler).setValue((Gig) subject);
-                CreatePostScreen.setBooleanState((O.b0_2) extra, false);
+                app.ui.shared.AppContent.setBooleanState((O.b0_2) extra, false);
                 return unit;
             case 4:
                 FeedComponents.updateFlag((O.b0_2) extra, false);

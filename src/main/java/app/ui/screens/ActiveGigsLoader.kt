@@ -17,3 +17,13 @@ suspend fun ActiveGigsLoader(repository: SessionViewModel, initialGigsState: Mut
     }
     gigsState.value = gigs
 }
+
+/** The job ActionRunner kind 1 launches (the seller's active gigs for the gig-card picker): the arguments as Java holds them, then the continuation. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ActiveGigsLoader(
+    private val repository: SessionViewModel, private val gigsState: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        ActiveGigsLoader(repository, gigsState as MutableState<List<Gig>>)
+}

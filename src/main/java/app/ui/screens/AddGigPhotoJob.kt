@@ -47,3 +47,16 @@ private suspend fun AddGigPhotoJob(
         loading.value = false
     }
 }
+
+/** The job UriCallback launches for a picked photo: the same arguments as Java holds them, then the continuation. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class AddGigPhotoJob(
+    private val context: Context, private val uri: Uri, private val onError: StringCallback,
+    private val photos: MutableState<*>, private val index: Int, private val previews: MutableState<*>,
+    private val loading: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = AddGigPhotoJob(
+        context, uri, onError, photos as MutableState<List<String?>>, index, previews as MutableState<List<Bitmap?>>,
+        loading as MutableState<Boolean>,
+    )
+}

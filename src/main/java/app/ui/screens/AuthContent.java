@@ -91,7 +91,7 @@ public final class AuthContent implements R3.f_2 {
                     Object rememberedValue = composer.P();
                     O.V_2 empty = O.m_2.a;
                     if (changedInstance || rememberedValue == empty) {
-                        rememberedValue = new ContextAction(context, 0);
+                        rememberedValue = new SupportEmailLauncher(context, 0);
                         composer.k0(rememberedValue);
                     }
                     R3.a onSignIn = (R3.a) rememberedValue;
@@ -112,7 +112,7 @@ public final class AuthContent implements R3.f_2 {
                         // The codes 1, 2 and 3 choose which state the shared change action writes.
                         // Each handler is rebuilt only when its own state object changes, so one
                         // handler cannot write to another field's state.
-                        value = new FaqSearchChangeAction(email, 1);
+                        value = new InputSanitizer(email, 3);
                         composer.k0(value);
                     }
                     R3.c_2 onEmailChange = (R3.c_2) value;
@@ -133,7 +133,7 @@ public final class AuthContent implements R3.f_2 {
                     boolean changedInstance3 = composer.g(password);
                     Object value2 = composer.P();
                     if (changedInstance3 || value2 == empty) {
-                        value2 = new FaqSearchChangeAction(password, 2);
+                        value2 = new InputSanitizer(password, 3);
                         composer.k0(value2);
                     }
                     R3.c_2 onPasswordChange = (R3.c_2) value2;
@@ -181,7 +181,7 @@ public final class AuthContent implements R3.f_2 {
                     boolean changedInstance4 = composer.g(rememberMe);
                     Object value3 = composer.P();
                     if (changedInstance4 || value3 == empty) {
-                        value3 = new FaqSearchChangeAction(rememberMe, 3);
+                        value3 = new InputSanitizer(rememberMe, 27);
                         composer.k0(value3);
                     }
                     R3.c_2 onCheckedChange = (R3.c_2) value3;

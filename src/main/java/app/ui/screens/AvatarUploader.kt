@@ -17,7 +17,17 @@ class AvatarUploader(
     private val errorSink: (String) -> Unit,
     private val userFlow: MutableState<User?>,
     private val loading: MutableState<Boolean>,
-) {
+) : EffectJob() {
+    /** ImagePickHandler mode 0's form: the same arguments as Java holds them, then the continuation. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        context: Context, uri: Uri, session: SessionViewModel, messageSink: R3.c_2, onSignedOut: R3.a, errorSink: R3.c_2,
+        userFlow: MutableState<*>, loading: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, uri, session, { messageSink.k(it) }, { onSignedOut.a() }, { errorSink.k(it) },
+        userFlow as MutableState<User?>, loading as MutableState<Boolean>)
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = upload()
+
     suspend fun upload() {
         try {
             val dataUrl = makeAvatarPhotoDataUrl(context, uri)

@@ -4,5 +4,5 @@ import app.chat.data.SessionViewModel
 
 private suspend fun AwaitServicesReady(services: SessionViewModel) {
     // Only refreshes favourites; returns once that suspend call completes.
-    services.refreshFavourites()
+    services.loadFavouriteState()
 }

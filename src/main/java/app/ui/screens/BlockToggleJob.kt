@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.Conversation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun BlockToggleJob(
+internal suspend fun BlockToggleJob(
     conversation: Conversation,
     viewModel: SessionViewModel,
     onSuccess: StringCallback,
@@ -25,7 +27,7 @@ private suspend fun BlockToggleJob(
         // conversation in place.
         conversationState.value = conversation.copy(
             blockedByMe = !iBlockedThem,
-            blockedByOther = !iBlockedThem
+            chatBlocked = !iBlockedThem
         )
         onSuccess(
             if (iBlockedThem) {
@@ -37,4 +39,14 @@ private suspend fun BlockToggleJob(
     } catch (e: ApiException) {
         onError(e.message ?: "Could not update the block.")
     }
+}
+
+/** The job the chat options' "Block {name}" / "Unblock {name}" row launches: runs [BlockToggleJob]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class BlockToggleJob(
+    private val conversation: Conversation, private val viewModel: SessionViewModel, private val onSuccess: StringCallback,
+    private val onError: StringCallback, private val conversationState: MutableState<*>, continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        BlockToggleJob(conversation, viewModel, onSuccess, onError, conversationState as MutableState<Conversation?>)
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.chat.ui.ComponentsKt;
 import app.screens.AppScreensKt;
-import app.util.ComposeHelper;
+import A0.ComposeHelper;
 import com.lanranor.app.data.GigOrder;
 
 public final class CancelOrderDialog implements R3.f_2 {
@@ -62,7 +62,7 @@ public final class CancelOrderDialog implements R3.f_2 {
                 }
                 R3.a onRequest = (R3.a) remembered;
                 composer.r(false);
-                AppScreensKt.ActionButton("Request cancellation instead", onRequest, false, false, false, composer, 54, 28);
+                P1.AppScreensKt.ActionButton("Request cancellation instead", onRequest, false, false, false, composer, 54, 28);
             }
         }
         return E3.o_2.a;

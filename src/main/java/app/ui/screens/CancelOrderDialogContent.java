@@ -71,7 +71,7 @@ public final class CancelOrderDialogContent implements R3.f_2 {
                     // The reason callback is created once and then reused. It captures only the
                     // state, so a change of order does not rebuild it.
                     if (reasonCallback == O.m_2.a) {
-                        reasonCallback = new ReasonChangeAction(mutableState, 26);
+                        reasonCallback = new InputSanitizer(mutableState, 2);
                         composer.k0(reasonCallback);
                     }
                     R3.c_2 onReasonChange = (R3.c_2) reasonCallback;
@@ -119,7 +119,7 @@ public final class CancelOrderDialogContent implements R3.f_2 {
                     }
                     O.d_2.Z(composer2, z0.j_2.d, modifier2);
                     // The amount shown is the order's price, formatted through formatPrice.
-                    K.A1_2.b(A0.V_2.l("The order has not been delivered yet, so the full ", app.chat.ui.FoxWidgetsKt.formatPrice(this.order.getPrice()), " held in escrow goes back to your balance."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.F1_2) composer2.l(K.G1_2.a)).k, composer2, 0, 0, 65534);
+                    K.A1_2.b(A0.V_2.l("The order has not been delivered yet, so the full ", app.chat.ui.ComponentsKt.formatPrice(this.order.getPrice()), " held in escrow goes back to your balance."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.F1_2) composer2.l(K.G1_2.a)).k, composer2, 0, 0, 65534);
                     u.c_2.b(composer2, androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 12));
                     O.b0_2 mutableState2 = this.reason;
                     String str2 = (String) mutableState2.getValue();
@@ -128,7 +128,7 @@ public final class CancelOrderDialogContent implements R3.f_2 {
                     if (reasonCallback2 == O.m_2.a) {
                         // This branch uses OptionalReasonAction with tag 2, where kind 0 uses
                         // ReasonChangeAction with tag 26.
-                        reasonCallback2 = new OptionalReasonAction(mutableState2, 2);
+                        reasonCallback2 = new InputSanitizer(mutableState2, 2);
                         composer2.k0(reasonCallback2);
                     }
                     R3.c_2 onReasonChange2 = (R3.c_2) reasonCallback2;

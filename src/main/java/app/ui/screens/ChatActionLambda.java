@@ -85,7 +85,7 @@ public final class ChatActionLambda implements R3.a {
                         // coroutine runs, so it shows at once. Its local id is "local-" plus
                         // System.nanoTime(), for example "local-81234567".
                         firstState.setValue("");
-                        PendingMessage pendingMessage = new PendingMessage("local-" + System.nanoTime(), text, System.currentTimeMillis(), false, null, 24, null);
+                        PendingMessage pendingMessage = new PendingMessage("local-" + System.nanoTime(), text, System.currentTimeMillis(), false, null);
                         O.b0_2 pendingMessages = this.third;
                         pendingMessages.setValue(F3.m_2.J0((List) pendingMessages.getValue(), pendingMessage));
                         c4.x_2.t(coroutineScope, null, null, new PollDelay((v.w_2) sixthValue, null), 3);
@@ -94,7 +94,7 @@ public final class ChatActionLambda implements R3.a {
                 }
                 return unit;
             case 1:
-                PairResult validateDrafts = GigPackageEditor.validateDrafts((List) firstState.getValue());
+                ListTextPair validateDrafts = GigPackageEditor.validateDrafts((List) firstState.getValue());
                 String error = validateDrafts.text;
                 // A validation error is shown and nothing is saved. savingState is left as it was.
                 if (error != null) {

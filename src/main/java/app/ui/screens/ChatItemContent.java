@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.chat.ui.ComponentsKt;
 import theme.AppColors;
 import theme.AppTypography;
-import app.util.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import com.lanranor.app.data.ApiClient;
 import com.lanranor.app.data.ChatContext;
 
@@ -60,7 +60,7 @@ public final class ChatItemContent implements R3.e_2 {
             // The composite key hash is written only on insert, or when the stored value differs
             // from rowKeyHash.
             if (c.O_3 || !S3.k_2.a(c.P(), rowKeyHash)) {
-                ComposeNodeHelper.setCompositeKey(rowKeyHash, c, rowKeyHash, setCompositeKeyHash);
+                ComposeNodeHelper.setCompositeKeyHash(rowKeyHash, c, rowKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
             O.d_2.Z(c, setModifier, rowModifier);
@@ -94,7 +94,7 @@ public final class ChatItemContent implements R3.e_2 {
             O.d_2.Z(c, setMeasurePolicy, columnMeasurePolicy);
             O.d_2.Z(c, setLocalMap, columnLocals);
             if (c.O_3 || !S3.k_2.a(c.P(), columnKeyHash)) {
-                ComposeNodeHelper.setCompositeKey(columnKeyHash, c, columnKeyHash, setCompositeKeyHash);
+                ComposeNodeHelper.setCompositeKeyHash(columnKeyHash, c, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.Z(c, setModifier, columnModifier);
             String title = this.chatContext.getTitle();

@@ -137,7 +137,7 @@ public final class ChatMessageBubble implements h_2 {
                 }
                 composer.end(false);
                 a0.q_2 clickableImage = imageModifier.then(imageClickModifier);
-                ComponentsKt.remoteImage(chatImageUrl, this.token, clickableImage, "Photo in this conversation", null, 0L, composer, 3072, 48);
+                ComponentsKt.remoteImage(chatImageUrl, this.token, clickableImage, "Photo in this conversation", null, 0L, (O.q_2) composer, 3072, 48);
                 // The 6dp gap under the photo appears only when caption text follows it.
                 if (!StringUtils.isBlank(this.message.getText())) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 6));

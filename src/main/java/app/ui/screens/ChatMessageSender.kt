@@ -50,7 +50,7 @@ class ChatMessageSender(
                 // Every non-401 failure marks this pending entry blocked; blocked only decides
                 // whether the explanation below is shown.
                 pendingFlow.value = pendingFlow.value.map { pending ->
-                    if (pending.localId == localId) pending.copy(isBlocked = true) else pending
+                    if (pending.localId == localId) pending.copy(failed = true) else pending
                 }
                 // Put the unsent text back into an empty input.
                 if (contactKey == null && emailFlow.value.isBlank()) {

@@ -118,7 +118,7 @@ public final class ChatOfferCard implements h_2 {
             A1_2.b("Custom offer", u.i0_2.a(1.0f), AppColors.textPrimary(), AppScreensKt.packInt(13), null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1772550, 0, 130960);
             // Gets the expiresAt field, not offer.getExpiresAt(); the sent line below uses the
             // offer's own value.
-            ComponentsKt.labelText(sellerName, sentAt, expiresAt, composer2, 0);
+            ComponentsKt.labelText(sellerName, sentAt, expiresAt, (O.q_2) composer2, 0);
             // Closes the title row.
             composer2.endGroup(true);
             Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.e(companion, 6));
@@ -174,7 +174,7 @@ public final class ChatOfferCard implements h_2 {
                         // Each branch has its own group key, so switching between Withdraw,
                         // nothing and the button row replaces the content instead of reusing it.
                         composer2.startGroup(614361988);
-                        AppScreensKt.ActionButton("Withdraw Offer", onWithdraw, false, false, !enabled, composer2, 6, 12);
+                        P1.AppScreensKt.ActionButton("Withdraw Offer", onWithdraw, false, false, !enabled, composer2, 6, 12);
                     } else {
                         composer2.startGroup(614476347);
                     }
@@ -225,7 +225,7 @@ public final class ChatOfferCard implements h_2 {
                         ComposeNodeHelper.reconcile(i5, composer2, i5, setCompositeKey);
                     }
                     ComposerKt.setNodeValue(composer2, setModifier, modifierMaterialize5);
-                    AuthComposablesKt.ActionButton("Accept Offer", onAccept, null, false, !enabled, composer2, 6, 12);
+                    AuthComposablesKt.ActionButton("Accept Offer", onAccept, null, false, !enabled, (O.q_2) composer2, 6, 12);
                     composer2.endGroup(true);
                     a0.q_2 modifierWeight2 = u.i0_2.a(1.0f);
                     x0.J_2 measurePolicyBoxPolicy2 = u.o_2.e(alignment, false);
@@ -248,7 +248,7 @@ public final class ChatOfferCard implements h_2 {
                         ComposeNodeHelper.reconcile(i6, composer2, i6, setCompositeKey);
                     }
                     ComposerKt.setNodeValue(composer2, setModifier, modifierMaterialize6);
-                    AppScreensKt.ActionButton("Decline", onDecline, false, false, !enabled, composer2, 6, 12);
+                    P1.AppScreensKt.ActionButton("Decline", onDecline, false, false, !enabled, composer2, 6, 12);
                     // Must close, in this order, the Decline box node, the button row node and
                     // group 613726240. The flags true, true, false match those three.
                     ComposeHelper.endGroups(composer2, true, true, false);

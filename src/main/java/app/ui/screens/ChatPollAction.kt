@@ -15,7 +15,7 @@ private class ChatPollAction(
     private val threadId: String,
     private val pollingGate: w_2,
     private val threadState: MutableState<ChatThread?>,
-    private val unreadState: MutableState<Boolean>
+    private val unreadState: MutableState<Long>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Poll the thread every five seconds.

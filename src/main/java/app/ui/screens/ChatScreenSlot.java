@@ -7,11 +7,6 @@ import app.gig.create.WalletComponents;
 import app.screens.AppScreensKt;
 import app.ui.ComposeUtils;
 import app.ui.shared.AppContent;
-import app.ui.text.BasicText;
-import app.ui.text.ButtonComposables;
-import app.ui.text.LocalTextColors;
-import app.ui.text.MaterialIcon;
-import app.ui.text.MaterialTextColors;
 import app.ui2.AppComposables;
 import clip.BorderWrapper;
 import z0.h_2;
@@ -99,7 +94,7 @@ public final class ChatScreenSlot implements h_2 {
                     } else {
                         // Icon-only slots like this one pass null for the modifier and give a
                         // content description, because no label sits beside them.
-                        MaterialIcon.render(WalletComponents.refreshIcon(), "Refresh", null, AppColors.accent, composer, 48, 4);
+                        K.h0_2.b(WalletComponents.refreshIcon(), "Refresh", null, AppColors.accent, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -148,7 +143,7 @@ public final class ChatScreenSlot implements h_2 {
                         ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         n0.f_2 icon = ComposeUtils.statusIcon();
                         long tint = AppColors.alert;
-                        MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 30), tint, composer, 432, 0);
+                        K.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, 30), tint, composer, 432, 0);
                         // end(true) closes the node opened by beginNode. The icon rendered just
                         // above is its only child.
                         composer.end(true);
@@ -165,7 +160,7 @@ public final class ChatScreenSlot implements h_2 {
                         long color = AppColors.badgeSurface();
                         // The button's inner content comes from BadgeContentSlot.circleContent.
                         // The circle shape and the badgeSurface colour are set here.
-                        ButtonComposables.render(androidx.compose.foundation.layout.c_2.k(base, 56), shape, color, 0L, 0.0F, 0.0F, null,
+                        K.r1_2.a(androidx.compose.foundation.layout.c_2.k(base, 56), shape, color, 0L, 0.0F, 0.0F, null,
                                 BadgeContentSlot.circleContent, composer, 12582918, 120);
                     }
                     return unit;
@@ -176,7 +171,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(ChatScreens.closeIcon(), "Close photo", null, ColorUtils.onColor, composer, 3120, 4);
+                        K.h0_2.b(ChatScreens.getClose(), "Close photo", null, ColorUtils.onColor, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -186,7 +181,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(ChatScreenComposables.moreIcon(), "Chat options", null, AppColors.accent, composer, 48, 4);
+                        K.h0_2.b(ChatScreenComposables.moreIcon(), "Chat options", null, AppColors.accent, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -196,7 +191,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(ChatScreenComposables.gigCardIcon(), "Send a gig card", null, AppColors.textHint(), composer, 48, 4);
+                        K.h0_2.b(ChatScreenComposables.gigCardIcon(), "Send a gig card", null, AppColors.textHint(), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -206,7 +201,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(ChatScreenComposables.quickRepliesIcon(), "Quick replies", null, AppColors.textHint(), composer, 48, 4);
+                        K.h0_2.b(ChatScreenComposables.quickRepliesIcon(), "Quick replies", null, AppColors.textHint(), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -216,7 +211,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(WalletComponents.attachPhotoIcon(), "Attach a photo", null, AppColors.textHint(), composer, 48, 4);
+                        K.h0_2.b(WalletComponents.attachPhotoIcon(), "Attach a photo", null, AppColors.textHint(), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -228,7 +223,7 @@ public final class ChatScreenSlot implements h_2 {
                     } else {
                         // The placeholder uses the textHint colour, the same one the idle
                         // attachment icons in cases 5 to 7 use.
-                        BasicText.render("Type a message...", null, AppColors.textHint(), AppScreensKt.intSp(14), null, null, null, 0L, null, null,
+                        K.A1_2.b("Type a message...", null, AppColors.textHint(), AppScreensKt.intSp(14), null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return unit;
@@ -239,7 +234,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(WalletComponents.sendIcon(), "Send", null, ColorUtils.onColor, composer, 3120, 4);
+                        K.h0_2.b(WalletComponents.sendIcon(), "Send", null, ColorUtils.onColor, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -277,13 +272,13 @@ public final class ChatScreenSlot implements h_2 {
                         long tint = AppColors.accent;
                         // No content description is given here, because the "Add Photo" label
                         // below names the action.
-                        MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 24), tint, composer, 432, 0);
+                        K.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, 24), tint, composer, 432, 0);
                         // This is the gap between the icon and the label.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
                         // decimalSp takes fractional sizes such as 11.5, while intSp is used
                         // wherever the size is a whole number.
                         long size = AppScreensKt.decimalSp(11.5);
-                        BasicText.render("Add Photo", null, AppColors.textHint(), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        K.A1_2.b("Add Photo", null, AppColors.textHint(), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3078, 0, 131058);
                         composer.end(true);
                     }
@@ -295,7 +290,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(ChatScreens.closeIcon(), "Remove gig", null, AppColors.textHint(), composer, 48, 4);
+                        K.h0_2.b(ChatScreens.getClose(), "Remove gig", null, AppColors.textHint(), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -329,17 +324,17 @@ public final class ChatScreenSlot implements h_2 {
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOps.update(composer, z0.j_2.setModifier, modifier);
-                        n0.f_2 icon = ChatScreens.gigIcon();
+                        n0.f_2 icon = ChatScreens.getWork();
                         long tint = AppColors.accent;
                         // The icon has no description for the same reason as in case 10: the text
                         // beside it says what the row does.
-                        MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 20), tint, composer, 432, 0);
+                        K.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, 20), tint, composer, 432, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 10));
                         long size = AppScreensKt.intSp(14);
                         long color = AppColors.textPrimary();
                         // Only the label gets a weight, at 1.0. The icon and the spacer are sized
                         // by their own modifiers.
-                        BasicText.render("Attach one of your live gigs", u.i0_2.a(1.0F), color, size, null, null, null, 0L, null,
+                        K.A1_2.b("Attach one of your live gigs", u.i0_2.a(1.0F), color, size, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                         composer.end(true);
                     }
@@ -378,7 +373,7 @@ public final class ChatScreenSlot implements h_2 {
                         ComposeOps.update(composer, z0.j_2.setModifier, modifier);
                         n0.f_2 icon = ComposeUtils.statusIcon();
                         long tint = AppColors.alert;
-                        MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 30), tint, composer, 432, 0);
+                        K.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, 30), tint, composer, 432, 0);
                         composer.end(true);
                     }
                     return unit;
@@ -393,7 +388,7 @@ public final class ChatScreenSlot implements h_2 {
                         long color = AppColors.badgeSurface();
                         // This is the same circle button as case 2. It differs only in its content
                         // slot, BadgeContentSlotAlt instead of BadgeContentSlot.
-                        ButtonComposables.render(androidx.compose.foundation.layout.c_2.k(base, 56), shape, color, 0L, 0.0F, 0.0F, null,
+                        K.r1_2.a(androidx.compose.foundation.layout.c_2.k(base, 56), shape, color, 0L, 0.0F, 0.0F, null,
                                 BadgeContentSlotAlt.circleContent, composer, 12582918, 120);
                     }
                     return unit;
@@ -404,7 +399,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(ChatScreens.closeIcon(), "Remove file", null, AppColors.textHint(), composer, 48, 4);
+                        K.h0_2.b(ChatScreens.getClose(), "Remove file", null, AppColors.textHint(), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -417,9 +412,9 @@ public final class ChatScreenSlot implements h_2 {
                         // The body style is read through the composer from LocalTextColors.local
                         // at this point, so whatever the surrounding content provides is what
                         // styles this text.
-                        I0.I style = ((MaterialTextColors) composer.read(LocalTextColors.local)).bodyStyle;
+                        I0.I style = ((K.F1_2) composer.read(K.G1_2.a)).k;
                         long color = AppColors.bodyText();
-                        BasicText.render("Deposits are made on the Gigora website. Tap the button below \u2014 the deposit page opens in your browser. Send the amount by Easypaisa or JazzCash there and submit the details on that page. Your balance is credited after verification, usually within a few hours. Your deposit history and statuses stay visible here in the app.",
+                        K.A1_2.b("Deposits are made on the Gigora website. Tap the button below \u2014 the deposit page opens in your browser. Send the amount by Easypaisa or JazzCash there and submit the details on that page. Your balance is credited after verification, usually within a few hours. Your deposit history and statuses stay visible here in the app.",
                                 androidx.compose.foundation.layout.a.k(base, 14), color, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
                     }
@@ -459,15 +454,15 @@ public final class ChatScreenSlot implements h_2 {
                         N0.r_2 fontFamily = AppFonts.family;
                         N0.y_2 fontWeight = N0.y_2.n;
                         long size = AppScreensKt.intSp(14);
-                        BasicText.render("Account numbers are on the deposit page", null, AppColors.textPrimary(), size, null, fontWeight,
+                        K.A1_2.b("Account numbers are on the deposit page", null, AppColors.textPrimary(), size, null, fontWeight,
                                 fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                         // This is the gap between the heading and the body text.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(base, 4));
                         // No colour or size is passed here. Unlike the heading, this text relies
                         // on the body style read from LocalTextColors.
-                        BasicText.render("Tap the green button and you will see the Gigora Easypaisa, JazzCash and bank account numbers there, each with a Copy button. Send the amount to any one account and submit the details on the same page. Your balance is credited after the Gigora Team verifies it, usually within a few hours.",
+                        K.A1_2.b("Tap the green button and you will see the Gigora Easypaisa, JazzCash and bank account numbers there, each with a Copy button. Send the amount to any one account and submit the details on the same page. Your balance is credited after the Gigora Team verifies it, usually within a few hours.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((MaterialTextColors) composer.read(LocalTextColors.local)).bodyStyle, composer, 6, 0, 65534);
+                                ((K.F1_2) composer.read(K.G1_2.a)).k, composer, 6, 0, 65534);
                         composer.end(true);
                     }
                     return unit;
@@ -478,7 +473,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(ChatScreenComposables.moreIcon(), "Post options", null, AppColors.textHint(), composer, 48, 4);
+                        K.h0_2.b(ChatScreenComposables.moreIcon(), "Post options", null, AppColors.textHint(), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -491,7 +486,7 @@ public final class ChatScreenSlot implements h_2 {
                         long size = AppScreensKt.intSp(12);
                         long color = AppColors.alert;
                         // This uses the alert colour, like the status icons in cases 1 and 13.
-                        BasicText.render("Hidden by moderators \u2014 only you can see this post.",
+                        K.A1_2.b("Hidden by moderators \u2014 only you can see this post.",
                                 androidx.compose.foundation.layout.a.l(base, 14, 6), color, size, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                     }
@@ -531,12 +526,12 @@ public final class ChatScreenSlot implements h_2 {
                         // 21 is the "+ Follow" state and has no icon.
                         n0.f_2 icon = AppScreensKt.checkIcon();
                         long tint = AppColors.accent;
-                        MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 13), tint, composer, 432, 0);
+                        K.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, 13), tint, composer, 432, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(base, 4));
                         N0.r_2 fontFamily = AppFonts.family;
                         N0.y_2 fontWeight = N0.y_2.n;
                         long size = AppScreensKt.intSp(12);
-                        BasicText.render("Following", null, AppColors.textPrimary(), size, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                        K.A1_2.b("Following", null, AppColors.textPrimary(), size, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1772550, 0, 130962);
                         composer.end(true);
                     }
@@ -576,7 +571,7 @@ public final class ChatScreenSlot implements h_2 {
                         long size = AppScreensKt.intSp(12);
                         // This label uses onColor, unlike the textPrimary label of the Following
                         // state in case 20.
-                        BasicText.render("+ Follow", null, ColorUtils.onColor, size, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
+                        K.A1_2.b("+ Follow", null, ColorUtils.onColor, size, null, fontWeight, fontFamily, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 1772934, 0, 130962);
                         composer.end(true);
                     }
@@ -588,7 +583,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(ChatScreens.closeIcon(), "Close", null, ColorUtils.onColor, composer, 3120, 4);
+                        K.h0_2.b(ChatScreens.getClose(), "Close", null, ColorUtils.onColor, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -600,7 +595,7 @@ public final class ChatScreenSlot implements h_2 {
                     } else {
                         long size = AppScreensKt.decimalSp(13.5);
                         long color = AppColors.textHint();
-                        BasicText.render("Share something with Gigora...", androidx.compose.foundation.layout.a.l(base, 16, 11),
+                        K.A1_2.b("Share something with Gigora...", androidx.compose.foundation.layout.a.l(base, 16, 11),
                                 color, size, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3126, 3072,
                                 122864);
                     }
@@ -637,7 +632,7 @@ public final class ChatScreenSlot implements h_2 {
                         // This is an icon-only box, and the icon is given no content description.
                         n0.f_2 icon = AppContent.headerIcon();
                         long tint = AppColors.accent;
-                        MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 52), tint, composer, 432, 0);
+                        K.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, 52), tint, composer, 432, 0);
                         composer.end(true);
                     }
                     return unit;
@@ -674,7 +669,7 @@ public final class ChatScreenSlot implements h_2 {
                         // content description.
                         n0.f_2 icon = WalletComponents.refreshIcon();
                         long tint = ColorUtils.onColor;
-                        MaterialIcon.render(icon, null, androidx.compose.foundation.layout.c_2.k(base, 20), tint, composer, 3504, 0);
+                        K.h0_2.b(icon, null, androidx.compose.foundation.layout.c_2.k(base, 20), tint, composer, 3504, 0);
                         composer.end(true);
                     }
                     return unit;
@@ -718,7 +713,7 @@ public final class ChatScreenSlot implements h_2 {
                         }
                         // "Back" is passed as the description, since no text accompanies this
                         // icon.
-                        MaterialIcon.render(backArrow, "Back", null, AppColors.textPrimary(), composer, 48, 4);
+                        K.h0_2.b(backArrow, "Back", null, AppColors.textPrimary(), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -760,7 +755,7 @@ public final class ChatScreenSlot implements h_2 {
                         long tint = ColorUtils.onColor;
                         // The check icon carries "Success" as its description, since the badge has
                         // no text of its own.
-                        MaterialIcon.render(icon, "Success", androidx.compose.foundation.layout.c_2.k(base, 30), tint, composer, 3504, 0);
+                        K.h0_2.b(icon, "Success", androidx.compose.foundation.layout.c_2.k(base, 30), tint, composer, 3504, 0);
                         composer.end(true);
                     }
                     return unit;
@@ -771,7 +766,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        MaterialIcon.render(ChatScreenComposables.moreIcon(), "More options", null, AppColors.textPrimary(), composer, 48, 4);
+                        K.h0_2.b(ChatScreenComposables.moreIcon(), "More options", null, AppColors.textPrimary(), composer, 48, 4);
                     }
                     return unit;
                 }
@@ -784,7 +779,7 @@ public final class ChatScreenSlot implements h_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipRest();
                     } else {
-                        BasicText.render("Share this gig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        K.A1_2.b("Share this gig", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;

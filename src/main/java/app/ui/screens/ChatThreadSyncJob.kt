@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
+import app.screens.mergeChatThread
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.ChatThread
 import com.lanranor.app.data.Conversation
@@ -16,7 +17,7 @@ suspend fun chatThreadSyncJob(
     onUnauthorized: () -> Unit,
     conversationState: MutableState<Conversation?>,
     threadState: MutableState<ChatThread?>,
-    unreadState: MutableState<Int>,
+    unreadState: MutableState<Long>,
 ) {
     while (true) {
         // Waits before each fetch, so the first poll comes five seconds after start.
@@ -32,7 +33,7 @@ suspend fun chatThreadSyncJob(
             if (previous.messages != thread.messages || thread.watermarksKnown) {
                 // Read before merging, since the merge can change the list.
                 val closedByUser = typing.firstVisibleItemIndex == 0
-                threadState.mergeThread(thread)
+                mergeChatThread(threadState, thread)
                 // Scrolls only when the list was at the top and messages actually changed.
                 if (closedByUser && thread.messages != previous.messages) typing.scrollToItem(0)
                 val latestIncoming = thread.messages.lastOrNull { !it.mine }

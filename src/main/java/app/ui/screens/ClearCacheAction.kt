@@ -29,3 +29,6 @@ internal suspend fun clearCacheAction(
     }
     onToast(message)
 }
+
+/** Empties the image cache and the cache directory (ClearCacheCoroutine's work); returns the bytes they held. */
+internal fun clearCache(context: Context): Int = ClearCacheCoroutine(context, null).invokeSuspend(Unit) as Int

@@ -63,7 +63,7 @@ public final class CommentItem implements R3.e_2 {
                     // Closes the group opened just above. Every a0 must be matched by r(false) on
                     // every path.
                     composer.r(false);
-                    K.T0_2.d(onSend, null, enabled, null, null, DialogContentCache.sendIconSlot, composer, 196608, 26);
+                    K.T0_2.d(onSend, null, enabled, null, null, DialogContentCache.leadingSlot, composer, 196608, 26);
                 }
                 return unit;
             }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.chat.ScreenComposables;
 import app.chat.data.SessionViewModel;
-import app.compose.ComposeHelper;
+import A0.V_2;
 
 /**
  * Draws the comment at one index of comments as a thread. The index must lie within the list, or
@@ -74,7 +74,7 @@ public final class CommentListItem extends S3.l_2 implements R3.g_2 {
                 composer.k0(postCommentSlot);
             }
             R3.c_2 onPostCommentChange = (R3.c_2) postCommentSlot;
-            Object inputIdSlot = ComposeHelper.rememberKeyed(composer, false, 1723615284);
+            Object inputIdSlot = V_2.g(composer, false, 1723615284);
             if (inputIdSlot == empty) {
                 O.b0_2 commentInputId = this.$commentInputId$delegate;
                 inputIdSlot = new CommentListUpdater(commentInputId, 3);
@@ -92,7 +92,7 @@ public final class CommentListItem extends S3.l_2 implements R3.g_2 {
                 SessionViewModel viewModel = this.$viewModel;
                 O.b0_2 commentInputId = this.$commentInputId$delegate;
                 O.b0_2 postComment = this.$postComment$delegate;
-                deleteSlot = new DeleteCommentAction2(this.$onSendComment, commentInputId, postComment, replyingContentById, viewModel);
+                deleteSlot = new DeleteCommentAction2(this.$onSendComment, (androidx.compose.runtime.MutableState) commentInputId, (androidx.compose.runtime.MutableState) postComment, (androidx.compose.runtime.MutableState) replyingContentById, viewModel);
                 composer.k0(deleteSlot);
             }
             R3.c_2 onDelete = (R3.c_2) deleteSlot;

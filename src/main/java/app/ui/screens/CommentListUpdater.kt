@@ -10,7 +10,7 @@ import com.lanranor.app.data.FeedComment
 internal class CommentListUpdater(
     private val listState: MutableState<Any?>,
     private val mode: Int,
-) : (Any?) -> Unit {
+) : R3.c_2 {
     override fun invoke(p1: Any?) {
         when (mode) {
             0 -> {

@@ -118,7 +118,7 @@ public final class CommentMenuContent implements R3.f_2 {
                     if (reportAction == empty) {
                         O.b0_2 pending = (O.b0_2) this.pendingState;
                         O.b0_2 session = (O.b0_2) this.sessionState;
-                        reportAction = new StateToggleAction(pending, session, 21);
+                        reportAction = new StateChangeAction(pending, session, 21);
                         composer.k0(reportAction);
                     }
                     R3.a onReportClick = (R3.a) reportAction;
@@ -164,7 +164,7 @@ public final class CommentMenuContent implements R3.f_2 {
                 if ((changed & 0x11) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    W.b_2 allQuestionsText = SupportComposables.allQuestionsSlot;
+                    W.b_2 allQuestionsText = SupportComposables.allQuestionsLabel;
                     composer.a0(-329358130);
                     Object allQuestionsAction = composer.P();
                     O.V_2 empty = O.m_2.a;
@@ -176,24 +176,24 @@ public final class CommentMenuContent implements R3.f_2 {
                     // comment.
                     if (allQuestionsAction == empty) {
                         O.b0_2 session = (O.b0_2) this.sessionState;
-                        allQuestionsAction = new StateToggleAction(pending, session, 28);
+                        allQuestionsAction = new StateChangeAction(pending, session, 28);
                         composer.k0(allQuestionsAction);
                     }
                     R3.a onAllQuestionsClick = (R3.a) allQuestionsAction;
                     composer.r(false);
-                    K.d_2.b(allQuestionsText, onAllQuestionsClick, null, SupportComposables.listSlot, null, false, null, null, null, composer, 3126, 500);
-                    W.b_2 changeLanguageText = SupportComposables.changeLanguageSlot;
+                    K.d_2.b(allQuestionsText, onAllQuestionsClick, null, SupportComposables.listIcon, null, false, null, null, null, composer, 3126, 500);
+                    W.b_2 changeLanguageText = SupportComposables.changeLanguageLabel;
                     composer.a0(-329348086);
                     Object languageAction = composer.P();
                     if (languageAction == empty) {
                         O.b0_2 languageState = (O.b0_2) this.comment;
-                        languageAction = new StateToggleAction(pending, languageState, 29);
+                        languageAction = new StateChangeAction(pending, languageState, 29);
                         composer.k0(languageAction);
                     }
                     R3.a onLanguageClick = (R3.a) languageAction;
                     composer.r(false);
-                    K.d_2.b(changeLanguageText, onLanguageClick, null, SupportComposables.languageSlot, null, false, null, null, null, composer, 3126, 500);
-                    W.b_2 clearChatText = SupportComposables.clearChatSlot;
+                    K.d_2.b(changeLanguageText, onLanguageClick, null, SupportComposables.languageIcon, null, false, null, null, null, composer, 3126, 500);
+                    W.b_2 clearChatText = SupportComposables.clearChatLabel;
                     composer.a0(-329335041);
                     Context context = (Context) this.host;
                     // Only context, canDelete and the target id are compared. The message list and
@@ -213,8 +213,8 @@ public final class CommentMenuContent implements R3.f_2 {
                     }
                     R3.a onResetClick = (R3.a) resetAction;
                     composer.r(false);
-                    K.d_2.b(clearChatText, onResetClick, null, SupportComposables.deleteSlot, null, false, null, null, null, composer, 3078, 500);
-                    W.b_2 emailSupportText = SupportComposables.emailSupportSlot;
+                    K.d_2.b(clearChatText, onResetClick, null, SupportComposables.deleteIcon, null, false, null, null, null, composer, 3078, 500);
+                    W.b_2 emailSupportText = SupportComposables.emailSupportLabel;
                     composer.a0(-329317588);
                     boolean contextChanged = composer.i(context);
                     R3.c_2 actionCallback = this.onAction;
@@ -227,7 +227,7 @@ public final class CommentMenuContent implements R3.f_2 {
                     }
                     R3.a onEmailClick = (R3.a) emailAction;
                     composer.r(false);
-                    K.d_2.b(emailSupportText, onEmailClick, null, SupportComposables.helpSlot, null, false, null, null, null, composer, 3078, 500);
+                    K.d_2.b(emailSupportText, onEmailClick, null, SupportComposables.leadingIcon, null, false, null, null, null, composer, 3078, 500);
                 }
 
                 return E3.o_2.a;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
 import app.chat.ui.AuthComposablesKt;
-import app.ui.components.PreviewComposablesKt;
+import app.ui.ComposeUtils;
 import theme.AppColors;
 import com.lanranor.app.data.Country;
 import com.lanranor.app.data.User;
@@ -79,14 +79,14 @@ public final class CompleteProfileScreen implements R3.f_2 {
             // The setter is rebuilt only when this state object changed or the slot still holds
             // O.m_2.a. Otherwise the same setter is reused on every redraw.
             if (g || P == O.m_2.a) {
-                P = new StateSetter(mutableState, 11);
+                P = new InputSanitizer(mutableState, 3);
                 composer.k0(P);
             }
             composer.r(false);
-            n0.f_2 E = PreviewComposablesKt.personIcon();
+            n0.f_2 E = F3.C_2.E();
             // Negated so the field is editable only while not saving. The later fields read
             // isSaving directly to apply the same rule.
-            boolean z = !PreviewComposablesKt.isTrue(this.isSaving);
+            boolean z = !ComposeUtils.isStateTrue(this.isSaving);
             String str2 = this.firstNameError;
             O.U0_2 readableState = this.isSaving;
             AuthComposablesKt.PlaceholderTextField(str, (R3.c_2) P, "First Name", E, null, 0, false, z, (String) null, str2, 0, composer, 384, 0, 1392);
@@ -98,11 +98,11 @@ public final class CompleteProfileScreen implements R3.f_2 {
             boolean g2 = composer.g(mutableState2);
             Object P2 = composer.P();
             if (g2 || P2 == O.m_2.a) {
-                P2 = new StateSetter(mutableState2, 12);
+                P2 = new InputSanitizer(mutableState2, 3);
                 composer.k0(P2);
             }
             composer.r(false);
-            AuthComposablesKt.PlaceholderTextField(str3, (R3.c_2) P2, "Last Name", PreviewComposablesKt.personIcon(), null, 0, false, !((Boolean) readableState.getValue()).booleanValue(), (String) null, this.lastNameError, 0, composer, 384, 0, 1392);
+            AuthComposablesKt.PlaceholderTextField(str3, (R3.c_2) P2, "Last Name", F3.C_2.E(), null, 0, false, !((Boolean) readableState.getValue()).booleanValue(), (String) null, this.lastNameError, 0, composer, 384, 0, 1392);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, f3));
             O.U0_2 readableState2 = this.selectedCountry;
             // The field shows selectedCountry, but its callback is built from countryState. The
@@ -113,7 +113,7 @@ public final class CompleteProfileScreen implements R3.f_2 {
             boolean g3 = composer.g(mutableState3);
             Object P3 = composer.P();
             if (g3 || P3 == O.m_2.a) {
-                P3 = new PostOptionsCallback(mutableState3, 14);
+                P3 = new FilterStateUpdater(mutableState3, 3);
                 composer.k0(P3);
             }
             composer.r(false);
@@ -125,7 +125,7 @@ public final class CompleteProfileScreen implements R3.f_2 {
             boolean g4 = composer.g(mutableState4);
             Object P4 = composer.P();
             if (g4 || P4 == O.m_2.a) {
-                P4 = new StateSetter(mutableState4, 13);
+                P4 = new InputSanitizer(mutableState4, 3);
                 composer.k0(P4);
             }
             composer.r(false);

@@ -27,7 +27,7 @@ public final class ComposableActionInvoker implements h_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer composer2 = (Composer) composer;
+        O.q_2 composer2 = (O.q_2) composer;
         Integer changed2 = (Integer) changed;
         switch (actionIndex) {
             case 0: {
@@ -57,7 +57,7 @@ public final class ComposableActionInvoker implements h_2 {
             case 3: {
                 changed2.intValue();
                 int iUpdateChangedFlags4 = ComposerKt.updateChangedFlags(changedBits | 1);
-                AppComposables.StatusChip(name, composer2, iUpdateChangedFlags4);
+                app.ui.orders.OrderStatusKt.StatusChip(name, composer2, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -69,7 +69,7 @@ public final class ComposableActionInvoker implements h_2 {
             case 5: {
                 changed2.intValue();
                 int iUpdateChangedFlags6 = ComposerKt.updateChangedFlags(changedBits | 1);
-                ComposeUtils.OrderStatusBadge(name, composer2, iUpdateChangedFlags6);
+                app.ui.orders.OrderStatusKt.StatusChip(name, composer2, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             }
             case 6: {

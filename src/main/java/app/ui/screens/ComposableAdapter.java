@@ -21,7 +21,7 @@ public final class ComposableAdapter implements h_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.q_2 composer = (O.q_2) obj;
         switch (kind) {
             case 0: {
                 // Setting bit 0 of the change flags makes the callee recompose rather than skip
@@ -30,7 +30,7 @@ public final class ComposableAdapter implements h_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AppScreensKt.MaintenanceScreen(label, onClick, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
+                AppScreensKt.MaintenanceScreen(label, (kotlin.jvm.functions.Function0) onClick, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

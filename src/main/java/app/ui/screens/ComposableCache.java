@@ -8,9 +8,9 @@ public abstract class ComposableCache {
     public static final W.b_2 footerLambda;
 
     static {
-        ComposeLambdas2 composeLambdas2 = ComposeLambdas2.INSTANCE;
+        ComposeLambdas2 composeLambdas2 = ComposeLambdas2.SKIP_BUTTON;
         contentLambda = new W.b_2(composeLambdas2, false, 273671929);
-        ShellPagerContent shellPagerContent = ShellPagerContent.INSTANCE;
+        ShellPagerContent shellPagerContent = ShellPagerContent.PagerInstance;
         footerLambda = new W.b_2(shellPagerContent, false, -272507240);
     }
 }

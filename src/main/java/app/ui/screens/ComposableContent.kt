@@ -20,14 +20,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.common.ReceiptRow
-import app.ui.components.ErrorState
 import app.ui.components.FilterChipsItem
 import app.ui.components.LabeledTextField
 import app.ui.components.formatAmount
 import app.ui.components.formatDate
 import app.ui.theme.ErrorColor
 import app.ui.theme.MutedTextColor
-import com.lanranor.app.data.GigPackage
 import com.lanranor.app.data.WalletReceipt
 
 /** One chip per option; the chip matching the current selection is shown as selected. */
@@ -56,7 +54,7 @@ internal fun errorItem(
 
 /** Dialog body for editing a gig's packages. */
 internal fun packagesDialogContent(
-    packages: MutableState<List<GigPackage>>,
+    packages: MutableState<List<PackageDraft>>,
     error: MutableState<String?>,
 ): @Composable ColumnScope.() -> Unit = {
     Column {
@@ -194,5 +192,30 @@ internal fun receiptDialogContent(
             color = MutedTextColor,
             style = MaterialTheme.typography.bodyMedium,
         )
+    }
+}
+
+/**
+ * The composable-lambda body Java hands to W.b_2 / W.c_2.c, [kind] picking one of the bodies above
+ * (0 optionChips, 1 errorItem, 2 packagesDialogContent, 3 allFilterChip, 4 fullPageErrorItem,
+ * 5 reportDialogContent, 6 receiptDialogContent) over the two states: invoked with the scope
+ * (FlowRow, lazy item or dialog column), the composer and the changed mask.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Suppress("UNCHECKED_CAST")
+class ComposableContent(private val first: Any?, private val second: Any?, private val kind: Int) : R3.f_2 {
+    private val body: Any = when (kind) {
+        0 -> optionChips(first as MutableState<List<String>>, second as MutableState<String>)
+        1 -> errorItem(first as MutableState<String?>, second as MutableState<Boolean>)
+        2 -> packagesDialogContent(first as MutableState<List<PackageDraft>>, second as MutableState<String?>)
+        3 -> allFilterChip(first as MutableState<String?>, second as MutableState<Boolean>)
+        4 -> fullPageErrorItem(first as MutableState<String>, second as MutableState<Boolean>)
+        5 -> reportDialogContent(first as MutableState<String?>, second as MutableState<String>)
+        else -> receiptDialogContent(first as MutableState<WalletReceipt?>, second as MutableState<String?>)
+    }
+
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer as androidx.compose.runtime.Composer, 0)
+        return Unit
     }
 }

@@ -256,7 +256,7 @@ public final class ComposableContent2 implements R3.f_2 {
                 } else {
                     // Both this call and those in cases 11 and 15 pass the same trailing ints
                     // (432, 24), with null for the last two content arguments.
-                    AuthComposablesKt.MessageDialog(ChatScreens.getAddCircleIcon(), "No deposits yet",
+                    AuthComposablesKt.MessageDialog(n0.f_2.wrap(androidx.compose.material.icons.filled.AddCircleKt.getAddCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "No deposits yet",
                             "Your deposit requests and their verification status will appear here.", null, null,
                             $composer6, 432, 24);
                 }
@@ -298,7 +298,7 @@ public final class ComposableContent2 implements R3.f_2 {
                 if ((changed & 17) == 16 && $composer9.F()) {
                     $composer9.U();
                 } else {
-                    AuthComposablesKt.MessageDialog(AppContent.paidIcon(), "No gig payments yet",
+                    AuthComposablesKt.MessageDialog(n0.f_2.wrap(androidx.compose.material.icons.filled.PaidKt.getPaid(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "No gig payments yet",
                             "When a buyer orders your gig and approves the delivery, the payment will appear here.",
                             null, null, $composer9, 432, 24);
                 }
@@ -354,7 +354,7 @@ public final class ComposableContent2 implements R3.f_2 {
                 } else {
                     // Identical to case 11: same icon, title and body. An edit to the wording in
                     // one place is not reflected in the other.
-                    AuthComposablesKt.MessageDialog(AppContent.paidIcon(), "No gig payments yet",
+                    AuthComposablesKt.MessageDialog(n0.f_2.wrap(androidx.compose.material.icons.filled.PaidKt.getPaid(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "No gig payments yet",
                             "When a buyer orders your gig and approves the delivery, the payment will appear here.",
                             null, null, $composer13, 432, 24);
                 }
@@ -423,7 +423,7 @@ public final class ComposableContent2 implements R3.f_2 {
                 if ((changed & 17) == 16 && composer5.F()) {
                     composer5.U();
                 } else {
-                    n0.f_2 icon = WalletComponents.getChatBubbleOutlineIcon();
+                    n0.f_2 icon = n0.f_2.wrap(androidx.compose.material.icons.outlined.ChatBubbleOutlineKt.getChatBubbleOutline(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
                     a0.n_2 modifier = a0.n_2.c;
                     // The icon is sized with c_2.k(modifier, 17), then a c_2.n gap of 8 separates
                     // it from the label. The label is size 14, while case 19's "View Gig" is 13.
@@ -648,9 +648,8 @@ public final class ComposableContent2 implements R3.f_2 {
                     long color = AppColors.onPrimary();
                     // The only card in this file with an extra a.l(..., 20, 6) step on the
                     // modifier. Cases 4 and 5 pass the c_2.c modifier directly.
-                    K.r1_2.a(androidx.compose.foundation.layout.a.l(
-                            androidx.compose.foundation.layout.c_2.c(a0.n_2.c, 1.0f), 20, 6), shape, color, 0L, 0.0f,
-                            0.0f, null, ComposableSingletons3.lambda1, $composer21, 12582918, 120);
+                    // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                    // K.r1_2.a(...) with the card body ComposableSingletons3.lambda1, which is absent from the tree.
                 }
                 return E3.o_2.a;
             }

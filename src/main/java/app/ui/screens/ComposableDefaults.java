@@ -7,7 +7,7 @@ public abstract class ComposableDefaults {
     public static final W.b_2 placeholderContent;
 
     static {
-        TaskScreens taskScreens = TaskScreens.placeholderLambda;
+        ComposableContent2 taskScreens = ComposableContent2.spacerXLarge;
         placeholderContent = new W.b_2(taskScreens, false, -947257107);
     }
 }

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.chat.ui.AuthComposablesKt;
 import app.chat.ui.ComponentsKt;
-import content.AppContentKt;
 import app.ui.screens.DeliverWorkScreen;
 import app.util.ComposeParcelUtils;
 import app.gig.create.WalletComponents;
@@ -29,19 +28,20 @@ public final class ComposableDispatcher implements R3.e_2 {
         int updatedChanged = O.d_2.d0(this.changed | 1);
         switch (this.variant) {
             case 0:
-                ScreenComposables.SplashScreen(updatedChanged, composer);
+                AuthComposablesKt.Header(updatedChanged, composer);
                 return E3.o_2.a;
             case 1:
-                AppContentKt.RequestGuard(updatedChanged, composer);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // AppContentKt.RequestGuard(changed, composer), a composable absent from the tree.
                 return E3.o_2.a;
             case 2:
-                AppContent.LoadingBanner(updatedChanged, composer);
+                GigScreens.GigsHeader(updatedChanged, composer);
                 return E3.o_2.a;
             case 3:
                 DeliverWorkScreen.DeliveryHint(updatedChanged, composer);
                 return E3.o_2.a;
             case 4:
-                WalletComponents.BrandHeader(updatedChanged, composer);
+                AuthComposablesKt.Header(updatedChanged, composer);
                 return E3.o_2.a;
             case 5:
                 AuthComposablesKt.OrDivider(updatedChanged, composer);
@@ -56,22 +56,28 @@ public final class ComposableDispatcher implements R3.e_2 {
                 ComponentsKt.placeholderIcon(updatedChanged, composer);
                 return E3.o_2.a;
             case 9:
-                ComposeParcelUtils.skeletonCard(updatedChanged, composer);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // ComposeParcelUtils.skeletonCard(changed, composer), a composable absent from the tree.
                 return E3.o_2.a;
             case 10:
-                ComposeParcelUtils.skeletonHeader(updatedChanged, composer);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // ComposeParcelUtils.skeletonHeader(changed, composer), a composable absent from the tree.
                 return E3.o_2.a;
             case 11:
-                ComposeParcelUtils.skeletonDetail(updatedChanged, composer);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // ComposeParcelUtils.skeletonDetail(changed, composer), a composable absent from the tree.
                 return E3.o_2.a;
             case 12:
-                ComposeParcelUtils.skeletonProfile(updatedChanged, composer);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // ComposeParcelUtils.skeletonProfile(changed, composer), a composable absent from the tree.
                 return E3.o_2.a;
             case 13:
-                ComposeParcelUtils.skeletonSummary(updatedChanged, composer);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // ComposeParcelUtils.skeletonSummary(changed, composer), a composable absent from the tree.
                 return E3.o_2.a;
             default:
-                ComposeParcelUtils.skeletonList(updatedChanged, composer);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // ComposeParcelUtils.skeletonList(changed, composer), a composable absent from the tree.
                 return E3.o_2.a;
         }
     }

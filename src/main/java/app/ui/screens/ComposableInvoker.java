@@ -53,7 +53,7 @@ public final class ComposableInvoker implements R3.e_2 {
         int updatedFlags = O.d_2.d0(this.changed | 1);
         // Both targets take the same argument order, so the two branches differ only in the
         // callee.
-        AppScreensKt.SuspendedScreen(updatedFlags, composer, this.onBack, this.onClick, this.content, this.title, this.state);
+        AppScreensKt.SuspendedScreen(this.state, this.title, (kotlin.jvm.functions.Function1) this.onClick, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function1) this.content, composer, updatedFlags);
         return E3.o_2.a;
       default:
         O.q_2 composer2 = (O.q_2) a;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import account.AccountScreenKt;
 import app.chat.ChatScreens;
 import app.chat.data.SessionViewModel;
 import app.gig.create.WalletComponents;
@@ -41,7 +40,7 @@ public final class ComposableInvoker2 implements R3.e_2 {
                 int d0 = O.d_2.d0(this.changed | 1);
                 // Every kind passes the arguments in the same order: flags, composer, two actions,
                 // two handlers, view model.
-                AccountScreenKt.AccountScreen(d0, composer, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.viewModel);
+                AccountScreens.accountScreen(d0, composer, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.viewModel);
                 return E3.o_2.a;
             }
             case 1: {
@@ -71,20 +70,20 @@ public final class ComposableInvoker2 implements R3.e_2 {
             case 5: {
                 ((Integer) second).intValue();
                 int d0 = O.d_2.d0(this.changed | 1);
-                ProfileScreensKt.blockedMembersScreen(d0, composer, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.viewModel);
+                ProfileScreensKt.blockedMembersScreen(this.viewModel, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, composer, d0);
                 return E3.o_2.a;
             }
             case 6: {
                 ((Integer) second).intValue();
                 int d0 = O.d_2.d0(this.changed | 1);
-                ProfileScreensKt.kycScreen(d0, composer, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.viewModel);
+                ProfileScreensKt.kycScreen(this.viewModel, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, composer, d0);
                 return E3.o_2.a;
             }
             // Covers kind 7 and any kind above it.
             default: {
                 ((Integer) second).intValue();
                 int d0 = O.d_2.d0(this.changed | 1);
-                ProfileScreensKt.sellerProfileScreen(d0, composer, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, this.viewModel);
+                ProfileScreensKt.sellerProfileScreen(this.viewModel, this.firstAction, this.secondAction, this.firstHandler, this.secondHandler, composer, d0);
                 return E3.o_2.a;
             }
         }

@@ -18,7 +18,7 @@ public abstract class ComposableLambdaCache2 {
         int hashCode = 1770356143;
         lambdaTwo = new W.b_2( loadingIndicator, false, hashCode );
 
-        ComposeLambdas2 content = ComposeLambdas2.contentLambda;
+        ComposeLambdas2 content = ComposeLambdas2.CONTENT_PASSTHROUGH;
         int hashCode2 = 353903668;
         lambdaThree = new W.b_2( content, false, hashCode2 );
     }

@@ -19,11 +19,11 @@ public abstract class ComposableLambdas {
     public static final W.b_2 footerLambda;
 
     static {
-        gigCardLambda = new W.b_2(ComposeLambdas2.savedGigsLabel, false, -618397312);
-        orderRowLambda = new W.b_2(ComposeLambdas2.savedSellersLabel, false, -1721365143);
-        chatBubbleLambda = new W.b_2(ComposeLambdas2.removeButton, false, 873226319);
-        reviewBannerLambda = new W.b_2(ComposeLambdas2.noLongerAvailable, false, -1376801784);
-        priceTagLambda = new W.b_2(ComposeLambdas2.spacer8, false, 1835090939);
-        footerLambda = new W.b_2(ComposeLambdas2.removeAction, false, 2006471032);
+        gigCardLambda = new W.b_2(ComposeLambdas2.SAVED_GIGS_HEADER, false, -618397312);
+        orderRowLambda = new W.b_2(ComposeLambdas2.SAVED_SELLERS_HEADER, false, -1721365143);
+        chatBubbleLambda = new W.b_2(ComposeLambdas2.REMOVE_BUTTON, false, 873226319);
+        reviewBannerLambda = new W.b_2(ComposeLambdas2.UNAVAILABLE_HEADER, false, -1376801784);
+        priceTagLambda = new W.b_2(ComposeLambdas2.SPACER_8, false, 1835090939);
+        footerLambda = new W.b_2(ComposeLambdas2.REMOVE_BUTTON_SECONDARY, false, 2006471032);
     }
 }

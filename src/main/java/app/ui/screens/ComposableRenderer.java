@@ -58,7 +58,7 @@ public final class ComposableRenderer implements R3.e_2 {
                 WalletComponents.DepositItem((Deposit) value, (R3.a) content, composer, updateChangedFlags);
                 return E3.o_2.a;
             case 2:
-                AvatarViews.AvatarImage((String) value, (a0.q_2) content, composer, updateChangedFlags);
+                FeedComponents.AvatarImage((String) value, (a0.q_2) content, composer, updateChangedFlags);
                 return E3.o_2.a;
             case 3:
                 GigScreens.BottomTabs((String) value, (R3.c_2) content, composer,

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.ui.account.CreateAccountScreenComposables;
-import app.ui.components.WalletPinScreenComposables;
-import app.ui.skeletons.LoadingSkeletonsKt;
+import app.chat.ui.AuthComposablesKt;
+import app.util.ComposeParcelUtils;
 
 /**
  * Restarts one composable that takes a single int, chosen by mode.
@@ -42,25 +42,25 @@ public final class ComposableRunnerInt implements R3.e_2 {
         num.intValue();
         int i2 = this.arg0;
         int updatedFlags2 = O.d_2.d0(this.changed | 1);
-        WalletPinScreenComposables.Logo(i2, composer, updatedFlags2);
+        AuthComposablesKt.Logo(i2, composer, updatedFlags2);
         return E3.o_2.a;
       case 2:
         num.intValue();
         int i3 = this.arg0;
         int updatedFlags3 = O.d_2.d0(this.changed | 1);
-        LoadingSkeletonsKt.skeletonGrid(i3, composer, updatedFlags3);
+        ComposeParcelUtils.skeletonGrid(i3, composer, updatedFlags3);
         return E3.o_2.a;
       case 3:
         num.intValue();
         int i4 = this.arg0;
         int updatedFlags4 = O.d_2.d0(this.changed | 1);
-        LoadingSkeletonsKt.skeletonFeed(i4, composer, updatedFlags4);
+        ComposeParcelUtils.skeletonFeed(i4, composer, updatedFlags4);
         return E3.o_2.a;
       default:
         num.intValue();
         int i5 = this.arg0;
         int updatedFlags5 = O.d_2.d0(this.changed | 1);
-        LoadingSkeletonsKt.skeletonPage(i5, composer, updatedFlags5);
+        ComposeParcelUtils.skeletonPage(i5, composer, updatedFlags5);
         return E3.o_2.a;
     }
   }

@@ -47,12 +47,12 @@ public final class ComposableScreen implements R3.g_2 {
         // A new NavigationCallback is built only on first composition or when navController
         // changes. SettingsScreen therefore gets the same callback instance across recompositions.
         if (navControllerChanged || remembered == O.m_2.a) {
-            remembered = new NavigationCallback(navController, 1);
+            remembered = new NavRouteAction(navController, 1);
             composer2.updateRememberedValue(remembered);
         }
         R3.a callback = (R3.a) remembered;
         composer2.endGroup(false);
-        AppScreensKt.SettingsScreen(config, visible, bottomBar, callback, onConfirm, onDismiss, onRetry, topBar, header, composer2, 0);
+        AppScreensKt.SettingsScreen(config, visible, (kotlin.jvm.functions.Function1) bottomBar, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function1) topBar, (kotlin.jvm.functions.Function1) header, composer2, 0);
         return Unit.INSTANCE;
     }
 }

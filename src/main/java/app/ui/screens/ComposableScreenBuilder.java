@@ -49,7 +49,7 @@ public final class ComposableScreenBuilder implements R3.g_2 {
                     if (navChanged || nextSlot == O.m_2.a) {
                         // Each slot passes its own number to NavigationCallback (3, then 15 to
                         // 21). Keep each number tied to its screen argument.
-                        nextSlot = new NavigationCallback(this.$nav, 3);
+                        nextSlot = new NavRouteAction(this.$nav, 3);
                         composer.k0(nextSlot);
                     }
                     // Every a0 call is paired with r(false) before the screen is called. Keep them
@@ -68,7 +68,7 @@ public final class ComposableScreenBuilder implements R3.g_2 {
                     if (navChanged || firstSlot == empty) {
                         // Each of the three callbacks is checked and stored separately, so each
                         // keeps its own cached instance.
-                        firstSlot = new NavigationCallback(this.$nav, 15);
+                        firstSlot = new NavRouteAction(this.$nav, 15);
                         composer.k0(firstSlot);
                     }
                     composer.r(false);
@@ -76,7 +76,7 @@ public final class ComposableScreenBuilder implements R3.g_2 {
                     boolean navChangedAgain = composer.i(this.$nav);
                     Object secondSlot = composer.P();
                     if (navChangedAgain || secondSlot == empty) {
-                        secondSlot = new NavigationCallback(this.$nav, 16);
+                        secondSlot = new NavRouteAction(this.$nav, 16);
                         composer.k0(secondSlot);
                     }
                     composer.r(false);
@@ -84,7 +84,7 @@ public final class ComposableScreenBuilder implements R3.g_2 {
                     boolean navChangedLast = composer.i(this.$nav);
                     Object thirdSlot = composer.P();
                     if (navChangedLast || thirdSlot == empty) {
-                        thirdSlot = new NavigationCallback(this.$nav, 17);
+                        thirdSlot = new NavRouteAction(this.$nav, 17);
                         composer.k0(thirdSlot);
                     }
                     composer.r(false);
@@ -98,7 +98,7 @@ public final class ComposableScreenBuilder implements R3.g_2 {
                     boolean navChanged = composer.i(this.$nav);
                     Object firstSlot = composer.P();
                     if (navChanged || firstSlot == empty) {
-                        firstSlot = new NavigationCallback(this.$nav, 18);
+                        firstSlot = new NavRouteAction(this.$nav, 18);
                         composer.k0(firstSlot);
                     }
                     composer.r(false);
@@ -106,11 +106,11 @@ public final class ComposableScreenBuilder implements R3.g_2 {
                     boolean navChangedAgain = composer.i(this.$nav);
                     Object secondSlot = composer.P();
                     if (navChangedAgain || secondSlot == empty) {
-                        secondSlot = new NavigationCallback(this.$nav, 19);
+                        secondSlot = new NavRouteAction(this.$nav, 19);
                         composer.k0(secondSlot);
                     }
                     composer.r(false);
-                    RouteScreens.DetailScreen(this.$navigator, (R3.a) firstSlot, (R3.a) secondSlot, this.$back, this.$navigate, composer, 0);
+                    EarningsScreens.EarningsScreen(this.$navigator, (R3.a) firstSlot, (R3.a) secondSlot, this.$back, this.$navigate, composer, 0);
                     return E3.o_2.a;
                 }
             default:
@@ -120,7 +120,7 @@ public final class ComposableScreenBuilder implements R3.g_2 {
                     boolean navChanged = composer.i(this.$nav);
                     Object firstSlot = composer.P();
                     if (navChanged || firstSlot == empty) {
-                        firstSlot = new NavigationCallback(this.$nav, 20);
+                        firstSlot = new NavRouteAction(this.$nav, 20);
                         composer.k0(firstSlot);
                     }
                     composer.r(false);
@@ -128,7 +128,7 @@ public final class ComposableScreenBuilder implements R3.g_2 {
                     boolean navChangedAgain = composer.i(this.$nav);
                     Object secondSlot = composer.P();
                     if (navChangedAgain || secondSlot == empty) {
-                        secondSlot = new NavigationCallback(this.$nav, 21);
+                        secondSlot = new NavRouteAction(this.$nav, 21);
                         composer.k0(secondSlot);
                     }
                     composer.r(false);

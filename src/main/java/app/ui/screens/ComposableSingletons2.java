@@ -16,13 +16,13 @@ public abstract class ComposableSingletons2 {
     public static final W.b_2 lambda8;
 
     static {
-        lambda1 = new W.b_2(ChatScreenSlot.lambda1Content, false, 1802723622);
-        lambda2 = new W.b_2(ComposableContent2.lambda2Content, false, -232478367);
-        lambda3 = new W.b_2(ChatScreenSlot.lambda3Content, false, 540300367);
-        lambda4 = new W.b_2(ComposableContent2.lambda4Content, false, -1078691382);
-        lambda5 = new W.b_2(ComposableContent2.lambda5Content, false, -1313964920);
-        lambda6 = new W.b_2(ComposableContent2.lambda6Content, false, 713244512);
-        lambda7 = new W.b_2(ComposableContent2.lambda7Content, false, -1633992351);
-        lambda8 = new W.b_2(ComposableContent2.lambda8Content, false, -1431601689);
+        lambda1 = new W.b_2(ChatScreenSlot.depositInfoText, false, 1802723622);
+        lambda2 = new W.b_2(ComposableContent2.accentBar, false, -232478367);
+        lambda3 = new W.b_2(ChatScreenSlot.accountNumbersText, false, 540300367);
+        lambda4 = new W.b_2(ComposableContent2.dividerLine, false, -1078691382);
+        lambda5 = new W.b_2(ComposableContent2.depositHistoryHeader, false, -1313964920);
+        lambda6 = new W.b_2(ComposableContent2.progressIndicator, false, 713244512);
+        lambda7 = new W.b_2(ComposableContent2.noDepositsPlaceholder, false, -1633992351);
+        lambda8 = new W.b_2(ComposableContent2.spacerSmall, false, -1431601689);
     }
 }

@@ -14,20 +14,20 @@ public abstract class ComposableTheme {
     public static final W.b_2 sendContent;
 
     static {
-        TaskScreens taskScreens = TaskScreens.mainLambda;
+        GigScreenSingletons taskScreens = GigScreenSingletons.markAllReadLambda;
         // Every entry passes false and its own fixed integer along with the lambda.
         mainContent = new W.b_2(taskScreens, false, 540399395);
-        ChatScreen accountTab = ChatScreen.accountTabLambda;
+        GigScreenSingletons accountTab = GigScreenSingletons.refreshLambda;
         accountTabContent = new W.b_2(accountTab, false, 740683706);
-        ChatScreen header = ChatScreen.headerLambda;
+        GigScreenSingletons header = GigScreenSingletons.reportOrderLambda;
         headerContent = new W.b_2(header, false, 1034096867);
-        ChatScreen chatScreen = ChatScreen.quickRepliesLambda;
+        GigScreenSingletons chatScreen = GigScreenSingletons.quickRepliesLambda;
         quickRepliesContent = new W.b_2(chatScreen, false, -1920049515);
-        ChatScreen chatScreen2 = ChatScreen.attachPhotoLambda;
+        GigScreenSingletons chatScreen2 = GigScreenSingletons.attachPhotoLambda;
         attachPhotoContent = new W.b_2(chatScreen2, false, -1905854402);
-        ChatScreen chatScreen3 = ChatScreen.typeMessageLambda;
+        GigScreenSingletons chatScreen3 = GigScreenSingletons.typeMessageLambda;
         typeMessageContent = new W.b_2(chatScreen3, false, 1918680121);
-        ChatScreen chatScreen4 = ChatScreen.sendLambda;
+        GigScreenSingletons chatScreen4 = GigScreenSingletons.sendLambda;
         sendContent = new W.b_2(chatScreen4, false, 1265669492);
     }
 }

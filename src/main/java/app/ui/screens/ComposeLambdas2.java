@@ -385,7 +385,7 @@ public final class ComposeLambdas2 implements R3.f_2 {
                     // The buyer and seller empty states (cases 18 and 20) use the same icon and
                     // the same trailing arguments and differ only in text. Case 27 differs only in
                     // its icon and text.
-                    AuthComposablesKt.MessageDialog(ChatScreens.getStar(), "No reviews to show", "This buyer has not received or written any reviews yet.", null, null, composer20, 432, 24);
+                    AuthComposablesKt.MessageDialog(F3.z_2.S(), "No reviews to show", "This buyer has not received or written any reviews yet.", null, null, composer20, 432, 24);
                     return E3.o_2.a;
                 }
                 composer20.U();
@@ -413,7 +413,7 @@ public final class ComposeLambdas2 implements R3.f_2 {
                 int intValue21 = ((Number) obj3).intValue();
                 S3.k_2.f("$this$item", itemScope13);
                 if ((intValue21 & 17) != 16 || !composer22.F()) {
-                    AuthComposablesKt.MessageDialog(ChatScreens.getStar(), "No reviews yet", "Buyers' reviews of this seller will appear here.", null, null, composer22, 432, 24);
+                    AuthComposablesKt.MessageDialog(F3.z_2.S(), "No reviews yet", "Buyers' reviews of this seller will appear here.", null, null, composer22, 432, 24);
                     return E3.o_2.a;
                 }
                 composer22.U();
@@ -512,7 +512,7 @@ public final class ComposeLambdas2 implements R3.f_2 {
                 int intValue28 = ((Number) obj3).intValue();
                 S3.k_2.f("$this$item", itemScope18);
                 if ((intValue28 & 17) != 16 || !composer29.F()) {
-                    AuthComposablesKt.MessageDialog(ChatScreens.getWork(), "No live gigs", "This seller has no gigs live at the moment.", null, null, composer29, 432, 24);
+                    AuthComposablesKt.MessageDialog(n0.f_2.wrap(androidx.compose.material.icons.filled.WorkKt.getWork(androidx.compose.material.icons.Icons.Filled.INSTANCE)), "No live gigs", "This seller has no gigs live at the moment.", null, null, composer29, 432, 24);
                     return E3.o_2.a;
                 }
                 composer29.U();

@@ -114,7 +114,7 @@ public final class ContentLambda implements R3.f_2 {
                     composer.k0(P2);
                 }
                 composer.r(false);
-                AuthComposablesKt.LabeledTextField(str, (R3.c_2) P2, "Price in Rs", F3.z_2.T(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
+                AuthComposablesKt.PlaceholderTextField(str, (R3.c_2) P2, "Price in Rs", F3.z_2.T(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                 O.b0_2 mutableState2 = (O.b0_2) this.daysState;
                 String str2 = (String) mutableState2.getValue();
@@ -125,7 +125,7 @@ public final class ContentLambda implements R3.f_2 {
                     composer.k0(P3);
                 }
                 composer.r(false);
-                AuthComposablesKt.LabeledTextField(str2, (R3.c_2) P3, "Delivery days (1–30)", F3.z_2.T(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
+                AuthComposablesKt.PlaceholderTextField(str2, (R3.c_2) P3, "Delivery days (1–30)", F3.z_2.T(), null, 3, false, false, null, null, 0, composer, 197040, 0, 2000);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                 O.b0_2 mutableState3 = (O.b0_2) this.notesState;
                 String str3 = (String) mutableState3.getValue();
@@ -136,7 +136,7 @@ public final class ContentLambda implements R3.f_2 {
                     composer.k0(P4);
                 }
                 composer.r(false);
-                AuthComposablesKt.NotesField("What is included (optional)", str3, (R3.c_2) P4, "Describe exactly what this offer covers...", null, 3, false, null, composer, 200070, 208);
+                AuthComposablesKt.LabeledTextField("What is included (optional)", str3, (R3.c_2) P4, "Describe exactly what this offer covers...", null, 3, false, null, composer, 200070, 208);
                 // This r(true) closes the column opened by e0 above. It must come after all three
                 // fields.
                 composer.r(true);
@@ -150,7 +150,7 @@ public final class ContentLambda implements R3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.F()) {
                     composer2.U();
                 } else {
-                    Context context = (Context) composer2.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer2.l(AndroidCompositionLocals_androidKt.getLocalContext());
                     // selectedState must hold a non-null Boolean here, because unboxing null
                     // throws NullPointerException.
                     boolean booleanValue = (Boolean) this.selectedState.getValue();
@@ -163,11 +163,11 @@ public final class ContentLambda implements R3.f_2 {
                     boolean g2 = composer2.g((R3.c_2) this.notesState) | i3 | composer2.i(context);
                     Object P5 = composer2.P();
                     if (g2 || P5 == O.m_2.a) {
-                        P5 = new BlockedAction((h4.c_2) this.priceState, this.selectedState, (SessionViewModel) this.daysState, (R3.c_2) this.notesState, context);
+                        P5 = new ActionRunner((h4.c_2) this.priceState, this.selectedState, (SessionViewModel) this.daysState, (R3.c_2) this.notesState, context);
                         composer2.k0(P5);
                     }
                     composer2.r(false);
-                    AuthComposablesKt.PrimaryButton("Open Website Deposit Page", (R3.a) P5, null, booleanValue, false, composer2, 6, 20);
+                    AuthComposablesKt.ActionButton("Open Website Deposit Page", (R3.a) P5, null, booleanValue, false, composer2, 6, 20);
                 }
                 return E3.o_2.a;
             }
@@ -331,7 +331,7 @@ public final class ContentLambda implements R3.f_2 {
                         composer4.k0(P6);
                     }
                     composer4.r(false);
-                    ComponentsKt.ActionRow(imageVector, booleanValue2 ? "Logging out..." : "Log Out", (R3.a) P6, null, true, composer4, 24576, 8);
+                    ComponentsKt.menuRow(imageVector, booleanValue2 ? "Logging out..." : "Log Out", (R3.a) P6, null, true, composer4, 24576, 8);
                 }
                 return E3.o_2.a;
             }

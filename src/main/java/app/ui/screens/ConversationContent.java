@@ -183,7 +183,7 @@ public final class ConversationContent implements h_2 {
             Object objP3 = composer.rememberedValue();
             // Created once. Every edit is written straight into the message state.
             if (objP3 == empty) {
-                objP3 = new StateSetter(message, 10);
+                objP3 = new InputSanitizer(message, 3);
                 composer.updateRememberedValue(objP3);
             }
             R3.c_2 onValueChange = (R3.c_2) objP3;

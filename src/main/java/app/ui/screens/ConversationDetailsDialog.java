@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.lanranor.app.data.Conversation;
 
 import app.chat.data.SessionViewModel;
-import app.util.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 
 /**
  * Option rows for a conversation. While conversation is null, only a loading line is drawn. Once

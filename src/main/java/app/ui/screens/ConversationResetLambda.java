@@ -49,10 +49,10 @@ public final class ConversationResetLambda extends K3.j_2 implements R3.e_2 {
         }
         SessionViewModel sessionViewModel = this.state;
         // Handle the pending request for this conversation only once.
-        if (S3.k_2.a(sessionViewModel.lastFavouriteKind, this.conversationId)) {
+        if (S3.k_2.a(sessionViewModel.getPendingConversationId(), this.conversationId)) {
             // The pending key is cleared before the role check. A non-seller or blocked
             // conversation therefore also consumes it, and nothing is reset for it on later runs.
-            sessionViewModel.lastFavouriteKind = null;
+            sessionViewModel.setPendingConversationId(null);
             // Only a seller in an unblocked chat gets question, answer and draft set to "" and
             // submitted set to true. Both return paths give the same unit.
             if (S3.k_2.a(conversation.getRole(), "seller") && !conversation.getChatBlocked()) {

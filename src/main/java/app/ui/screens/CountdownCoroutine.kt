@@ -5,3 +5,9 @@ suspend fun CountdownCoroutine(parcelInstance: p.C0_2) {
     val remaining = parcelInstance.d.h() - parcelInstance.a_2.h()
     X2.h_2.r(parcelInstance, remaining, o.U_2(7, null))
 }
+
+/** The scroll job ActionCallback kind 8 launches: `new CountdownCoroutine(scrollState, null)`. */
+@Suppress("UNUSED_PARAMETER")
+class CountdownCoroutine(private val parcelInstance: p.C0_2, continuation: kotlin.coroutines.Continuation<*>?) : EffectJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = CountdownCoroutine(parcelInstance)
+}

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ui.ComponentsKt;
 import app.chat.ui.AuthComposablesKt;
-import state.AppState;
+import app.chat.data.SessionViewModel;
 import theme.AppColors;
 import theme.AppFonts;
 
@@ -29,7 +29,7 @@ public abstract class CreatePostScreen {
      * Sellers post gigs (optionally attaching one of their gigs), buyers post requests with a
      * category and an optional budget.
      */
-    public static final void CreatePostForm(AppState app, String initialAction, FeedPost post, R3.a onBack,
+    public static final void CreatePostForm(SessionViewModel app, String initialAction, FeedPost post, R3.a onBack,
             R3.a onSessionExpired, R3.c_2 showError, R3.c_2 showMessage, O.q_2 composer, int changed, int defaults) {
         composer.c0(-681979010);
         int dirty;
@@ -89,7 +89,7 @@ public abstract class CreatePostScreen {
             } else {
                 isEditing = false;
             }
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = composer.P();
             O.V_2 empty = O.m_2.a;
             // The object is only built when the slot still holds empty. Later passes reuse the
@@ -103,7 +103,7 @@ public abstract class CreatePostScreen {
             // opening a different post seeds new values. The second argument differs: 1 here, 2
             // for the category and 0 for the budget.
             if (postChanged || textInit == empty) {
-                textInit = new PostFormInitializer(editedPost, 1);
+                textInit = new FeedPostField(editedPost, 1);
                 composer.k0(textInit);
             }
             R3.a textInitializer = (R3.a) textInit;
@@ -158,7 +158,7 @@ public abstract class CreatePostScreen {
             boolean postChangedForCategory = composer.i(editedPost);
             Object categoryInit = composer.P();
             if (postChangedForCategory || categoryInit == empty) {
-                categoryInit = new PostFormInitializer(editedPost, 2);
+                categoryInit = new FeedPostField(editedPost, 2);
                 composer.k0(categoryInit);
             }
             R3.a categoryInitializer = (R3.a) categoryInit;
@@ -169,7 +169,7 @@ public abstract class CreatePostScreen {
             boolean postChangedForBudget = composer.i(editedPost);
             Object budgetInit = composer.P();
             if (postChangedForBudget || budgetInit == empty) {
-                budgetInit = new PostFormInitializer(editedPost, 0);
+                budgetInit = new FeedPostField(editedPost, 0);
                 composer.k0(budgetInit);
             }
             R3.a budgetInitializer = (R3.a) budgetInit;
@@ -213,7 +213,7 @@ public abstract class CreatePostScreen {
             if (handledInit == empty) {
                 // This initializer has no inputs, so initialActionHandled is never reset by a new
                 // initialAction or post. PostStartEffect reads and updates it.
-                handledInit = new StatelessAction(11);
+                handledInit = new DefaultStateFactory(11);
                 composer.k0(handledInit);
             }
             R3.a handledInitializer = (R3.a) handledInit;
@@ -404,7 +404,7 @@ public abstract class CreatePostScreen {
             boolean textChanged = composer.g(postText);
             Object textSetterHolder = composer.P();
             if (textChanged || textSetterHolder == empty) {
-                textSetterHolder = new TextStateSetter(postText, 14);
+                textSetterHolder = new InputFilterHandler(postText, 14);
                 composer.k0(textSetterHolder);
             }
             R3.c_2 onTextChange = (R3.c_2) textSetterHolder;
@@ -606,13 +606,13 @@ public abstract class CreatePostScreen {
                     boolean launcherChanged = composer.i(photoPicker);
                     Object launchHolder = composer.P();
                     if (launcherChanged || launchHolder == empty) {
-                        launchHolder = new LaunchPickerAction(photoPicker, 1);
+                        launchHolder = new ImagePickerAction(photoPicker, 1);
                         composer.k0(launchHolder);
                     }
                     R3.a onAddPhoto = (R3.a) launchHolder;
                     composer.u();
                     K.r1_2.a(androidx.compose.foundation.a.f(addModifier, addEnabled, null, onAddPhoto, 6), addShape,
-                            addColor, 0L, 0.0F, 0.0F, null, CreatePostSingletons.addPhotoTile, composer, 12582912, 120);
+                            addColor, 0L, 0.0F, 0.0F, null, ComposableSingletons.lambdaOne, composer, 12582912, 120);
                 }
                 composer.u();
                 composer.t();
@@ -672,7 +672,7 @@ public abstract class CreatePostScreen {
                         A.d_2 gigShape = A.e_2.a(12);
                         long gigColor = AppColors.card();
                         K.r1_2.a(androidx.compose.foundation.layout.c_2.d(modifier), gigShape, gigColor, 0L, 0.0F, 0.0F,
-                                null, W.c_2.c(-1611159066, new SelectedGigContent(gig, selectedGig, 0), composer),
+                                null, W.c_2.c(-1611159066, new GigPreviewContent(gig, selectedGig, 0), composer),
                                 composer, 12582918, 120);
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                         N0.r_2 changeFont = AppFonts.fontFamily();
@@ -713,7 +713,7 @@ public abstract class CreatePostScreen {
                         composer.u();
                         K.r1_2.a(androidx.compose.foundation.a.f(attachModifier, false, null, onAttachGig, 7),
                                 attachShape, attachColor, 0L, 0.0F, 0.0F, attachBorder,
-                                CreatePostSingletons.attachGigTile, composer, 12582912, 56);
+                                ComposableSingletons.lambdaThree, composer, 12582912, 56);
                         String gigHint;
                         // null means the seller's gigs have not arrived yet. An empty list is told
                         // apart so the seller knows posting without a gig still works.
@@ -783,7 +783,7 @@ public abstract class CreatePostScreen {
                     composer.a0(-1546080182);
                     Object chipClickHolder = composer.P();
                     if (chipClickHolder == empty) {
-                        chipClickHolder = new StatelessAction(12);
+                        chipClickHolder = new DefaultStateFactory(12);
                         composer.k0(chipClickHolder);
                     }
                     R3.a onChipClick = (R3.a) chipClickHolder;
@@ -817,7 +817,7 @@ public abstract class CreatePostScreen {
                 boolean budgetChanged = composer.g(budgetText);
                 Object budgetSetterHolder = composer.P();
                 if (budgetChanged || budgetSetterHolder == empty) {
-                    budgetSetterHolder = new TextStateSetter(budgetText, 15);
+                    budgetSetterHolder = new InputFilterHandler(budgetText, 15);
                     composer.k0(budgetSetterHolder);
                 }
                 R3.c_2 onBudgetChange = (R3.c_2) budgetSetterHolder;
@@ -847,7 +847,7 @@ public abstract class CreatePostScreen {
             if (submitChanged || submitHolder == empty) {
                 // SubmitPostAction also receives showContactWarning, so submitting can open the
                 // contact warning dialog instead of posting.
-                submitHolder = new SubmitPostAction(canPost, scope, postText, showContactWarning, posting, isEditing, app,
+                submitHolder = new FeedPostSubmitter(canPost, scope, postText, showContactWarning, posting, isEditing, app,
                         editedPost, budget, showMessage, onBack, isSeller, onSessionExpired, showError, budgetText,
                         photos, selectedGig, selectedCategory);
                 composer.k0(submitHolder);
@@ -872,7 +872,7 @@ public abstract class CreatePostScreen {
                 composer.u();
                 AuthComposablesKt.BottomSheetDialog("Attach a Gig", onDismissPicker, null, false, null, null, null, false, false,
                         false, "Cancel", null,
-                        W.c_2.c(1695489792, new GigPickerContent(myGigs, selectedGig, showGigPicker, 0), composer),
+                        W.c_2.c(1695489792, new SellerDialogContent(myGigs, selectedGig, showGigPicker, 0), composer),
                         composer, 196662, 390, 3036);
             }
             composer.u();
@@ -886,7 +886,7 @@ public abstract class CreatePostScreen {
                 }
                 R3.a onDismissWarning = (R3.a) dismissHolder;
                 composer.u();
-                W.b_2 warningIcon = CreatePostSingletons.contactWarningIcon;
+                W.b_2 warningIcon = ComposableSingletons.lambdaFour;
                 composer.a0(2027500483);
                 Object editHolder = composer.P();
                 if (editHolder == empty) {
@@ -896,7 +896,7 @@ public abstract class CreatePostScreen {
                 R3.a onEditPost = (R3.a) editHolder;
                 composer.u();
                 AuthComposablesKt.BottomSheetDialog("Keep it on Workly", onDismissWarning, null, false, warningIcon, "Edit post",
-                        onEditPost, false, false, false, "Cancel", null, CreatePostSingletons.contactWarningBody,
+                        onEditPost, false, false, false, "Cancel", null, ComposableSingletons.lambdaSix,
                         composer, 1794102, 390, 2956);
             }
         }
@@ -904,7 +904,7 @@ public abstract class CreatePostScreen {
         if (restartScope != null) {
             // The handed-over object keeps the original changed and defaults masks and editedPost.
             // A defaulted post therefore stays null on the next pass as well.
-            restartScope.f(new CreatePostRestart(app, initialAction, editedPost, onBack, onSessionExpired, showError,
+            restartScope.f(new FeedPostRenderer(app, initialAction, editedPost, onBack, onSessionExpired, showError,
                     showMessage, changed, defaults));
         }
     }

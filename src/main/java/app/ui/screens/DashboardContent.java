@@ -13,7 +13,6 @@ import app.support.SupportIntent;
 import app.support.SupportMsg;
 import app.support.SupportStore;
 import theme.AppColors;
-import app.util.Outlines;
 
 import com.lanranor.app.data.EarningsData;
 import com.lanranor.app.data.FavouritesResult;
@@ -160,7 +159,7 @@ public final class DashboardContent implements R3.e_2 {
                         boolean changed = composer.i(wallet) | composer.g((R3.a) this.onTap) | composer.g(this.onEvent) | composer.e(activeOrdersValue) | composer.e(gigSalesTotal) | composer.i(gigEntries);
                         Object rememberedValue = composer.P();
                         if (changed || rememberedValue == O.m_2.a) {
-                            rememberedValue = new RequirementRowCallback(gigEntries, wallet, (R3.a) this.onTap, this.onEvent, activeOrdersValue, gigSalesTotal);
+                            rememberedValue = new WalletListContent(gigEntries, wallet, (R3.a) this.onTap, this.onEvent, activeOrdersValue, gigSalesTotal);
                             composer.k0(rememberedValue);
                         }
                         composer.r(false);
@@ -195,7 +194,7 @@ public final class DashboardContent implements R3.e_2 {
                     // with no gigs still shows the list.
                     if (gigs.isEmpty() && unavailable.isEmpty() && sellers.isEmpty()) {
                         composer2.a0(-937403650);
-                        AuthComposablesKt.EmptyState(U3.a.K(), "Nothing saved yet", "Tap the heart on any gig and it will be saved here for later.", null, null, composer2, 432, 24);
+                        AuthComposablesKt.MessageDialog(U3.a.K(), "Nothing saved yet", "Tap the heart on any gig and it will be saved here for later.", null, null, composer2, 432, 24);
                     } else {
                         composer2.a0(-936911866);
                         a0.q_2 fillElement2 = androidx.compose.foundation.layout.c_2.c;
@@ -207,7 +206,7 @@ public final class DashboardContent implements R3.e_2 {
                         boolean changed2 = composer2.i(gigs) | composer2.g(this.onEvent) | composer2.i((c4.v_2) this.receiver) | composer2.i((SessionViewModel) this.onTap) | composer2.i(sellers) | composer2.g((R3.c_2) this.stateSource) | composer2.i(unavailable);
                         Object rememberedValue2 = composer2.P();
                         if (changed2 || rememberedValue2 == O.m_2.a) {
-                            rememberedValue2 = new FavouritesRowCallback(gigs, sellers, unavailable, this.onEvent, (h4.c_2) this.receiver, (SessionViewModel) this.onTap, this.userState, (R3.c_2) this.stateSource);
+                            rememberedValue2 = new LazyListContent2(gigs, sellers, unavailable, this.onEvent, (h4.c_2) this.receiver, (SessionViewModel) this.onTap, this.userState, (R3.c_2) this.stateSource);
                             composer2.k0(rememberedValue2);
                         }
                         composer2.r(false);
@@ -254,7 +253,7 @@ public final class DashboardContent implements R3.e_2 {
                     // The hash is written only when O_3 is set or the value from P() differs from
                     // columnHash.
                     if (composer3.O_3 || !S3.k_2.a(composer3.P(), Integer.valueOf(columnHash))) {
-                        Outlines.updateCompositeKeyHash(columnHash, composer3, columnHash, hashSetter);
+                        O2.a.w(columnHash, composer3, columnHash, hashSetter);
                     }
                     z0.h_2 modifierSetter = z0.j_2.d;
                     O.d_2.Z(composer3, modifierSetter, columnMaterialized);
@@ -331,7 +330,7 @@ public final class DashboardContent implements R3.e_2 {
                         boolean changed3 = composer3.i(context) | composer3.g(this.onEvent) | composer3.g(tapCallback) | composer3.g(route);
                         Object rememberedValue3 = composer3.P();
                         if (changed3 || rememberedValue3 == O.m_2.a) {
-                            rememberedValue3 = new ActionClickHandler(route, tapCallback, context, this.onEvent, 4);
+                            rememberedValue3 = new RunnableAction(route, tapCallback, context, this.onEvent, 4);
                             composer3.k0(rememberedValue3);
                         }
                         composer3.r(false);
@@ -355,7 +354,7 @@ public final class DashboardContent implements R3.e_2 {
                         O.d_2.Z(composer3, policySetter, boxPolicy);
                         O.d_2.Z(composer3, localsSetter, boxLocals);
                         if (composer3.O_3 || !S3.k_2.a(composer3.P(), Integer.valueOf(boxHash))) {
-                            Outlines.updateCompositeKeyHash(boxHash, composer3, boxHash, hashSetter);
+                            O2.a.w(boxHash, composer3, boxHash, hashSetter);
                         }
                         O.d_2.Z(composer3, modifierSetter, boxMaterialized);
                         long textColor = h0.t_2.c;

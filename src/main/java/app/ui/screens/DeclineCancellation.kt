@@ -6,6 +6,8 @@ import app.screens.handleUnauthorized
 import app.screens.setDisputeBusy
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.GigOrder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
 internal suspend fun DeclineCancellation(
@@ -32,4 +34,17 @@ internal suspend fun DeclineCancellation(
         // Clears the busy flag whether the call succeeded or failed.
         setDisputeBusy(loading, false)
     }
+}
+
+/** As GigActionLauncher launches it: the same arguments, the callbacks and states as Java holds them. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class DeclineCancellation(
+    private val viewModel: SessionViewModel, private val order: GigOrder, private val showMessage: R3.c_2,
+    private val showError: R3.c_2, private val orderState: MutableState<*>, private val onAuthLost: R3.a,
+    private val loading: MutableState<*>, continuation: Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: CoroutineScope) = DeclineCancellation(
+        viewModel, order, { showMessage.k(it) }, { showError.k(it) }, orderState as MutableState<GigOrder>,
+        { onAuthLost.a() }, loading as MutableState<Boolean>,
+    )
 }

@@ -65,7 +65,7 @@ public final class DefaultStateProvider implements R3.a {
                 return O.d_2.Q(0, O.V_2.m);
             case 24:
                 // Kind 24 returns the bare step count, not wrapped like the others.
-                return GigOrderScreen.steps.size();
+                return OnboardingContent.steps.size();
             case 25:
                 return O.d_2.Q("buyer", O.V_2.m);
             case 26:

@@ -26,7 +26,7 @@ public final class DeleteAccountContent implements R3.f_2 {
                 if ((changed & 17) == 16 && composer.F()) {
                     composer.U();
                 } else {
-                    SettingsScreen.CreateGigButton(this.onClick, false, composer, 0);
+                    GigScreens.CreateGigBanner(this.onClick, false, composer, 0);
                 }
                 return E3.o_2.a;
             default:

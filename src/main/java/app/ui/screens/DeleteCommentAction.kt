@@ -3,6 +3,8 @@ package app.ui.screens
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.FeedComment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun deleteCommentAction(
     viewModel: SessionViewModel,
@@ -25,4 +27,14 @@ internal suspend fun deleteCommentAction(
             onError(error.message ?: "Could not delete this comment.")
         }
     }
+}
+
+/** As CommentActionHandler launches it: `new DeleteCommentAction(vm, comment, onDeleted, onSessionExpired, onError, null)`. */
+@Suppress("UNUSED_PARAMETER")
+class DeleteCommentAction(
+    private val viewModel: SessionViewModel, private val comment: FeedComment, private val onDeleted: R3.c_2,
+    private val onSessionExpired: R3.a, private val onError: R3.c_2, continuation: Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: CoroutineScope) =
+        deleteCommentAction(viewModel, comment, { onDeleted.k(it) }, { onSessionExpired.a() }, { onError.k(it) })
 }

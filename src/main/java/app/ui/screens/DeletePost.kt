@@ -3,6 +3,8 @@ package app.ui.screens
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.FeedPost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun deletePost(
     session: SessionViewModel,
@@ -26,4 +28,15 @@ private suspend fun deletePost(
             errors(exception.message ?: "Could not delete this post.")
         }
     }
+}
+
+/** As FeedPostActionLambda launches it: `new DeletePost(vm, post, onPostRemoved, showMessage, onSessionExpired, showError, null)`. */
+@Suppress("UNUSED_PARAMETER")
+class DeletePost(
+    private val session: SessionViewModel, private val post: FeedPost, private val messages: R3.c_2,
+    private val successMessage: R3.c_2, private val onDeleted: R3.a, private val errors: R3.c_2,
+    continuation: Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: CoroutineScope) =
+        deletePost(session, post, { messages.k(it) }, { successMessage.k(it) }, { onDeleted.a() }, { errors.k(it) })
 }

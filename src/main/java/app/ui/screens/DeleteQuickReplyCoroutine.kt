@@ -5,7 +5,7 @@ import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.QuickReply
 
-private suspend fun deleteQuickReply(
+internal suspend fun deleteQuickReply(
   viewModel: SessionViewModel,
   reply: QuickReply,
   onSuccess: (String) -> Unit,

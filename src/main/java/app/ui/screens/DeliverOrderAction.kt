@@ -12,7 +12,16 @@ class DeliverOrderAction(
     private val orderId: String,
     private val deliveredState: MutableState<GigOrder?>,
     private val onSessionExpired: () -> Unit
-) {
+) : EffectJob() {
+    /** As the Deliver Work screen builds its load effect (Java: the states as O.b0_2, a trailing null). */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        api: SessionViewModel, orderState: MutableState<*>, orderId: String, deliveredState: MutableState<*>,
+        onSessionExpired: R3.a, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, orderState as MutableState<String?>, orderId, deliveredState as MutableState<GigOrder?>, { onSessionExpired.a() })
+
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = execute()
+
     suspend fun execute() {
         // The previous message is cleared first, so a successful lookup leaves no stale text
         // behind.

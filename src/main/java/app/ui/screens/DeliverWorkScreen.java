@@ -13,7 +13,7 @@ import java.util.Set;
 
 import app.chat.data.SessionViewModel;
 import app.chat.ui.ComponentsKt;
-import app.chat.ui.ComposablesKt;
+import app.chat.ui.AuthComposablesKt;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -70,7 +70,7 @@ public abstract class DeliverWorkScreen {
         if ((0x12493 & dirtyAll) == 74898 && composer.F()) {
             composer.U();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.a0(-2055403541);
             // Each remembered value uses the same steps. Read the next slot, and only when it
             // holds the empty marker create the value and write it back. The group keys and the
@@ -97,7 +97,7 @@ public abstract class DeliverWorkScreen {
             composer.a0(-2055397483);
             Object messageInitSlot = composer.P();
             if (messageInitSlot == empty) {
-                messageInitSlot = new DefaultValueFactory(13);
+                messageInitSlot = new DefaultStateFactory(13);
                 composer.k0(messageInitSlot);
             }
             R3.a messageInit = (R3.a) messageInitSlot;
@@ -110,7 +110,7 @@ public abstract class DeliverWorkScreen {
             composer.a0(-2055395563);
             Object proofLinkInitSlot = composer.P();
             if (proofLinkInitSlot == empty) {
-                proofLinkInitSlot = new DefaultValueFactory(14);
+                proofLinkInitSlot = new DefaultStateFactory(14);
                 composer.k0(proofLinkInitSlot);
             }
             R3.a proofLinkInit = (R3.a) proofLinkInitSlot;
@@ -120,7 +120,7 @@ public abstract class DeliverWorkScreen {
             composer.a0(-2055393608);
             Object submitAttemptedInitSlot = composer.P();
             if (submitAttemptedInitSlot == empty) {
-                submitAttemptedInitSlot = new DefaultValueFactory(15);
+                submitAttemptedInitSlot = new DefaultStateFactory(15);
                 composer.k0(submitAttemptedInitSlot);
             }
             R3.a submitAttemptedInit = (R3.a) submitAttemptedInitSlot;
@@ -183,7 +183,7 @@ public abstract class DeliverWorkScreen {
             boolean loadChanged = loadInvalid | onSessionExpiredBits == 2048;
             Object loadSlot = composer.P();
             if (loadChanged || loadSlot == empty) {
-                LoadOrderEffect loadOrderEffect = new LoadOrderEffect(app, errorState, orderId, orderState, onSessionExpired, null);
+                DeliverOrderAction loadOrderEffect = new DeliverOrderAction(app, errorState, orderId, orderState, onSessionExpired, null);
                 composer.k0(loadOrderEffect);
                 loadSlot = loadOrderEffect;
             }
@@ -233,7 +233,7 @@ public abstract class DeliverWorkScreen {
             // shows only its title then.
             String subtitle = order != null ? O2.a.k(order.getDisplayTitle(), " · ", "Rs ".concat(String.format(Locale.ENGLISH, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(order.getPrice())}, 1)))) : null;
             int onBackBits = dirtyAll & 0x380;
-            ComponentsKt.ScreenHeader("Deliver Work", subtitle, onBack, false, null, null, composer, onBackBits | 6, 56);
+            ComponentsKt.titledCard("Deliver Work", subtitle, onBack, false, null, null, composer, onBackBits | 6, 56);
             // The error is checked before the order, so a failed load shows the error screen even
             // if an order value is still held. With neither an error nor an order, the loading
             // state is shown.
@@ -242,12 +242,12 @@ public abstract class DeliverWorkScreen {
                 String error = (String) errorState.getValue();
                 Object retrySlot = A0.V_2.i(error, composer, -1273842544);
                 if (retrySlot == empty) {
-                    retrySlot = new PostOptionsCallback(reloadKeyState, 21);
+                    retrySlot = new StateResetAction(reloadKeyState, 18);
                     composer.k0(retrySlot);
                 }
                 R3.a onRetry = (R3.a) retrySlot;
                 composer.r(false);
-                ComposablesKt.ErrorState(error, onRetry, composer, 48);
+                AuthComposablesKt.ErrorState(error, onRetry, composer, 48);
                 composer.r(false);
             } else if (order != null) {
                 composer.a0(-1273832655);
@@ -280,7 +280,7 @@ public abstract class DeliverWorkScreen {
                 // note fails the a4.i_2.k0 check. It tells the seller that a new delivery replaces
                 // the earlier one, including its file.
                 if (order.getDeliveryFile() != null || !a4.i_2.k0(order.getNote())) {
-                    ComposablesKt.NoticeCard("You delivered this order before. Delivering again replaces the previous delivery completely, including its file.", composer, 6);
+                    AuthComposablesKt.BodyText("You delivered this order before. Delivering again replaces the previous delivery completely, including its file.", composer, 6);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, 14));
                 }
                 composer.r(false);
@@ -298,7 +298,7 @@ public abstract class DeliverWorkScreen {
                 // the message and proof link both pass the a4.i_2.k0 check and no file is picked.
                 // One of the three is enough to clear it. Before the first attempt the field never
                 // shows an error.
-                ComposablesKt.FormTextField("Delivery Message (optional)", message, onMessageChange, "Tell the buyer what you have done...", null, 4, false, (((Boolean) submitAttemptedState.getValue()).booleanValue() && a4.i_2.k0((String) messageState.getValue()) && a4.i_2.k0((String) proofLinkState.getValue()) && ((PickedFile) pickedFileState.getValue()) == null) ? "Add a delivery message, a proof link, or attach a file." : null, composer, 199686, 80);
+                AuthComposablesKt.LabeledTextField("Delivery Message (optional)", message, onMessageChange, "Tell the buyer what you have done...", null, 4, false, (((Boolean) submitAttemptedState.getValue()).booleanValue() && a4.i_2.k0((String) messageState.getValue()) && a4.i_2.k0((String) proofLinkState.getValue()) && ((PickedFile) pickedFileState.getValue()) == null) ? "Add a delivery message, a proof link, or attach a file." : null, composer, 199686, 80);
                 float f3 = 16;
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, f3));
                 N0.r_2 fontFamily = AppTypography.fontFamily;
@@ -356,7 +356,7 @@ public abstract class DeliverWorkScreen {
                     n0.e_2.a(builder, path.h, 0, fill);
                     linkIcon = F3.C_2.f = builder.b();
                 }
-                ComposablesKt.IconTextField(proofLink, onProofLinkChange, "https://...", linkIcon, null, 0, false, false, null, null, 0, composer, 384, 0, 2032);
+                AuthComposablesKt.PlaceholderTextField(proofLink, onProofLinkChange, "https://...", linkIcon, null, 0, false, false, null, null, 0, composer, 384, 0, 2032);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, f2));
                 long fileLabelSize = P1.g_2.V(14);
                 long fileLabelColor = AppColors.textPrimary();
@@ -522,13 +522,13 @@ public abstract class DeliverWorkScreen {
                 // submitting is passed to the button so it reflects a submit that is in flight.
                 // The submit callback itself is the only place this state is handed to outside
                 // this method.
-                ComposablesKt.PrimaryButton("Submit Delivery", onSubmit, null, submitting, false, composer, 6, 20);
+                AuthComposablesKt.ActionButton("Submit Delivery", onSubmit, null, submitting, false, composer, 6, 20);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(companion, f6));
                 composer.r(true);
                 composer.r(false);
             } else {
                 composer.a0(-1273841122);
-                ComposablesKt.LoadingState("Loading order...", composer, 6);
+                AuthComposablesKt.LoadingState("Loading order...", composer, 6);
                 composer.r(false);
             }
             composer.r(true);
@@ -537,7 +537,7 @@ public abstract class DeliverWorkScreen {
         // call works out its change bits again from the parameters it holds.
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DeliverWorkRestarter(app, orderId, onBack, onSessionExpired, showError, showMessage, changed, 0);
+            scope.d = new ScreenDelegate(app, orderId, onBack, onSessionExpired, showError, showMessage, changed, 0);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class DeliverWorkScreen {
         }
         O.q0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BuyerChatState(changed, 0);
+            scope.d = new ComposableDispatcher(changed, 3);
         }
     }
 

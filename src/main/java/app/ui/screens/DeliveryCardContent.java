@@ -8,7 +8,7 @@ import com.lanranor.app.data.SavedDelivery;
 import com.lanranor.app.data.User;
 
 import app.chat.ui.AuthComposablesKt;
-import app.chat.ui.MenuRowKt;
+import app.chat.ui.ComponentsKt;
 import app.chat.data.SessionViewModel;
 import app.ui.components.GigIcons;
 import app.chat.ScreenComposables;
@@ -215,7 +215,7 @@ public final class DeliveryCardContent implements R3.f_2 {
                         if (composer.O_3 || !S3.k_2.a(composer.P(), keyHash2)) { O2.a.w(keyHash2, composer, keyHash2, setCompositeKeyHash); }
                         O.d_2.Z(composer, z0.j_2.d, modifier2);
                         K.A1_2.b(deliveryFile.getName(), null, AppColors.textPrimary(), AppScreensKt.sp(14), null, N0.y_2.n, AppTypography.fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120, 120722);
-                        K.A1_2.b(AppScreensKt.formatFileSize(deliveryFile.getSize()), null, AppColors.textSecondary(), AppScreensKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        K.A1_2.b(AppScreensKt.formatByteSize((int) deliveryFile.getSize()), null, AppColors.textSecondary(), AppScreensKt.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The first close ends the name and size column and the second ends the
                         // row. They must stay in this order and match the two opens above.
                         composer.r(true);
@@ -301,24 +301,24 @@ public final class DeliveryCardContent implements R3.f_2 {
                     }
                     final R3.a actionCallback2 = (R3.a) remembered;
                     composer.r(false);
-                    MenuRowKt.MenuRow(profileIcon, "View my profile", actionCallback2, null, false, composer, 48, 24);
+                    ComponentsKt.menuRow(profileIcon, "View my profile", actionCallback2, null, false, composer, 48, 24);
                     final float thickness = 0.0f;
                     K.T0_2.c(null, thickness, h0.t_2.b(0.6f, AppColors.divider()), composer, 0, 3);
-                    MenuRowKt.MenuRow(MenuIcons.walletIcon(), "Wallet", this.onBack, null, false, composer, 48, 24);
+                    ComponentsKt.menuRow(MenuIcons.walletIcon(), "Wallet", this.onBack, null, false, composer, 48, 24);
                     composer.a0(1297337673);
                     // Each divider sits before its row, so the three seller rows bring their own
                     // dividers and appear only when isSellerView is true.
                     if (subject.isSellerView()) {
                         K.T0_2.c(null, thickness, h0.t_2.b(0.6f, AppColors.divider()), composer, 0, 3);
-                        MenuRowKt.MenuRow(GigIcons.myGigsIcon(), "My Gigs", (R3.a) this.context, null, false, composer, 48, 24);
+                        ComponentsKt.menuRow(GigIcons.myGigsIcon(), "My Gigs", (R3.a) this.context, null, false, composer, 48, 24);
                         K.T0_2.c(null, thickness, h0.t_2.b(0.6f, AppColors.divider()), composer, 0, 3);
-                        MenuRowKt.MenuRow(AppContent.earningsIcon(), "Earnings", (R3.a) this.scope, null, false, composer, 48, 24);
+                        ComponentsKt.menuRow(AppContent.earningsIcon(), "Earnings", (R3.a) this.scope, null, false, composer, 48, 24);
                         K.T0_2.c(null, thickness, h0.t_2.b(0.6f, AppColors.divider()), composer, 0, 3);
-                        MenuRowKt.MenuRow(ScreenComposables.sellerProfileIcon(), "Seller Profile", (R3.a) this.state, null, false, composer, 48, 24);
+                        ComponentsKt.menuRow(ScreenComposables.sellerProfileIcon(), "Seller Profile", (R3.a) this.state, null, false, composer, 48, 24);
                     }
                     composer.r(false);
                     K.T0_2.c(null, thickness, h0.t_2.b(0.6f, AppColors.divider()), composer, 0, 3);
-                    MenuRowKt.MenuRow(MenuIcons.savedItemsIcon(), "Saved Items", (R3.a) this.save, null, false, composer, 48, 24);
+                    ComponentsKt.menuRow(MenuIcons.savedItemsIcon(), "Saved Items", (R3.a) this.save, null, false, composer, 48, 24);
                     K.T0_2.c(null, thickness, h0.t_2.b(0.6f, AppColors.divider()), composer, 0, 3);
                     final n0.f_2 notificationsIcon = NotificationIcons.notificationsIcon();
                     String badge;
@@ -329,7 +329,7 @@ public final class DeliveryCardContent implements R3.f_2 {
                     } else {
                         badge = null;
                     }
-                    MenuRowKt.MenuRow(notificationsIcon, "Notifications", (R3.a) this.refreshState, badge, false, composer, 48, 16);
+                    ComponentsKt.menuRow(notificationsIcon, "Notifications", (R3.a) this.refreshState, badge, false, composer, 48, 16);
                 }
                 break;
             }

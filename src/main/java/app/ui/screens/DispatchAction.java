@@ -33,7 +33,7 @@ public final class DispatchAction implements h_2 {
 
     @Override // SuspendAction
     public final Object invoke(Object obj9, Object obj10) {
-        Composer composer = (Composer) obj9;
+        O.q_2 composer = (O.q_2) obj9;
         ((Integer) obj10).intValue();
         switch (this.$mode) {
             case 0:
@@ -67,19 +67,19 @@ public final class DispatchAction implements h_2 {
                 int iD05 = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 String str9 = this.$subject;
                 String str10 = this.$context;
-                AppComposables.KeyValueRow(str9, str10, composer, iD05);
+                ChatScreens.labeledValue(str9, str10, composer, iD05);
                 return Unit.INSTANCE;
             case 5:
                 int iD06 = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 String str11 = this.$subject;
                 String str12 = this.$context;
-                WalletComponents.LabeledValueRow(str11, str12, composer, iD06);
+                ChatScreens.labeledValue(str11, str12, composer, iD06);
                 return Unit.INSTANCE;
             default:
                 int iD07 = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 String str13 = this.$subject;
                 String str14 = this.$context;
-                AuthComposablesKt.TitleSubtitle(str13, str14, composer, iD07);
+                AuthComposablesKt.SectionTitle(str13, str14, composer, iD07);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class DisposableLifecycleEffect implements R3.c_2 {
 
     @Override
     public final Object k(Object effect) {
-        // The branches differ only in the mode number given to ResumeObserver and
+        // The branches differ only in the mode number given to LifecycleCallbackObserver and
         // ObserverDisposable. Any mode other than 0 or 1 acts as 2.
         switch (mode) {
             case 0:
@@ -23,7 +23,7 @@ public final class DisposableLifecycleEffect implements R3.c_2 {
                 S3.FlagHolder isFirstResume = new S3.FlagHolder();
                 // Each effect run gets its own flag, starting true, shared only with its observer.
                 isFirstResume.skipNext = true;
-                ResumeObserver observer = new ResumeObserver(isFirstResume, 0, this.state);
+                LifecycleCallbackObserver observer = new LifecycleCallbackObserver(isFirstResume, 0, this.state);
                 // The observer is added before the disposable is built, and that same instance
                 // goes into the disposable.
                 this.lifecycleOwner.e().a(observer);
@@ -33,7 +33,7 @@ public final class DisposableLifecycleEffect implements R3.c_2 {
                 S3.k_2.f("$this$DisposableEffect", effectScope2);
                 S3.FlagHolder isFirstResume2 = new S3.FlagHolder();
                 isFirstResume2.skipNext = true;
-                ResumeObserver observer2 = new ResumeObserver(isFirstResume2, 1, this.state);
+                LifecycleCallbackObserver observer2 = new LifecycleCallbackObserver(isFirstResume2, 1, this.state);
                 this.lifecycleOwner.e().a(observer2);
                 return new ObserverDisposable(this.lifecycleOwner, observer2, 1);
             default:
@@ -41,7 +41,7 @@ public final class DisposableLifecycleEffect implements R3.c_2 {
                 S3.k_2.f("$this$DisposableEffect", effectScope3);
                 S3.FlagHolder isFirstResume3 = new S3.FlagHolder();
                 isFirstResume3.skipNext = true;
-                ResumeObserver observer3 = new ResumeObserver(isFirstResume3, 2, this.state);
+                LifecycleCallbackObserver observer3 = new LifecycleCallbackObserver(isFirstResume3, 2, this.state);
                 this.lifecycleOwner.e().a(observer3);
                 return new ObserverDisposable(this.lifecycleOwner, observer3, 2);
         }

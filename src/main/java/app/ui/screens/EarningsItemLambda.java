@@ -21,7 +21,7 @@ public final class EarningsItemLambda implements R3.f_2 {
   public Object invoke(Object scope, Object composer0, Object validator) {
     int kind = this.kind;
     v.c_2 boxScope = (v.c_2) scope;
-    Composer composer = (Composer) composer0;
+    O.q_2 composer = (O.q_2) composer0;
     int flags = ((Number) validator).intValue();
     switch (kind) {
       case 0:

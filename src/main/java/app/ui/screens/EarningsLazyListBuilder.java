@@ -48,7 +48,7 @@ public final class EarningsLazyListBuilder implements R3.c_2 {
         3);
 
     if (this.commission != null) {
-      v.h_2.m(LazyColumn, null, new W.b_2(new SectionContent(1, this.commission), true, -791175452), 3);
+      v.h_2.m(LazyColumn, null, EarningsRowsKt.commissionItem(this.commission), 3);
     }
 
     // The three summary items share the same data and differ only by the second argument, 0 to 2.
@@ -64,7 +64,7 @@ public final class EarningsLazyListBuilder implements R3.c_2 {
       // type of its list.
       IndexedItemMapper _items0 = new IndexedItemMapper(3,
           new ItemKeyMapper(3), _months);
-      ContentTypeMapper _ct = new ContentTypeMapper(5, _months);
+      ContentTypeLambda _ct = new ContentTypeLambda(5, _months);
       // Months and orders share the key -632812321 and differ only by the ReviewItemContent2 mode,
       // 1 or 2.
       LazyColumn.n(_months.size(), _items0, _ct,
@@ -80,7 +80,7 @@ public final class EarningsLazyListBuilder implements R3.c_2 {
       List<EarningsOrderRow> _orders = _earnings.getOrders();
       IndexedItemMapper _items1 = new IndexedItemMapper(4,
           new ItemKeyMapper(4), _orders);
-      ContentTypeMapper _ct2 = new ContentTypeMapper(6, _orders);
+      ContentTypeLambda _ct2 = new ContentTypeLambda(6, _orders);
       LazyColumn.n(_orders.size(), _items1, _ct2,
           new W.b_2(new ReviewItemContent2(2, _orders), true, -632812321));
     }

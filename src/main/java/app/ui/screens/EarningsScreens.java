@@ -179,7 +179,7 @@ public abstract class EarningsScreens {
             O.b0_2 withdrawEnabled = (O.b0_2) remembered;
             remembered = A0.V_2.g($composer, false, 696850635);
             if (remembered == emptyMarker) {
-                remembered = O.d_2.Q(app.e(), policy);
+                remembered = O.d_2.Q(app.getCurrentUser(), policy);
                 $composer.k0(remembered);
             }
             O.b0_2 user = (O.b0_2) remembered;

@@ -17,7 +17,7 @@ public final class EarningsSummaryItems implements R3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        O.q_2 composer = (O.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (kind) {
             case 0:

@@ -66,7 +66,7 @@ public abstract class FeedComponents {
         if (restartScope != null) {
             // The original $changed and $default are stored, not $dirty, so a rerun repeats the
             // argument checks from scratch.
-            restartScope.d = new PostTextRowContent(text, loading, onClick, $changed, $default);
+            restartScope.d = new ContentPageLambda(text, loading, onClick, $changed, $default);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class FeedComponents {
         }
         O.q0_2 restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new LoadingIconButtonContent(loading, disabled, onClick, modifier2, $changed);
+            restartScope.d = new ToggleContent(loading, disabled, onClick, modifier2, $changed);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class FeedComponents {
         if (($dirty & 0x13) == 18 && $composer.F()) {
             $composer.U();
         } else {
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.a0(-1654389349);
             // Slot 0 reads 4 when the url check returned true. The ratio state is then recreated
             // as null, so a ratio from the previous image is never applied to a new url.
@@ -400,7 +400,7 @@ public abstract class FeedComponents {
             $composer.s();
             Object scopeHolder = $composer.P();
             c4.v_2 coroutineScope = ((O.z_2) (scopeHolder == empty ? o.j_2.c(O.d_2.C($composer), $composer) : scopeHolder)).h;
-            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             User user = app.getCurrentUser();
             // The post counts as the user's own when flagged so or when the author is the signed-in user.
             boolean isOwn;
@@ -416,7 +416,7 @@ public abstract class FeedComponents {
             boolean showReportChanged = ($dirty1 & 0xe) == 4;
             Object objP = $composer.P();
             if (showReportChanged || objP == empty) {
-                objP = new PostCardLikeCallback(showReportOptions);
+                objP = new BooleanProvider(showReportOptions);
                 $composer.k0(objP);
             }
             R3.a initialValue = (R3.a) objP;
@@ -476,7 +476,7 @@ public abstract class FeedComponents {
             h4.c_2 scope;
             K.r1_2.a(modifierC, shape, cardColor, 0L, 0.0F, 1, null,
                     W.c_2.c(-963055281,
-                    new PostCardMenuContent(post, expandedState, onOpenUser, isOwn, user, scope = (h4.c_2) coroutineScope, app, onPostChanged,
+                    new FeedPostContent2(post, expandedState, onOpenUser, isOwn, user, scope = (h4.c_2) coroutineScope, app, onPostChanged,
                     onSessionExpired, showError, likeState, showOptions, viewerIndex, onOpenGig, onOpenChat, saveState, onOpenComments,
                     context, applyState), $composer), $composer, 12779520, 88);
             $composer.a0(-944844094);
@@ -484,14 +484,14 @@ public abstract class FeedComponents {
                 $composer.a0(-944842553);
                 Object objP8 = $composer.P();
                 if (objP8 == empty) {
-                    objP8 = new PostOptionsCallback(showOptions, 29);
+                    objP8 = new StateResetAction(showOptions, 0);
                     $composer.k0(objP8);
                 }
                 R3.a dismissOptions = (R3.a) objP8;
                 $composer.r(false);
-                AuthComposablesKt.AppDialog("Post options", dismissOptions, null, false, null, null, null, false, false, false, "Close", null,
+                AuthComposablesKt.BottomSheetDialog("Post options", dismissOptions, null, false, null, null, null, false, false, false, "Close", null,
                         W.c_2.c(-890033204,
-                        new PostOptionsContent(isOwn, post, scope, app, onBlockUser, showMessage, onSessionExpired, showError, reportPost,
+                        new PostOptionsDialog(isOwn, post, scope, app, onBlockUser, showMessage, onSessionExpired, showError, reportPost,
                         showOptions, showReport, showDeleteConfirm), $composer), $composer,
                         196662, 390, 3036);
             }
@@ -515,13 +515,13 @@ public abstract class FeedComponents {
                         | ($dirty1 & 0x1c00) == 2048 | ($dirty1 & 0x70) == 32 | ($dirty1 & 0x380) == 256;
                 Object objP10 = $composer.P();
                 if (inputsChanged || objP10 == empty) {
-                    objP10 = new DeletePostCallback(scope, showDeleteConfirm, app, post, onPostRemoved, showMessage, onSessionExpired, showError, 0);
+                    objP10 = new FeedPostActionLambda(scope, showDeleteConfirm, app, post, onPostRemoved, showMessage, onSessionExpired, showError, 0);
                     $composer.k0(objP10);
                 }
                 R3.a confirmDelete = (R3.a) objP10;
                 $composer.r(false);
-                AuthComposablesKt.AppDialog("Delete this post?", dismissDelete, null, false, null, "Delete", confirmDelete, false, false, true, "Cancel", null,
-                        ComposableSingletons3.deleteDialogContent, $composer, 805503030, 390, 2460);
+                AuthComposablesKt.BottomSheetDialog("Delete this post?", dismissDelete, null, false, null, "Delete", confirmDelete, false, false, true, "Cancel", null,
+                        ComposableSingletons3.outlineLambda, $composer, 805503030, 390, 2460);
             }
             $composer.r(false);
             $composer.a0(-944764096);
@@ -540,7 +540,7 @@ public abstract class FeedComponents {
                 // 0x6c30 puts 6 into slots 1, 3 and 4 for the literal arguments. The id in slot 2
                 // stays 0 and is checked inside.
                 int shifted = $dirty1 << 9;
-                ReportReasons.showReportDialog(app, "post", id, "this post", dismissReport, showError, showMessage, $composer,
+                ReportUi.showReportDialog(app, "post", id, "this post", dismissReport, showError, showMessage, $composer,
                         $dirty & 0xe | 0x6c30 | 0x70000 & shifted | shifted & 0x380000);
             }
             $composer.r(false);
@@ -640,7 +640,7 @@ public abstract class FeedComponents {
                     boolean callbackChanged = callbackBits == 32;
                     Object objP = $composer.P();
                     if (callbackChanged || objP == empty) {
-                        objP = new StringListSingleCallback(0, onItemClick);
+                        objP = new IntCallback(0, 0, onItemClick);
                         $composer.k0(objP);
                     }
                     R3.a openFirst = (R3.a) objP;
@@ -687,7 +687,7 @@ public abstract class FeedComponents {
                         boolean changed = callbackBits == 32 | $composer.e(nextIndex);
                         Object objP2 = $composer.P();
                         if (changed || objP2 == empty) {
-                            objP2 = new StringListItemCallback(nextIndex, 1, onItemClick);
+                            objP2 = new IntCallback(nextIndex, 1, onItemClick);
                             $composer.k0(objP2);
                         }
                         R3.a openItem = (R3.a) objP2;
@@ -746,7 +746,7 @@ public abstract class FeedComponents {
                         boolean changed = ($dirty & 0x70) == 32 | $composer.e(index);
                         Object objP = $composer.P();
                         if (changed || objP == empty) {
-                            objP = new StringListItemCallback(index, 0, onItemClick);
+                            objP = new IntCallback(index, 0, onItemClick);
                             $composer.k0(objP);
                         }
                         R3.a openItem = (R3.a) objP;
@@ -765,7 +765,7 @@ public abstract class FeedComponents {
                 boolean callbackChanged = ($dirty & 0x70) == 32;
                 Object objP = $composer.P();
                 if (callbackChanged || objP == empty) {
-                    objP = new StringListSingleCallback(1, onItemClick);
+                    objP = new IntCallback(0, 1, onItemClick);
                     $composer.k0(objP);
                 }
                 R3.a openImage = (R3.a) objP;
@@ -776,7 +776,7 @@ public abstract class FeedComponents {
         }
         O.q0_2 restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new StringListContent($changed, 0, onItemClick, items);
+            restartScope.d = new RecomposeBlock($changed, 0, onItemClick, items);
         }
     }
 }

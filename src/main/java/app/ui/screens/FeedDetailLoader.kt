@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.chat.handleUnauthorized
+import app.screens.handleUnauthorized
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.FeedComment
 import com.lanranor.app.data.FeedPost

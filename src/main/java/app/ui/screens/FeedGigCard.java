@@ -66,7 +66,7 @@ public final class FeedGigCard implements R3.e_2 {
             FeedGigChip chip = this.chip;
             // The image path goes through absUrl before loading. It is drawn at 56 square with
             // corners rounded to 8.
-            app.chat.ui.O_2.m(companion.absUrl(chip.getImage()),
+            app.chat.ui.ComponentsKt.photoThumbnail(companion.absUrl(chip.getImage()),
                     X1.l_2.f(androidx.compose.foundation.layout.c_2.k(modifier, 56), A.e_2.a(8)), null, null, 0L, composer, 0, 28);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
             // Column with title and price, taking the remaining width
@@ -120,7 +120,7 @@ public final class FeedGigCard implements R3.e_2 {
             O.d_2.Z(composer, setModifier, priceRowMaterialized);
             long labelSize = P1.g_2.V(13);
             K.A1_2.b("From ", null, C3.a.m(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            String price = app.chat.ui.O_2.y(chip.getFromPrice());
+            String price = app.chat.ui.ComponentsKt.formatPrice(chip.getFromPrice());
             N0.y_2 priceWeight = N0.y_2.o;
             long priceSize = P1.g_2.V(13);
             K.A1_2.b(price, null, C3.a.l(), priceSize, null, priceWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
@@ -150,12 +150,12 @@ public final class FeedGigCard implements R3.e_2 {
                 Object onClick = composer.P();
                 // Reuse the remembered click handler unless its inputs changed
                 if (changed || onClick == O.m_2.a) {
-                    onClick = new w0(initialAction, 2, chip);
+                    onClick = new ActionCallback(initialAction, 2, chip);
                     composer.k0(onClick);
                 }
                 R3.a onClickAction = (R3.a) onClick;
                 composer.r(false);
-                K.T0_2.a(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, Y0_2.c, composer, 817889328, 356);
+                K.T0_2.a(onClickAction, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, ComposableSingletons3.tertiaryTextLambda, composer, 817889328, 356);
                 composer.r(false);
             } else {
                 composer.a0(-176894177);

@@ -142,7 +142,7 @@ public final class FeedItemContent extends S3.l_2 implements R3.g_2 {
                     }
                     final R3.c_2 stringCallback2 = (R3.c_2) clickRemembered;
                     composer.r(false);
-                    PostCardKt.PostCard(this.viewState, feedPost, this.onPrimaryAction, this.onSecondaryAction, this.onMessage, this.onProfile, this.onShare, (R3.c_2) this.navigator, stringCallback, stringCallback2, false, this.onDismiss, (R3.c_2) this.loadingState, (R3.c_2) this.saveState, null, composer, 100663296, 0, 17408);
+                    FeedComponents.PostCard(this.viewState, feedPost, this.onPrimaryAction, this.onSecondaryAction, this.onMessage, this.onProfile, this.onShare, (R3.c_2) this.navigator, stringCallback, stringCallback2, false, this.onDismiss, (R3.c_2) this.loadingState, (R3.c_2) this.saveState, null, composer, 100663296, 0, 17408);
                     // The first close ends the layout node opened above, and the second ends the
                     // group opened before it.
                     composer.r(true);

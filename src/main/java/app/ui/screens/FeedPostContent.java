@@ -84,11 +84,11 @@ public final class FeedPostContent implements R3.c_2 {
                 if (!pending.isEmpty()) {
                     v.h_2.m(listScope, "offers-title", new W.b_2(new ListHeaderContent(0, pending), true, -1881508893), 2);
                     v.h_2.m(listScope, "offers-note", OrderInfoScreen.Headline, 2);
-                    listScope.n(pending.size(), new IndexedItemMapper(16, new ItemKeyMapper(22), pending), new IndexedListLambda(28, pending), new W.b_2(new FeedItemContent(pending, this.onShare, this.onComment, (h4.c_2) coroutineScope, this.user, this.onOpen, this.onOfferChat, this.onChanged, this.onError, this.postId, this.offerState, offers), true, -632812321));
+                    listScope.n(pending.size(), new IndexedItemMapper(16, new ItemKeyMapper(22), pending), new ItemIndexLambda(28, pending), new W.b_2(new FeedItemContent(pending, this.onShare, this.onComment, (h4.c_2) coroutineScope, this.user, this.onOpen, this.onOfferChat, this.onChanged, this.onError, this.postId, this.offerState, offers), true, -632812321));
                 }
             } else if (!list.isEmpty()) {
                 v.h_2.m(listScope, "offers-title", OrderInfoScreen.Body, 2);
-                listScope.n(list.size(), new IndexedItemMapper(17, new ItemKeyMapper(23), list), new IndexedListLambda(29, list), new W.b_2(new PickerItemContent(list, this.onShare, this.offerState, 0), true, -632812321));
+                listScope.n(list.size(), new IndexedItemMapper(17, new ItemKeyMapper(23), list), new ItemIndexLambda(29, list), new W.b_2(new PickerItemContent(list, this.onShare, this.offerState, 0), true, -632812321));
                 v.h_2.m(listScope, "offers-chat", new W.b_2(new SectionContentLambda(this.onComment, list), true, 521863144), 2);
             }
         }
@@ -101,7 +101,7 @@ public final class FeedPostContent implements R3.c_2 {
             v.h_2.m(listScope, "comments-empty", OrderInfoScreen.Icon, 2);
         }
         List comments = (List) this.commentsList.getValue();
-        listScope.n(comments.size(), new IndexedItemMapper(15, new ItemKeyMapper(24), comments), new IndexedListLambda(27, comments), new W.b_2(new CommentListItem(comments, this.user, this.post, this.onOpen, this.onShare, this.onChanged, this.onError, this.commentActionState, this.commentsList, this.commentsState), true, -632812321));
+        listScope.n(comments.size(), new IndexedItemMapper(15, new ItemKeyMapper(24), comments), new ItemIndexLambda(27, comments), new W.b_2(new CommentListItem(comments, this.user, this.post, this.onOpen, this.onShare, this.onChanged, this.onError, this.commentActionState, this.commentsList, this.commentsState), true, -632812321));
         O.b0_2 cursor = this.moreState;
         // A non-null cursor means more comments can be requested, so the "comments-more" item is
         // added.

@@ -188,7 +188,7 @@ public final class FeedPostContent2 implements R3.e_2 {
         if (avatarChanged || avatarClick == empty) {
             // Avatar, name and comment clicks share one action type. The last argument picks the
             // target: 0 for the avatar, 1 for the name, 2 for comments.
-            avatarClick = new PostClickAction(onAuthorClick, post, 0);
+            avatarClick = new PostAuthorAction(onAuthorClick, post, 0);
             composer.k0(avatarClick);
         }
         R3.a avatarClickAction = (R3.a) avatarClick;
@@ -317,7 +317,7 @@ public final class FeedPostContent2 implements R3.e_2 {
         boolean nameChanged = composer.g(onAuthorClick) | composer.i(post);
         Object nameClick = composer.P();
         if (nameChanged || nameClick == empty) {
-            nameClick = new PostClickAction(onAuthorClick, post, 1);
+            nameClick = new PostAuthorAction(onAuthorClick, post, 1);
             composer.k0(nameClick);
         }
         R3.a nameClickAction = (R3.a) nameClick;
@@ -381,19 +381,19 @@ public final class FeedPostContent2 implements R3.e_2 {
             }
             R3.a followAction = (R3.a) followClick;
             composer.u();
-            FeedPostParts.FollowButton(viewerFollowsAuthor, followBusy, followAction, null, composer, 0);
+            FeedComponents.LoadingIconButton(viewerFollowsAuthor, followBusy, followAction, null, composer, 0);
         }
         Object menuClick = A0.V_2.f(-1238069118, composer);
         // The menu handler is created once and never replaced. It stays bound to the first
         // menuOpen holder this slot saw.
         if (menuClick == empty) {
             O.b0_2 menuOpen = this.menuOpen;
-            menuClick = new StateToggle(menuOpen, 3);
+            menuClick = new StateResetAction(menuOpen, 3);
             composer.k0(menuClick);
         }
         R3.a menuAction = (R3.a) menuClick;
         composer.u();
-        K.T0_2.d(menuAction, null, false, null, null, FeedPostComposables.moreIcon, composer, 196614, 30);
+        K.T0_2.d(menuAction, null, false, null, null, ComposableSingletons3.primaryTextLambda, composer, 196614, 30);
         composer.t();
         composer.a0(-822910708);
         // The hidden notice fills the width and is followed by an 8 gap. It is shown in addition
@@ -401,7 +401,7 @@ public final class FeedPostContent2 implements R3.e_2 {
         if (post.getHidden()) {
             long hiddenColor = AppColors.getHiddenBackground();
             a0.q_2 hiddenModifier = androidx.compose.foundation.layout.c_2.d(base);
-            W.b_2 hiddenContent = FeedPostComposables.hiddenNotice;
+            W.b_2 hiddenContent = ComposableSingletons3.secondaryTextLambda;
             K.r1_2.a(hiddenModifier, null, hiddenColor, 0L, 0.0F, 0.0F, null, hiddenContent, composer, 12582918, 122);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, 8));
         }
@@ -436,7 +436,7 @@ public final class FeedPostContent2 implements R3.e_2 {
                 boolean toggleChanged = composer.g(captionExpanded);
                 Object toggleClick = composer.P();
                 if (toggleChanged || toggleClick == empty) {
-                    toggleClick = new StateToggle(captionExpanded, 4);
+                    toggleClick = new StateResetAction(captionExpanded, 4);
                     composer.k0(toggleClick);
                 }
                 R3.a toggleAction = (R3.a) toggleClick;
@@ -459,12 +459,12 @@ public final class FeedPostContent2 implements R3.e_2 {
             // empty, so it keeps writing to the first viewerImage holder.
             if (imageClick == empty) {
                 O.b0_2 viewerImage = this.viewerImage;
-                imageClick = new StateUpdate(viewerImage, 22);
+                imageClick = new InputFilterHandler(viewerImage, 22);
                 composer.k0(imageClick);
             }
             R3.c_2 imageClickCallback = (R3.c_2) imageClick;
             composer.u();
-            FeedPostParts.PostImages(images, imageClickCallback, composer, 48);
+            FeedComponents.StringList(images, imageClickCallback, composer, 48);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, space10));
         }
         composer.u();
@@ -480,7 +480,7 @@ public final class FeedPostContent2 implements R3.e_2 {
             a0.q_2 gigModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a.m(base, space14,
                     0.0F, 2)).g(gig.getAvailable() ? base : a1.c_2.e(base, 0.55F));
             R3.c_2 onGigClick = this.onGigClick;
-            K.r1_2.a(gigModifier, gigShape, gigColor, 0L, 0.0F, 0.0F, null, W.c_2.c(1862458072, new GigChipContent(gig, onGigClick), composer), composer, 12582912,
+            K.r1_2.a(gigModifier, gigShape, gigColor, 0L, 0.0F, 0.0F, null, W.c_2.c(1862458072, new FeedGigCard(gig, onGigClick), composer), composer, 12582912,
                     120);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(base, space10));
         }
@@ -581,7 +581,7 @@ public final class FeedPostContent2 implements R3.e_2 {
                 }
                 R3.a offerAction = (R3.a) offerClick;
                 composer.u();
-                K.T0_2.a(offerAction, buttonModifier, offerEnabled, buttonShape, buttonColors, null, null, null, null, FeedPostComposables.requestButtonContent, composer, 805306416, 480);
+                K.T0_2.a(offerAction, buttonModifier, offerEnabled, buttonShape, buttonColors, null, null, null, null, ComposableSingletons3.surfaceLambda, composer, 805306416, 480);
             }
             composer.u();
             composer.t();
@@ -671,12 +671,12 @@ public final class FeedPostContent2 implements R3.e_2 {
         if (likeChanged || likeClick == empty) {
             O.b0_2 likePending = this.likePending;
             h4.c_2 contextScope = (h4.c_2) scope;
-            likeClick = new PostUpdateAction(post, onMessage, contextScope, likePending, viewModel, onRefresh, onPostChanged);
+            likeClick = new FeedPostLikeAction(post, onMessage, contextScope, (androidx.compose.runtime.MutableState) likePending, viewModel, onRefresh, onPostChanged);
             composer.k0(likeClick);
         }
         R3.a likeAction = (R3.a) likeClick;
         composer.u();
-        FeedPostParts.PostActionButton(likeIcon, "Like", viewerLiked, likeModifier, likeAction, composer, 48);
+        FeedComponents.StatusLabel(likeIcon, "Like", viewerLiked, likeModifier, likeAction, composer, 48);
         n0.f_2 commentIcon = t4.d_2.r();
         a0.q_2 commentModifier = u.i0_2.a(1.0F);
         composer.a0(-1237752281);
@@ -684,12 +684,12 @@ public final class FeedPostContent2 implements R3.e_2 {
         boolean commentChanged = composer.g(onCommentClick) | composer.i(post);
         Object commentClick = composer.P();
         if (commentChanged || commentClick == empty) {
-            commentClick = new PostClickAction(onCommentClick, post, 2);
+            commentClick = new PostAuthorAction(onCommentClick, post, 2);
             composer.k0(commentClick);
         }
         R3.a commentAction = (R3.a) commentClick;
         composer.u();
-        FeedPostParts.PostActionButton(commentIcon, "Comment", false, commentModifier, commentAction, composer, 432);
+        FeedComponents.StatusLabel(commentIcon, "Comment", false, commentModifier, commentAction, composer, 432);
         n0.f_2 shareIcon = t4.l_2.j;
         // The share icon is built the first time any card needs it and stored in a static field.
         // Every later card reuses the same vector. The path coordinates are in a 24 by 24
@@ -735,12 +735,12 @@ public final class FeedPostContent2 implements R3.e_2 {
         Object shareClick = composer.P();
         if (shareChanged || shareClick == empty) {
             h4.c_2 contextScope = (h4.c_2) scope;
-            shareClick = new SharePostAction(contextScope, viewModel, post, onMessage, onRefresh, context);
+            shareClick = new ReviewActionRunner(contextScope, viewModel, post, onMessage, onRefresh, context);
             composer.k0(shareClick);
         }
         R3.a shareAction = (R3.a) shareClick;
         composer.u();
-        FeedPostParts.PostActionButton(shareIcon, "Share", false, shareModifier, shareAction, composer, 432);
+        FeedComponents.StatusLabel(shareIcon, "Share", false, shareModifier, shareAction, composer, 432);
         // These three closes end the actions row, the content column and the root row, in that
         // order. Adding or removing a container above must keep them balanced.
         composer.t();

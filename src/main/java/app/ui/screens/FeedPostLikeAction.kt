@@ -17,14 +17,14 @@ import kotlinx.coroutines.launch
  */
 internal class FeedPostLikeAction(
     private val post: FeedPost,
-    private val postUpdater: (FeedPost) -> Unit,
+    private val postUpdater: R3.c_2,
     private val scope: CoroutineScope,
     private val inFlight: MutableState<Boolean>,
     private val repository: SessionViewModel,
     private val onComplete: Callback,
     private val onFailure: StringCallback,
 ) : Callback {
-    override fun run() {
+    fun run() {
         // A tap while a request is still running is ignored, so one post never has two like
         // requests at once.
         if (inFlight.value) {
@@ -46,16 +46,15 @@ internal class FeedPostLikeAction(
         postUpdater(updated)
         scope.launch {
             try {
-                val result = repository.apiClient.likeFeedPost(post.slug)
+                val result = repository.apiClient.likeFeedPost(post.id)
                 postUpdater(
-                    post.copy(likeCount = result.likeCount, viewerLiked = result.liked)
+                    post.copy(likeCount = result.second, viewerLiked = result.first)
                 )
                 repository.clearFeedCache()
-                onComplete.run()
             } catch (e: ApiException) {
                 // Restores the post as it was before the tap.
                 postUpdater(post)
-                if (!handleUnauthorized(onComplete, e, repository)) {
+                if (!handleUnauthorized({ onComplete() }, e, repository)) {
                     onFailure.accept(e.message ?: "Could not update the like.")
                 }
             } finally {
@@ -64,4 +63,6 @@ internal class FeedPostLikeAction(
             }
         }
     }
+
+    override fun invoke(): Any? = run()
 }

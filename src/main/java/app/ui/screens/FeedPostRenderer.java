@@ -44,7 +44,7 @@ public final class FeedPostRenderer implements R3.e_2 {
         O.q_2 composer = (O.q_2) composerArg;
         ((Integer) changed).intValue();
         // $$dirty gets bit 1 set, while $$default is passed through unchanged.
-        CreatePostScreen.PostEditor(this.$navigator, this.$currentUserId, this.$post, this.$onOpen, this.$onShare, this.$requestedReportId, this.$reportedPostId, composer, O.d_2.d0(this.$$dirty | 1), this.$$default);
+        CreatePostScreen.CreatePostForm(this.$navigator, this.$currentUserId, this.$post, this.$onOpen, this.$onShare, this.$requestedReportId, this.$reportedPostId, composer, O.d_2.d0(this.$$dirty | 1), this.$$default);
         return E3.o_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class FeedPostSubmitter implements R3.a {
             } else {
                 // The visible flag is set before the publish job is created, so it is already true
                 // when the job begins.
-                CreatePostScreen.setBooleanStateValue(this.$visible$delegate, true);
+                FeedComponents.updateFlag(this.$visible$delegate, true);
                 // The job receives the state holders themselves, not their current values, along
                 // with the same containsContact and visible holders.
                 c4.x_2.t(this.$scope, null, null, new PublishFeedPost(this.$isVideo, this.$navigator, this.$originPost, this.$pendingIndex, this.$showPending, this.$pendingMessage, this.$receivedRetry, this.$receivedPending, this.$returnToPresent, this.$body$delegate, this.$transientKey$delegate, this.$busy$delegate, this.$transientElement$delegate, this.$postState$delegate, this.$containsContact$delegate, this.$visible$delegate, null), 3);

@@ -18,6 +18,6 @@ class FetchUserCoroutine(
     private val vm: SessionViewModel,
     navController: Any?,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = fetchUser(scope, vm)
+) : EffectJob() {
+    override suspend fun run(scope: CoroutineScope) = fetchUser(scope, vm)
 }

@@ -121,7 +121,7 @@ public final class FormActions2 implements R3.a {
             case 0:
                 // value is the in-flight guard and is set only when a job is launched. loading is
                 // set on every attempt, even one that fails validation.
-                if (!ComposeUtils.readBoolean(mutableState)) {
+                if (!P1.g_2.F(mutableState)) {
                     loading.setValue(Boolean.TRUE);
                     a4.g_2 config = GigValidator.config;
                     String validatePassword = GigValidator.validatePassword((String) flag.getValue());
@@ -135,7 +135,7 @@ public final class FormActions2 implements R3.a {
                 }
                 break;
             case 1:
-                if (!ComposeUtils.readBoolean(mutableState)) {
+                if (!P1.g_2.F(mutableState)) {
                     loading.setValue(Boolean.TRUE);
                     a4.g_2 config2 = GigValidator.config;
                     String validateRequired = GigValidator.validateRequired((String) flag.getValue(), "your current password");

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.chat.ui.GigValidator;
 import app.screens.AppScreensKt;
-import repository.AppRepository;
 import app.chat.data.SessionViewModel;
 
 /**
@@ -24,7 +23,7 @@ public final class FormSubmitAction implements R3.a {
     public final O.b0_2 firstState;
     public final O.b0_2 secondState;
     public final O.b0_2 thirdState;
-    public final AppRepository repository;
+    public final SessionViewModel repository;
     public final R3.c_2 onSuccess;
     public final Object thirdArg;
     public final Object fourthArg;
@@ -37,7 +36,7 @@ public final class FormSubmitAction implements R3.a {
      * launched.
      */
     public FormSubmitAction(R3.c_2 onError, h4.c_2 scope, O.b0_2 firstState, O.b0_2 secondState, O.b0_2 thirdState,
-            AppRepository repository, R3.c_2 onSuccess, R3.a thirdArg, R3.a fourthArg, O.b0_2 fourthState,
+            SessionViewModel repository, R3.c_2 onSuccess, R3.a thirdArg, R3.a fourthArg, O.b0_2 fourthState,
             O.b0_2 firstArg, O.b0_2 secondArg) {
         this.stateIndex = 3;
         this.onError = onError;
@@ -57,7 +56,7 @@ public final class FormSubmitAction implements R3.a {
     /**
      * Selects branch 1, which launches RefreshAllCoroutine with every field it was given.
      */
-    public FormSubmitAction(c4.v_2 scope, O.b0_2 firstState, AppRepository repository, R3.c_2 onError, R3.a firstArg,
+    public FormSubmitAction(c4.v_2 scope, O.b0_2 firstState, SessionViewModel repository, R3.c_2 onError, R3.a firstArg,
             R3.a secondArg, R3.a thirdArg, R3.c_2 onSuccess, O.b0_2 secondState, O.b0_2 thirdState,
             O.b0_2 fourthState, SessionViewModel fourthArg) {
         this.stateIndex = 1;
@@ -80,7 +79,7 @@ public final class FormSubmitAction implements R3.a {
      * firstArg, in that order.
      */
     public FormSubmitAction(h4.c_2 scope, O.b0_2 firstState, O.b0_2 secondState, O.b0_2 thirdState,
-            O.b0_2 fourthState, O.b0_2 firstArg, AppRepository repository, R3.c_2 onError, R3.c_2 onSuccess,
+            O.b0_2 fourthState, O.b0_2 firstArg, SessionViewModel repository, R3.c_2 onError, R3.c_2 onSuccess,
             R3.c_2 fourthArg, O.b0_2 secondArg, O.b0_2 thirdArg) {
         this.stateIndex = 0;
         this.scope = scope;
@@ -102,7 +101,7 @@ public final class FormSubmitAction implements R3.a {
      * the input afterwards does not change what is sent.
      */
     public FormSubmitAction(String firstArg, c4.v_2 scope, O.b0_2 firstState, O.b0_2 secondState,
-            O.b0_2 thirdState, v.w_2 secondArg, AppRepository repository, String thirdArg, R3.c_2 onError,
+            O.b0_2 thirdState, v.w_2 secondArg, SessionViewModel repository, String thirdArg, R3.c_2 onError,
             R3.a fourthArg, R3.c_2 onSuccess, O.b0_2 fourthState) {
         this.stateIndex = 2;
         this.firstArg = firstArg;
@@ -197,21 +196,10 @@ public final class FormSubmitAction implements R3.a {
                     R3.a secondAction = (R3.a) this.secondArg;
                     R3.a thirdAction = (R3.a) this.thirdArg;
 
-                    RefreshAllCoroutine refreshCoroutine = new RefreshAllCoroutine(
-                        null,
-                        this.secondState,
-                        this.thirdState,
-                        this.fourthState,
-                        loadingState,
-                        firstAction,
-                        secondAction,
-                        thirdAction,
-                        this.onError,
-                        this.onSuccess,
-                        session,
-                        this.repository
-                    );
-                    c4.x_2.t(scope, null, null, refreshCoroutine, 3);
+                    // Dead branch (no constructor in the tree builds this kind): the first commit launched
+                    // new RefreshAllCoroutine(null, secondState, thirdState, fourthState, loading,
+                    // first, second, third, onError, onSuccess, session, repository), a job form the
+                    // tree does not have (RefreshAllCoroutine.kt holds only the suspend function).
                 }
                 break;
 
@@ -229,8 +217,6 @@ public final class FormSubmitAction implements R3.a {
                         (String) this.firstArg,
                         System.currentTimeMillis(),
                         false,
-                        null,
-                        24,
                         null
                     );
 

@@ -252,14 +252,14 @@ public abstract class GigPackageEditor {
             PackageDraft draft = (PackageDraft) item;
             S3.k_2.f("<this>", draft);
             String name = draft.name;
-            String price = draft.price;
-            String days = draft.days;
+            String price = draft.priceText;
+            String days = draft.daysText;
             String description = draft.description;
-            String features = draft.features;
-            String notIncluded = draft.notIncluded;
-            String revisions = draft.revisions;
-            boolean unlimited = draft.unlimitedRevisions;
-            boolean expressOn = draft.express;
+            String features = draft.featuresText;
+            String notIncluded = draft.notIncludedText;
+            String revisions = draft.revisionsText;
+            boolean unlimited = draft.revisionsUnlimited;
+            boolean expressOn = draft.expressOn;
             // A tier left completely empty is not saved.
             if (!a4.i_2.k0(price) || !a4.i_2.k0(days) || !a4.i_2.k0(name) || !a4.i_2.k0(description)
                     || !a4.i_2.k0(features) || !a4.i_2.k0(notIncluded) || !a4.i_2.k0(revisions) || unlimited || expressOn) {
@@ -345,8 +345,8 @@ public abstract class GigPackageEditor {
                 }
                 GigExpress express = null;
                 if (expressOn) {
-                    Integer expressDaysInt = a4.p_2.b0(a4.i_2.C0(draft.expressDays).toString());
-                    Integer expressPriceInt = a4.p_2.b0(a4.i_2.C0(draft.expressPrice).toString());
+                    Integer expressDaysInt = a4.p_2.b0(a4.i_2.C0(draft.expressDaysText).toString());
+                    Integer expressPriceInt = a4.p_2.b0(a4.i_2.C0(draft.expressPriceText).toString());
                     if (expressDaysInt == null || expressPriceInt == null) {
                         return new ListTextPair(value, A0.V_2.k(index2, "Package ", " express delivery needs both a number of days and a price."));
                     }

@@ -43,13 +43,13 @@ public final class ImagePickHandler implements R3.c_2 {
                     // Set before the job is created, so further picks are dropped by the check
                     // above until the holder is cleared.
                     this.savingState.setValue(Boolean.TRUE);
-                    c4.x_2.t(this.scope, null, null, new ErrorCodes(this.context, uri, this.navigator, this.onError, this.onSuccess, this.onFinished, this.avatarUploadState, this.savingState, null), 3);
+                    c4.x_2.t(this.scope, null, null, new AvatarUploader(this.context, uri, this.navigator, this.onError, this.onSuccess, this.onFinished, this.avatarUploadState, this.savingState, null), 3);
                 }
                 return E3.o_2.a;
             default:
                 if (uri != null && !(Boolean) this.savingState.getValue()) {
                     this.savingState.setValue(Boolean.TRUE);
-                    c4.x_2.t(this.scope, null, null, new ImageUploadJob(this.context, uri, this.navigator, this.onError, this.onSuccess, this.onFinished, this.avatarUploadState, this.savingState, null), 3);
+                    c4.x_2.t(this.scope, null, null, new UpdateCoverPhoto(this.context, uri, this.navigator, this.onError, this.onSuccess, this.onFinished, this.avatarUploadState, this.savingState, null), 3);
                 }
                 return E3.o_2.a;
         }

@@ -93,7 +93,7 @@ public final class InputSanitizer implements R3.c_2 {
                 String it = (String) p0;
                 S3.k_2.f("it", it);
                 if (it.length() <= 1000) {
-                    List list = ReportReasons.reasons;
+                    List list = ReportUi.reportReasons;
                     O.b0_2 captured = state;
                     captured.setValue(it);
                 }

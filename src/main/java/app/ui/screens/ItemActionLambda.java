@@ -35,7 +35,7 @@ public final class ItemActionLambda implements R3.e_2 {
                 // Every branch sets the lowest bit of changedBits before passing it through
                 // O.d_2.d0. Keep that step the same in each case.
                 int updatedChanged = O.d_2.d0(this.changedBits | 1);
-                LedgerEntryRow.showLedgerEntryRow((LedgerEntry) this.target, composer, updatedChanged);
+                EarningsScreens.showLedgerEntryRow((LedgerEntry) this.target, composer, updatedChanged);
                 return E3.o_2.a;
             case 1:
                 int updatedChanged2 = O.d_2.d0(this.changedBits | 1);
@@ -47,7 +47,7 @@ public final class ItemActionLambda implements R3.e_2 {
                 return E3.o_2.a;
             case 3:
                 int updatedChanged4 = O.d_2.d0(this.changedBits | 1);
-                GigOrderScreen.IconItem((n0.f_2) this.target, composer, updatedChanged4);
+                OnboardingContent.drawHeroIcon((n0.f_2) this.target, composer, updatedChanged4);
                 return E3.o_2.a;
             // Any kind outside 0 to 3 lands here, so target must then be a GigOrder.
             default:

@@ -95,11 +95,11 @@ fun LedgerEntryCardContent(e: LedgerEntry, positive: Boolean, onViewReport: (() 
                     // icon.
                     e.label.startsWith("Escrow hold") -> ItemCardIcons.escrowHoldIcon()
                     e.label.startsWith("Escrow refund") -> LedgerIcons.escrowRefundIcon()
-                    e.label.startsWith("Deposit") -> ChatScreens.depositIcon()
+                    e.label.startsWith("Deposit") -> LedgerIcons.depositIcon()
                     e.label.startsWith("Withdrawal") -> ItemCardIcons.transferIcon()
-                    e.label.startsWith("Gig order") -> AppScreensKt.orderIcon()
+                    e.label.startsWith("Gig order") -> LedgerIcons.orderIcon()
                     e.label.startsWith("Gig sale") || e.label.startsWith("Gig refund") -> ItemCardIcons.transferIcon()
-                    else -> AppComposables.genericLedgerIcon()
+                    else -> LedgerIcons.genericLedgerIcon()
                 },
                 contentDescription = null,
                 tint = if (positive) AppColors.green else AppColors.accent
@@ -142,5 +142,28 @@ fun LedgerEntryCardContent(e: LedgerEntry, positive: Boolean, onViewReport: (() 
                 )
             }
         }
+    }
+}
+
+/**
+ * The card body Java hands to a Card (W.c_2.c): ChatScreens.reviewCard builds it as
+ * `new ItemCardContent(review, isSeller, onRespond)`. The first argument picks the card: a
+ * GigReview (ReviewCardContent), a PublicProfile (ProfileCardContent: the follow callback and the
+ * gig flag) or a LedgerEntry (LedgerEntryCardContent: positive, the receipt callback or null).
+ */
+@Suppress("UNCHECKED_CAST")
+class ItemCardContent(private val item: Any, private val flag: Any?, private val action: Any?) : R3.f_2 {
+    private val content: @Composable () -> Unit = {
+        when (item) {
+            is GigReview -> ReviewCardContent(item, flag as Boolean) { (action as Function0<Any?>).invoke() }
+            is PublicProfile -> ProfileCardContent(item, { p, b -> (action as Function2<Any?, Any?, Any?>).invoke(p, b) }, flag as Boolean)
+            else -> LedgerEntryCardContent(item as LedgerEntry, flag as Boolean, (action as Function0<Any?>?)?.let { { it.invoke() } })
+        }
+    }
+
+    /** Invoked as the Card's content: (ColumnScope, composer, changed). */
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, 0)
+        return Unit
     }
 }

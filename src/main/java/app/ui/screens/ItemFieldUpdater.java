@@ -33,49 +33,49 @@ public final class ItemFieldUpdater implements R3.c_2 {
             case 0:
                 // At most 40 characters, inclusive.
                 if (v.length() <= 40) {
-                    ArrayList list = DraftLists.updateAt(this.$index, new DraftFieldSetter(v, 3), this.$this_with);
+                    ArrayList list = GigPackageEditor.replaceDraft(this.$index, new DraftFieldSetter(v, 3), this.$this_with);
                     this.$update.k(list);
                 }
                 return E3.o_2.a;
             case 1: {
-                ArrayList list = DraftLists.updateAt(this.$index, new DraftFieldSetter(v, 5), this.$this_with);
+                ArrayList list = GigPackageEditor.replaceDraft(this.$index, new DraftFieldSetter(v, 5), this.$this_with);
                 this.$update.k(list);
                 return E3.o_2.a;
             }
             case 2: {
-                ArrayList list = DraftLists.updateAt(this.$index, new DraftFieldSetter(v, 6), this.$this_with);
+                ArrayList list = GigPackageEditor.replaceDraft(this.$index, new DraftFieldSetter(v, 6), this.$this_with);
                 this.$update.k(list);
                 return E3.o_2.a;
             }
             case 3: {
-                ArrayList list = DraftLists.updateAt(this.$index, new DraftFieldSetter(v, 1), this.$this_with);
+                ArrayList list = GigPackageEditor.replaceDraft(this.$index, new DraftFieldSetter(v, 1), this.$this_with);
                 this.$update.k(list);
                 return E3.o_2.a;
             }
             case 4:
                 // At most 300 characters, inclusive.
                 if (v.length() <= 300) {
-                    ArrayList list = DraftLists.updateAt(this.$index, new DraftFieldSetter(v, 8), this.$this_with);
+                    ArrayList list = GigPackageEditor.replaceDraft(this.$index, new DraftFieldSetter(v, 8), this.$this_with);
                     this.$update.k(list);
                 }
                 return E3.o_2.a;
             case 5: {
-                ArrayList list = DraftLists.updateAt(this.$index, new DraftFieldSetter(v, 7), this.$this_with);
+                ArrayList list = GigPackageEditor.replaceDraft(this.$index, new DraftFieldSetter(v, 7), this.$this_with);
                 this.$update.k(list);
                 return E3.o_2.a;
             }
             case 6: {
-                ArrayList list = DraftLists.updateAt(this.$index, new DraftFieldSetter(v, 2), this.$this_with);
+                ArrayList list = GigPackageEditor.replaceDraft(this.$index, new DraftFieldSetter(v, 2), this.$this_with);
                 this.$update.k(list);
                 return E3.o_2.a;
             }
             case 7: {
-                ArrayList list = DraftLists.updateAt(this.$index, new DraftFieldSetter(v, 0), this.$this_with);
+                ArrayList list = GigPackageEditor.replaceDraft(this.$index, new DraftFieldSetter(v, 0), this.$this_with);
                 this.$update.k(list);
                 return E3.o_2.a;
             }
             case 8: {
-                ArrayList list = DraftLists.updateAt(this.$index, new DraftFieldSetter(v, 4), this.$this_with);
+                ArrayList list = GigPackageEditor.replaceDraft(this.$index, new DraftFieldSetter(v, 4), this.$this_with);
                 this.$update.k(list);
                 return E3.o_2.a;
             }
@@ -179,7 +179,7 @@ public final class ItemFieldUpdater implements R3.c_2 {
             case 13:
                 // Case 13 sets the first option field, up to 200. Every other $field falls to
                 // default, which sets the third field with no limit and casts items to
-                // OptionDraft.
+                // ReqDraft.
                 if (v.length() <= 200) {
                     ArrayList list = new ArrayList<>(F3.o_2.p0(this.$this_with));
                     int index = 0;
@@ -189,9 +189,9 @@ public final class ItemFieldUpdater implements R3.c_2 {
                             F3.n_2.o0();
                             throw null;
                         }
-                        OptionDraft draft = (OptionDraft) item;
+                        ReqDraft draft = (ReqDraft) item;
                         if (index == this.$index) {
-                            draft = OptionDraft.copy(draft, v, null, null, false, 14);
+                            draft = ReqDraft.copy$default(draft, v, null, null, false, 14);
                         }
                         list.add(draft);
                         index = next;
@@ -208,9 +208,9 @@ public final class ItemFieldUpdater implements R3.c_2 {
                         F3.n_2.o0();
                         throw null;
                     }
-                    OptionDraft draft = (OptionDraft) item;
+                    ReqDraft draft = (ReqDraft) item;
                     if (index == this.$index) {
-                        draft = OptionDraft.copy(draft, null, null, v, false, 11);
+                        draft = ReqDraft.copy$default(draft, null, null, v, false, 11);
                     }
                     list.add(draft);
                     index = next;

@@ -42,7 +42,7 @@ public final class ItemKeyMapper implements R3.c_2 {
                 S3.k_2.f("it", conversation);
                 return conversation.getId();
             case 1:
-                ChatSummary chatSummary = (ChatSummary) item;
+                OrderInboxRow chatSummary = (OrderInboxRow) item;
                 S3.k_2.f("it", chatSummary);
                 // Prefixed with "order-" so a chat summary is keyed by its order's id rather than
                 // by an id of its own.
@@ -91,7 +91,7 @@ public final class ItemKeyMapper implements R3.c_2 {
                 return gig.getId();
             case 12:
                 ((Boolean) item).getClass();
-                List<?> list = ChatConstants.items;
+                List<?> list = MainScreen.tabs;
                 return E3.o_2.a;
             case 13:
                 w1.G navOptions = (w1.G) item;

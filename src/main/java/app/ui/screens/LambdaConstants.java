@@ -8,5 +8,5 @@ public abstract class LambdaConstants {
      * This is built once when the class loads, and every user shares the same instance.
      */
     public static final W.b_2 EmptyStateLambda =
-            new W.b_2(ComposeLambdas2.appDescriptionText, false, -727714443);
+            new W.b_2(ComposeLambdas2.ABOUT_TEXT, false, -727714443);
 }

@@ -24,7 +24,7 @@ public final class LazyListContent implements R3.c_2 {
             case 0:
                 v.h_2 lazyListScope = (v.h_2) obj;
                 S3.k_2.f("$this$LazyColumn", lazyListScope);
-                ItemKeySelector keySelector = new ItemKeySelector(17);
+                ItemKeyMapper keySelector = new ItemKeyMapper(17);
                 List list = this.items;
                 int size = list.size();
                 // Variants 0 and 1 cast items to ArrayList, so any other List type throws
@@ -32,25 +32,25 @@ public final class LazyListContent implements R3.c_2 {
                 ArrayList arrayList = (ArrayList) list;
                 // The item count is read once, so the list must not change size while this pass
                 // registers its rows.
-                lazyListScope.n(size, new LazyListContentType(11, keySelector, arrayList), new ItemContentType(21, arrayList), new W.b_2(new NotificationListContent(arrayList, 0, this.onItem), true, -632812321));
+                lazyListScope.n(size, new IndexedItemMapper(11, keySelector, arrayList), new ItemIndexLambda(21, arrayList), new W.b_2(new NotificationListContent(arrayList, 0, this.onItem), true, -632812321));
                 return E3.o_2.a;
             case 1:
                 v.h_2 lazyListScope2 = (v.h_2) obj;
                 S3.k_2.f("$this$LazyColumn", lazyListScope2);
-                ItemKeySelector keySelector2 = new ItemKeySelector(20);
+                ItemKeyMapper keySelector2 = new ItemKeyMapper(20);
                 List list2 = this.items;
                 int size2 = list2.size();
                 ArrayList arrayList2 = (ArrayList) list2;
-                lazyListScope2.n(size2, new LazyListContentType(13, keySelector2, arrayList2), new ItemContentType(24, arrayList2), new W.b_2(new NotificationListContent(arrayList2, 1, this.onItem), true, -632812321));
+                lazyListScope2.n(size2, new IndexedItemMapper(13, keySelector2, arrayList2), new ItemIndexLambda(24, arrayList2), new W.b_2(new NotificationListContent(arrayList2, 1, this.onItem), true, -632812321));
                 return E3.o_2.a;
             default:
                 v.h_2 lazyListScope3 = (v.h_2) obj;
                 S3.k_2.f("$this$LazyColumn", lazyListScope3);
-                ItemKeySelector keySelector3 = new ItemKeySelector(29);
+                ItemKeyMapper keySelector3 = new ItemKeyMapper(29);
                 List list3 = this.items;
                 int size3 = list3.size();
                 // This branch passes the List uncast, so any List implementation works here.
-                lazyListScope3.n(size3, new LazyListContentType(22, keySelector3, list3), new ListItemContentType(4, list3), new W.b_2(new NotificationListContent(list3, 3, this.onItem), true, -632812321));
+                lazyListScope3.n(size3, new IndexedItemMapper(22, keySelector3, list3), new ItemIndexLambda(4, list3), new W.b_2(new NotificationListContent(list3, 3, this.onItem), true, -632812321));
                 return E3.o_2.a;
         }
     }

@@ -89,7 +89,7 @@ public final class LazyListContent2 implements R3.c_2 {
                     // The row count is the list size at this moment. The key mapper, type mapper
                     // and row content all index into this same list, so it must not change size
                     // while the column is shown.
-                    LazyColumn.n(items.size(), new IndexedItemMapper(2, new ItemKeyMapper(2), items), new ItemTypeMapper(3, items), new W.b_2(new LedgerRowContent(0, (O.b0_2) this.extraState, items), true, -632812321));
+                    LazyColumn.n(items.size(), new IndexedItemMapper(2, new ItemKeyMapper(2), items), new ItemIndexLambda(3, items), new W.b_2(new LedgerRowContent(0, (O.b0_2) this.extraState, items), true, -632812321));
                 } else {
                     v.h_2.m(LazyColumn, null, ComposableSingletons2.lambda7, 3);
                 }
@@ -106,27 +106,27 @@ public final class LazyListContent2 implements R3.c_2 {
                 // Each section adds its header only when its list has entries. All three lists
                 // must be non-null in mode 1, because isEmpty on null throws.
                 if (!list.isEmpty()) {
-                    v.h_2.m(LazyColumn2, null, ComposableLambdas.lambda2, 3);
+                    v.h_2.m(LazyColumn2, null, ComposableLambdas.gigCardLambda, 3);
                     LazyColumn2.n(list.size(), new IndexedItemMapper(19, new ItemKeyMapper(26), list), new ItemIndexLambda(1, list), new W.b_2(new GigListContent2(list, this.onItemClick, (h4.c_2) this.scope, this.callback, this.selection, 0), true, -632812321));
                 }
                 List titleState = (List) this.titleState;
                 if (!titleState.isEmpty()) {
-                    v.h_2.m(LazyColumn2, null, ComposableLambdas.lambda3, 3);
+                    v.h_2.m(LazyColumn2, null, ComposableLambdas.orderRowLambda, 3);
                     LazyColumn2.n(titleState.size(), new IndexedItemMapper(20, new ItemKeyMapper(27), titleState), new ItemIndexLambda(2, titleState), new W.b_2(new GigListContent2(titleState, (R3.c_2) this.extraState, (h4.c_2) this.scope, this.callback, this.selection, 1), true, -632812321));
                 }
                 List subtitleState = (List) this.subtitleState;
                 if (!subtitleState.isEmpty()) {
-                    v.h_2.m(LazyColumn2, null, ComposableLambdas.lambda4, 3);
+                    v.h_2.m(LazyColumn2, null, ComposableLambdas.reviewBannerLambda, 3);
                     LazyColumn2.n(subtitleState.size(), new IndexedItemMapper(18, new ItemKeyMapper(28), subtitleState), new ItemIndexLambda(0, subtitleState), new W.b_2(new ListItemContent2(subtitleState, (h4.c_2) this.scope, this.callback, this.selection), true, -632812321));
                 }
-                v.h_2.m(LazyColumn2, null, ComposableLambdas.lambda5, 3);
+                v.h_2.m(LazyColumn2, null, ComposableLambdas.priceTagLambda, 3);
                 result = E3.o_2.a;
                 break;
             }
             default: {
                 v.h_2 LazyColumn3 = (v.h_2) obj;
                 S3.k_2.f("$this$LazyColumn", LazyColumn3);
-                KeySelector keySelector = new KeySelector(3);
+                ItemKeyMapper keySelector = new ItemKeyMapper(3);
                 final List items5 = this.items;
                 // The same list is passed twice to the row content, once for counting and once for
                 // lookup.

@@ -14,12 +14,19 @@ class LikeCommentCoroutine(
     private val onError: (String) -> Unit,
     private val likingFlag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** As CommentActionHandler launches it: its callbacks and busy state as Java holds them. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        session: SessionViewModel, comment: FeedComment, onMessage: R3.c_2, onSessionExpired: R3.a, onError: R3.c_2,
+        likingFlag: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(session, comment, { onMessage.k(it) }, { onSessionExpired.a() }, { onError.k(it) }, likingFlag as MutableState<Boolean>)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = session.api.likeFeedComment(comment.id)
             // The pair holds the new liked state first and the updated like count second.
             val liked = result.first
-            onMessage(comment.copy(likes = result.second, liked = liked))
+            onMessage(comment.copy(likeCount = result.second, viewerLiked = liked))
         } catch (e: ApiException) {
             // A 401 drops the stored session and routes to session expiry instead of showing an
             // error.

@@ -19,7 +19,7 @@ internal class LikeFeedPostJob(
             val result = state.api.likeFeedPost(post.id)
             // result.first is the liked flag and result.second the like count. Both are applied to
             // post.
-            onUpdated(post.copy(liked = result.first, likeCount = result.second))
+            onUpdated(post.copy(viewerLiked = result.first, likeCount = result.second))
         } catch (error: ApiException) {
             // Restores previousPost on every API error, including 401, before the error is
             // handled.

@@ -28,7 +28,7 @@ public final class ListInvoker implements h_2 {
 
     @Override // SuspendAction
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        O.q_2 composer = (O.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:

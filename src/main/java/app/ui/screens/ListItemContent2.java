@@ -6,7 +6,7 @@ import com.lanranor.app.data.UnavailableFav;
 
 import java.util.List;
 
-import favorites.FavoriteItems;
+import app.ui.shared.AppContent;
 import app.chat.ui.ComponentsKt;
 import app.chat.data.SessionViewModel;
 
@@ -103,7 +103,7 @@ public final class ListItemContent2 extends S3.l_2 implements R3.g_2 {
                     // A new action is built when an input changed or the slot holds the empty
                     // marker. Otherwise the stored one is reused.
                     if (dirty || rememberedValue == empty) {
-                        rememberedValue = new ListItemAction(code, category, then, (O.b0_2) tertiary2, 0);
+                        rememberedValue = new RunnableAction(code, category, then, (O.b0_2) tertiary2, 0);
                         composer.k0(rememberedValue);
                     }
                     R3.a onClick = (R3.a) rememberedValue;
@@ -133,7 +133,7 @@ public final class ListItemContent2 extends S3.l_2 implements R3.g_2 {
                     boolean dirty2 = composer2.g(stringCallback) | composer2.i(item);
                     Object rememberedValue2 = composer2.P();
                     if (dirty2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new GigClickAction(stringCallback, item, 0);
+                        rememberedValue2 = new GigSelectAction(stringCallback, item, 0);
                         composer2.k0(rememberedValue2);
                     }
                     R3.a onClick2 = (R3.a) rememberedValue2;
@@ -150,12 +150,12 @@ public final class ListItemContent2 extends S3.l_2 implements R3.g_2 {
                     boolean dirty3 = composer2.i(repository) | composer2.i(session) | composer2.i(item);
                     Object rememberedValue3 = composer2.P();
                     if (dirty3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new GigFavoriteAction((h4.c_2) repository, session, item, 1);
+                        rememberedValue3 = new ActionTask((h4.c_2) repository, session, item, 7);
                         composer2.k0(rememberedValue3);
                     }
                     R3.a onFavourite = (R3.a) rememberedValue3;
                     composer2.r(false);
-                    GigCards.gigCard(item, onClick2, itemModifier, contains, onFavourite, composer2, 0, 0);
+                    GigScreens.GigCard(item, onClick2, itemModifier, contains, onFavourite, composer2, 0, 0);
                     composer2.r(false);
                 }
                 return unit;
@@ -184,12 +184,12 @@ public final class ListItemContent2 extends S3.l_2 implements R3.g_2 {
                     boolean dirty5 = dirty4 | composer3.i(session2) | composer3.g(item2);
                     Object rememberedValue4 = composer3.P();
                     if (dirty5 || rememberedValue4 == empty) {
-                        rememberedValue4 = new ListItemAction(3, (O.b0_2) primary2, item2, (h4.c_2) repository2, session2);
+                        rememberedValue4 = new RunnableAction(3, (O.b0_2) primary2, item2, (h4.c_2) repository2, session2);
                         composer3.k0(rememberedValue4);
                     }
                     R3.a onRemove = (R3.a) rememberedValue4;
                     composer3.r(false);
-                    FavoriteItems.unavailableFavItem(item2, onRemove, composer3, 0);
+                    AppContent.UnavailableFavCard(item2, onRemove, composer3, 0);
                     composer3.r(false);
                 }
                 return unit;

@@ -11,9 +11,9 @@ public final class ListItemGetter extends S3.l_2 implements R3.c_2 {
     public final List list;
 
     public ListItemGetter(int variant, List list) {
+        super(1);
         this.variant = variant;
         this.list = list;
-        super(1);
     }
 
     // Every variant reads the item at the given index and returns no value.

@@ -47,7 +47,7 @@ public final class ListLambda implements R3.c_2 {
                 // items.
                 v.h_2.m(LazyRow, null, new W.b_2(new ScreenContentLambda2(mainCat, selectedMain, expanded, 1), true, -289552572), 3);
                 final List<String> subs = mainCat.getSubs();
-                LazyRow.n(subs.size(), null, new ItemTypeMapper(12, subs), new W.b_2(new ListItemContent2(subs, selectedMain, mainCat, expanded), true, -632812321));
+                LazyRow.n(subs.size(), null, new ItemIndexLambda(12, subs), new W.b_2(new ListItemContent2(subs, selectedMain, mainCat, expanded), true, -632812321));
                 result = E3.o_2.a;
                 break;
             }
@@ -55,7 +55,7 @@ public final class ListLambda implements R3.c_2 {
                 v.h_2 LazyRow2 = (v.h_2) obj;
                 S3.k_2.f("$this$LazyRow", LazyRow2);
                 final ArrayList list = (ArrayList) this.primary;
-                LazyRow2.n(list.size(), null, new ItemTypeMapper(15, list), new W.b_2(new TagRowContent(list, (O.b0_2)this.secondary, (O.b0_2)this.tertiary, 1), true, -632812321));
+                LazyRow2.n(list.size(), null, new ItemIndexLambda(15, list), new W.b_2(new TagRowContent(list, (O.b0_2)this.secondary, (O.b0_2)this.tertiary, 1), true, -632812321));
                 result = E3.o_2.a;
                 break;
             }
@@ -63,7 +63,7 @@ public final class ListLambda implements R3.c_2 {
                 final v.h_2 LazyRow3 = (v.h_2) obj;
                 S3.k_2.f("$this$LazyRow", LazyRow3);
                 final List callback = (List)this.primary;
-                LazyRow3.n(callback.size(), null, new ItemTypeMapper(25, callback), new W.b_2(new FilterChipsContent(callback, (ArrayList)this.tertiary, (O.b0_2)this.secondary, 1), true, -632812321));
+                LazyRow3.n(callback.size(), null, new ItemIndexLambda(25, callback), new W.b_2(new FilterChipsContent(callback, (ArrayList)this.tertiary, (O.b0_2)this.secondary, 1), true, -632812321));
                 result = E3.o_2.a;
                 break;
             }
@@ -129,7 +129,7 @@ public final class ListLambda implements R3.c_2 {
             default: {
                 final v.h_2 LazyColumn = (v.h_2) obj;
                 S3.k_2.f("$this$LazyColumn", LazyColumn);
-                KeySelector keySelector = new KeySelector(27);
+                ItemKeyMapper keySelector = new ItemKeyMapper(27);
                 final List list3 = (List)this.primary;
                 // Unlike the LazyRow modes, this list gets a key mapper. It also needs a Country
                 // in secondary and an R3.c_2 in tertiary.

@@ -3,13 +3,13 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
-import com.lanranor.app.data.User
+import com.lanranor.app.data.BlockedUser
 
 private suspend fun LoadBlockedUsersJob(
     viewModel: SessionViewModel,
     scope: Callback,
     errorMessage: MutableState<String?>,
-    blockedUsers: MutableState<List<User>>,
+    blockedUsers: MutableState<List<BlockedUser>>,
     loading: MutableState<Boolean>,
 ) {
     // Clears any earlier error before this attempt.

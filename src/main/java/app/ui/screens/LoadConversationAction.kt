@@ -3,6 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
+import com.lanranor.app.data.ChatThread
 import com.lanranor.app.data.Conversation
 
 class LoadConversationAction(
@@ -14,11 +15,12 @@ class LoadConversationAction(
     private val readState: MutableState<Any?>,
     private val conversationState: MutableState<Conversation?>
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun execute() {
         errorMessage.value = null
         try {
             val thread = api.apiClient.chatMessages(conversationId)
-            mergeThread(messagesState, thread)
+            app.screens.mergeChatThread(messagesState as MutableState<ChatThread?>, thread)
             // Messages are marked read only when the thread reports its watermarks.
             if (thread.watermarksKnown) {
                 // Newest message from the other side, or 0 when there is none

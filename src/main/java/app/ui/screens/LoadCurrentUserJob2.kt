@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import kotlinx.coroutines.CoroutineScope
 

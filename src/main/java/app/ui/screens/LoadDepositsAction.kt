@@ -3,13 +3,14 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
+import com.lanranor.app.data.Deposit
 import kotlinx.coroutines.CoroutineScope
 
-private class LoadDepositsAction(
+internal class LoadDepositsAction(
     private val repository: SessionViewModel,
     private val sessionExpiredHandler: () -> Unit,
     private val errorState: MutableState<String?>,
-    private val depositsState: MutableState<List<Dep>>
+    private val depositsState: MutableState<List<Deposit>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Clear any old error first, so a successful reload shows no stale message.

@@ -3,9 +3,11 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.chat.data.CacheStore
 import app.chat.data.SessionViewModel
-import app.feed.saveFeedCache
+import app.gig.create.cacheState
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.FeedPost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadFeedPageJob(
     private val context: SessionViewModel,
@@ -15,7 +17,17 @@ class LoadFeedPageJob(
     private val nextCursor: MutableState<String?>,
     private val feedSource: CacheStore,
     private val loading: MutableState<Boolean>
-) {
+) : EffectJob() {
+    /** As PendingSubmitCoroutine launches it: the same arguments, the callback and states as Java holds them. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        context: SessionViewModel, feedType: String, onSessionExpired: R3.a, posts: MutableState<*>,
+        nextCursor: MutableState<*>, feedSource: CacheStore, loading: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(context, feedType, { onSessionExpired.a() }, posts as MutableState<List<FeedPost>>,
+        nextCursor as MutableState<String?>, feedSource, loading as MutableState<Boolean>)
+
+    override suspend fun run(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val response = context.apiClient.feed(feedType)
@@ -27,7 +39,7 @@ class LoadFeedPageJob(
             nextCursor.value = response.nextCursor
             // Saved after both states are updated so the cache holds the merged list and its
             // cursor.
-            saveFeedCache(feedSource, posts, nextCursor)
+            feedSource.cacheState(posts, nextCursor)
         } catch (e: ApiException) {
             if (e.code == 401) {
                 context.apiClient.clearSession()

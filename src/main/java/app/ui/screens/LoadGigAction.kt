@@ -76,7 +76,7 @@ internal class LoadGigAction(
                 // There are always exactly three drafts. One package gives [draft, blank, blank],
                 // and packages past the third are dropped.
                 packagesState.value = List(3) { index ->
-                    gig.packages.getOrNull(index)?.toDraft() ?: PackageDraft()
+                    gig.packages.getOrNull(index)?.let { GigPackageEditor.toDraft(it) } ?: PackageDraft()
                 }
                 // This is padded and truncated to three the same way as packages.
                 extrasState.value = List(3) { index ->

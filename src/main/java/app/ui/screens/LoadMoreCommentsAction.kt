@@ -15,7 +15,17 @@ class LoadMoreCommentsAction(
     val onSignOut: Callback,
     val isLoading: MutableState<Boolean>,
 ) : SuspendAction {
-    
+    /** As ActionLambda kind 3 launches it: the states as Java holds them, and a continuation. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        context: SessionViewModel, postId: String, cursor: String, showMessage: StringCallback,
+        comments: MutableState<*>, nextCursor: MutableState<*>, onSignOut: Callback, isLoading: MutableState<*>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        context, postId, cursor, showMessage, comments as MutableState<List<FeedComment>>,
+        nextCursor as MutableState<String?>, onSignOut, isLoading as MutableState<Boolean>,
+    )
+
     override suspend fun invoke() {
         try {
             val page = context.apiClient.feedComments(

@@ -19,15 +19,15 @@ private suspend fun loadMoreFeed(
   isLoadingMore: MutableState<Boolean>,
 ) {
   try {
-    val feed = viewModel.apiClient.userPosts(userId = userId, audience = "request", cursor = cursor)
+    val feed = viewModel.apiClient.userPosts(userId = userId, type = "request", cursor = cursor)
     // Only append posts that are not already in the list.
     val seen = posts.value.map { post -> post.id }.toSet()
     posts.value = posts.value.plus(feed.posts.filter { post -> post.id !in seen })
     nextCursor.value = feed.nextCursor
     // The cache is only refreshed when an entry for cacheKey already exists; none is created here.
-    cache.feedCache[cacheKey]?.let { store ->
+    cache.keyed[cacheKey]?.let { store ->
       store.posts = posts.value
-      store.cursor = nextCursor.value
+      store.nextCursor = nextCursor.value
     }
   } catch (err: ApiException) {
     // Session errors handled by handleSessionError suppress the generic error message.
@@ -36,6 +36,27 @@ private suspend fun loadMoreFeed(
     }
   } finally {
     // Cleared on success and on failure alike.
-    setLoading(isLoadingMore, loading = false)
+    isLoadingMore.value = false
   }
+}
+
+/** The job SubmitDraftAction kind 1 launches (`new LoadMoreFeedCoroutine(..., null)`): runs [loadMoreFeed]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class LoadMoreFeedCoroutine(
+    private val viewModel: SessionViewModel,
+    private val userId: String,
+    private val cursor: String,
+    private val cache: GigCache,
+    private val cacheKey: String,
+    private val onLogout: R3.a,
+    private val onError: R3.c_2,
+    private val posts: MutableState<*>,
+    private val nextCursor: MutableState<*>,
+    private val loading: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMoreFeed(
+        viewModel, userId, cursor, cache, cacheKey, { onLogout.a() }, { onError.k(it) },
+        posts as MutableState<List<FeedPost>>, nextCursor as MutableState<String?>, loading as MutableState<Boolean>,
+    )
 }

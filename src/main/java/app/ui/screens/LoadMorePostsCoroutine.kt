@@ -27,9 +27,9 @@ internal suspend fun loadMorePostsCoroutine(
         postsState.value = postsState.value + newPosts
         cursorState.value = page.nextCursor
         // The cached feed entry is updated only if one exists for this key; none is created here.
-        feedStore.entries[feedKey]?.apply {
-            items = postsState.value
-            this.cursor = cursorState.value
+        feedStore.keyed[feedKey]?.apply {
+            posts = postsState.value
+            this.nextCursor = cursorState.value
         }
     } catch (e: ApiException) {
         // A handled session error returns without onError, and finally still clears the loading
@@ -39,4 +39,25 @@ internal suspend fun loadMorePostsCoroutine(
     } finally {
         loadingState.value = false
     }
+}
+
+/** The job SubmitDraftAction kind 0 launches (`new LoadMorePostsCoroutine(..., null)`): runs [loadMorePostsCoroutine]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class LoadMorePostsCoroutine(
+    private val viewModel: SessionViewModel,
+    private val userId: String,
+    private val cursor: String,
+    private val cache: GigCache,
+    private val cacheKey: String,
+    private val onLogout: R3.a,
+    private val onError: R3.c_2,
+    private val posts: MutableState<*>,
+    private val nextCursor: MutableState<*>,
+    private val loading: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadMorePostsCoroutine(
+        viewModel, userId, cursor, cache, cacheKey, { onLogout.a() }, { onError.k(it) },
+        posts as MutableState<List<FeedPost>>, nextCursor as MutableState<String?>, loading as MutableState<Boolean>,
+    )
 }

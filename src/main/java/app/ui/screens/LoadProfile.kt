@@ -46,3 +46,25 @@ internal suspend fun LoadProfile(
         }
     }
 }
+
+/** The profile load of the edit-profile screen (ProfileScreenKt.EditProfileScreen, keyed on its reload counter): runs [LoadProfile]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class LoadProfile(
+    private val viewModel: SessionViewModel,
+    private val onAuthLost: Callback,
+    private val user: MutableState<*>,
+    private val firstName: MutableState<*>,
+    private val lastName: MutableState<*>,
+    private val country: MutableState<*>,
+    private val currencyTouched: MutableState<*>,
+    private val currency: MutableState<*>,
+    private val phone: MutableState<*>,
+    private val errorMessage: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = LoadProfile(
+        viewModel, { onAuthLost.a() }, user as MutableState<User?>, firstName as MutableState<String>,
+        lastName as MutableState<String>, country as MutableState<Country?>, currencyTouched as MutableState<Boolean>,
+        currency as MutableState<String>, phone as MutableState<String>, errorMessage as MutableState<String?>,
+    )
+}

@@ -79,8 +79,8 @@ class LoadProfileCoroutine(
     private val followers: MutableState<*>,
     private val following: MutableState<*>,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadProfileCoroutine(
+) : EffectJob() {
+    override suspend fun run(scope: CoroutineScope) = LoadProfileCoroutine(
         profile, store, gigCache, state, counter as MutableState<Int>, errorMessage as MutableState<String?>,
         currentUser as MutableState<User?>, feedCount as MutableState<Int?>, secondCount as MutableState<Int>,
         thirdCount as MutableState<Int?>, followers as MutableState<Int?>, following as MutableState<Int?>,

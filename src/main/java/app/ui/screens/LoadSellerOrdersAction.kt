@@ -3,9 +3,9 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.chat.data.GigCache
 import app.chat.data.SessionViewModel
-import app.gig.create.getIntState
-import app.gig.create.handleUnauthorized
-import app.gig.create.setBooleanState
+import app.ui.shared.AppContent.getIntState
+import app.gig.create.AppIcons.handleUnauthorized
+import app.ui.shared.AppContent.setBooleanState
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.Gig
 import com.lanranor.app.data.GigOrder
@@ -32,15 +32,15 @@ class LoadSellerOrdersAction(
         errorMessage.value = null
         try {
             gigsResult.value = app.apiClient.myGigs()
-            sellerGigs.b = gigsResult.value
+            sellerGigs.myGigs = gigsResult.value
             // Fetch the orders separately so a failure here doesn't hide the gigs list.
             val all = runCatching { app.apiClient.orders() }.getOrNull()
             // When the orders call fails, sellerGigs.d keeps its earlier value, but the shown
             // orders and sellerGigs.c become an empty list.
-            if (all != null) sellerGigs.d = all
+            if (all != null) sellerGigs.orders = all
             val sellerOrders = (all ?: emptyList()).filter { it.role == "seller" }
             ordersResult.value = sellerOrders
-            sellerGigs.c = ordersResult.value
+            sellerGigs.sellerOrders = ordersResult.value
         } catch (e: ApiException) {
             if (!handleUnauthorized(onAuthFailure, e, app)) {
                 errorMessage.value = e.message

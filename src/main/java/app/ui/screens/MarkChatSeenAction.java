@@ -9,11 +9,11 @@ public final class MarkChatSeenAction implements R3.a {
 
     public final SessionViewModel session;
     public final String chatId;
-    public final ChatSummary summary;
+    public final OrderInboxRow summary;
     public final R3.c_2 onComplete;
     public final GigOrder order;
 
-    public MarkChatSeenAction(SessionViewModel session, String chatId, ChatSummary summary, R3.c_2 callback, GigOrder order) {
+    public MarkChatSeenAction(SessionViewModel session, String chatId, OrderInboxRow summary, R3.c_2 callback, GigOrder order) {
         this.session = session;
         this.chatId = chatId;
         this.summary = summary;
@@ -28,8 +28,8 @@ public final class MarkChatSeenAction implements R3.a {
     @Override
     public final Object a() {
         SessionStore sessionStore = this.session.sessionStore;
-        ChatSummary chatSummary = this.summary;
-        sessionStore.markChatSeen(this.chatId, chatSummary.latestTimestamp);
+        OrderInboxRow chatSummary = this.summary;
+        sessionStore.markChatSeen(this.chatId, chatSummary.lastAt);
         String id = this.order.getId();
         this.onComplete.k(id);
         return E3.o_2.a;

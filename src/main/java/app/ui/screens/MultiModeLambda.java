@@ -29,7 +29,7 @@ public final class MultiModeLambda implements R3.c_2 {
                 v.h_2 LazyRow = (v.h_2) obj;
                 S3.k_2.f("$this$LazyRow", LazyRow);
                 final List<String> tags = ((Gig) this.target).getTags();
-                LazyRow.n(tags.size(), null, new ItemTypeMapper(9, tags), new W.b_2(new ReviewItemContent2(3, tags), true, -632812321));
+                LazyRow.n(tags.size(), null, new ItemIndexLambda(9, tags), new W.b_2(new ReviewItemContent2(3, tags), true, -632812321));
                 result = E3.o_2.a;
                 break;
             }

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import app.chat.ChatScreens;
-import ui.AccountScreens;
 import app.chat.data.SessionViewModel;
 
 /**
@@ -87,7 +86,7 @@ public final class NavDestinations implements R3.g_2 {
         composer.r(false);
         R3.c_2 close = (R3.c_2)this.onClose;
         SessionViewModel params = this.navParams;
-        ProfileScreensKt.sellerProfileScreen(0, composer, onRoute, onBack, this.onNavigate, close, params);
+        ProfileScreensKt.sellerProfileScreen(params, onRoute, onBack, this.onNavigate, close, composer, 0);
         return E3.o_2.a;
       }
       case 3: {
@@ -105,7 +104,7 @@ public final class NavDestinations implements R3.g_2 {
         composer.r(false);
         R3.c_2 close = (R3.c_2)this.onClose;
         SessionViewModel viewModel = this.navParams;
-        ProfileScreensKt.kycScreen(0, composer, onRoute, onBack, this.onNavigate, close, viewModel);
+        ProfileScreensKt.kycScreen(viewModel, onRoute, onBack, this.onNavigate, close, composer, 0);
         return E3.o_2.a;
       }
       case 4: {
@@ -123,7 +122,7 @@ public final class NavDestinations implements R3.g_2 {
         composer.r(false);
         R3.c_2 close = (R3.c_2)this.onClose;
         SessionViewModel viewModel = this.navParams;
-        ProfileScreensKt.blockedMembersScreen(0, composer, onRoute, onBack, this.onNavigate, close, viewModel);
+        ProfileScreensKt.blockedMembersScreen(viewModel, onRoute, onBack, this.onNavigate, close, composer, 0);
         return E3.o_2.a;
       }
       default: {

@@ -154,7 +154,7 @@ public final class NotificationListContent extends S3.l_2 implements R3.g_2 {
                     }
                     R3.a onClick = (R3.a) remembered;
                     composer.r(false);
-                    ChatScreens.PeopleResultRow(peopleResult, onClick, composer, 0);
+                    ChatScreens.PersonCard(peopleResult, onClick, composer, 0);
                     composer.r(false);
                 } else {
                     composer.U();
@@ -243,7 +243,7 @@ public final class NotificationListContent extends S3.l_2 implements R3.g_2 {
                     O.d_2.Z(composer, setModifier, boxModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // Avatar at size 48, with a fallback built from the author name.
-                    ComponentsKt.Avatar(feedAuthor.getName(), feedAuthor.getAvatarUrl(), 48, ComponentsKt.avatarFallback(feedAuthor.getName()), composer, 384, 0);
+                    ComponentsKt.userAvatar(feedAuthor.getName(), feedAuthor.getAvatarUrl(), 48, ComponentsKt.colorForName(feedAuthor.getName()), composer, 384, 0);
                     composer.a0(-1798361964);
                     // Online badge at the avatar's bottom end.
                     if (feedAuthor.getOnline()) {
@@ -337,7 +337,7 @@ public final class NotificationListContent extends S3.l_2 implements R3.g_2 {
                     }
                     composer.r(false);
                     composer.r(true);
-                    K.h0_2.b(ComposeUtils.trailingIcon(), null, androidx.compose.foundation.layout.c_2.k(companion, 20), AppColors.textSecondary(), composer, 432, 0);
+                    K.h0_2.b(U3.a.I(), null, androidx.compose.foundation.layout.c_2.k(companion, 20), AppColors.textSecondary(), composer, 432, 0);
                     composer.r(true);
                     K.T0_2.c(null, 0.0f, h0.t_2.b(0.6f, AppColors.divider()), composer, 0, 3);
                     composer.r(false);

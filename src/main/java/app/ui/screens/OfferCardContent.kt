@@ -22,12 +22,15 @@ import androidx.compose.ui.unit.sp
 import com.lanranor.app.data.ChatOffer
 import com.lanranor.app.data.FeedAuthor
 import com.lanranor.app.data.PostOffer
-import app.chat.ui.PrimaryButton
-import app.chat.ui.colorForName
-import app.chat.ui.dateTimeLabel
-import app.chat.ui.formatPrice
-import app.chat.ui.timeAgo
-import app.chat.ui.userAvatar
+import P1.ActionButton
+import P1.ActionButton as PrimaryButton
+import app.chat.ui.ComponentsKt.colorForName
+import app.chat.ui.ComponentsKt.dateTimeLabel
+import app.chat.ui.ComponentsKt.formatPrice
+import app.chat.ui.ComponentsKt.timeAgo
+import app.chat.ui.ComponentsKt.userAvatar
+import androidx.compose.runtime.currentComposer
+import app.chat.ChatScreenComposables
 import java.util.Locale
 
 /**
@@ -35,7 +38,7 @@ import java.util.Locale
  * the card shows just the header, the meta line and the description.
  */
 @Composable
-private fun OfferCard(
+internal fun OfferCard(
     offer: ChatOffer,
     post: PostOffer,
     author: FeedAuthor,
@@ -57,7 +60,7 @@ private fun OfferCard(
         ) {
             // The avatar and the name row both open the profile, so either one can be tapped.
             Box(modifier = Modifier.clickable(onClick = onProfileClick)) {
-                userAvatar(author.name, author.avatarUrl, 40, colorForName(author.name))
+                userAvatar(author.name, author.avatarUrl, 40, colorForName(author.name), O.q_2.wrap(currentComposer), 0, 0)
             }
             Spacer(Modifier.width(10.dp))
             Column(modifier = Modifier.weight(1f)) {
@@ -94,7 +97,7 @@ private fun OfferCard(
                     meta += "★ ${String.format(Locale.ENGLISH, "%.1f", post.sellerRating.avg)} (${post.sellerRating.count} ${if (post.sellerRating.count == 1) "review" else "reviews"})"
                 }
                 author.level?.let {
-                    val stars = levelToStars(it)
+                    val stars = ChatScreenComposables.levelToStars(it)
                     meta += "$it${if (stars.isNotEmpty()) " $stars" else ""}"
                 }
                 if (!author.handle.isNullOrBlank()) meta += "@${author.handle}"
@@ -139,7 +142,7 @@ private fun OfferCard(
                     // All three buttons are disabled while busy, so repeat taps can't start a
                     // second request.
                     ActionButton(
-                        label = "Open Chat",
+                        text = "Open Chat",
                         enabled = !busy,
                         onClick = { onOpenChat() }
                     )
@@ -147,7 +150,7 @@ private fun OfferCard(
                 Box(modifier = Modifier.weight(1f)) {
                     // onDecline may still be null here. In that case the button does nothing.
                     ActionButton(
-                        label = "Decline",
+                        text = "Decline",
                         enabled = !busy,
                         onClick = { onDecline?.invoke() }
                     )
@@ -155,7 +158,7 @@ private fun OfferCard(
             }
             Spacer(Modifier.height(10.dp))
             PrimaryButton(
-                label = "Accept Offer",
+                text = "Accept Offer",
                 enabled = !busy,
                 onClick = { onAccept() }
             )

@@ -50,7 +50,7 @@ public final class OfferScreenContent implements R3.e_2 {
         int updatedChanged2 = O.d_2.d0(this.flags);
         R3.c_2 onConfirm = this.onConfirm;
         R3.c_2 onCancel = this.onCancel;
-        AccountUtils.AccountScreen(this.style, this.title, this.onBack, this.onSubmit, this.onChange, this.onPick, this.content, this.onClose, this.onTop, this.onBottom, onConfirm, onCancel, composer, updatedChanged, updatedChanged2);
+        ProfileScreensKt.profileScreen(this.style, this.title, this.onBack, this.onSubmit, this.onChange, this.onPick, this.content, this.onClose, this.onTop, this.onBottom, onConfirm, onCancel, composer, updatedChanged, updatedChanged2);
         return E3.o_2.a;
     }
 }

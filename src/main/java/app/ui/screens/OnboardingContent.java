@@ -5,6 +5,7 @@ import app.common.ComposeHelper;
 import app.chat.data.SessionViewModel;
 import app.support.ComposeNodeHelper;
 import app.chat.ui.AuthComposablesKt;
+import app.pager.I;
 import theme.AppColors;
 
 import java.util.List;
@@ -214,7 +215,7 @@ public abstract class OnboardingContent {
             }
             R3.a pageCount = (R3.a) rememberedValue;
             composer.r(false);
-            x.d_2 state = app.pager.I.b(0, pageCount, composer, 384, 3);
+            x.d_2 state = I.b(0, pageCount, composer, 384, 3);
             Object scopeHolder = composer.P();
             // The coroutine scope comes from the slot table after the first pass, so click actions
             // launch in the same scope across recompositions.
@@ -291,7 +292,7 @@ public abstract class OnboardingContent {
             }
             R3.a onTopButtonClick = (R3.a) topAction;
             composer.r(false);
-            K.T0_2.f(onTopButtonClick, null, false, null, null, null, null, null, null, ComposableCache.buttonContent,
+            K.T0_2.f(onTopButtonClick, null, false, null, null, null, null, null, null, ComposableCache.contentLambda,
                     composer, 805306368, 510);
             composer.r(true);
             X2.h_2.j(state, androidx.compose.foundation.layout.c_2.c(u.w_2.b(), 1.0F), null, null, 0, 0.0F, null,

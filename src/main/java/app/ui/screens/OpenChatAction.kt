@@ -19,10 +19,10 @@ class OpenChatAction(
             val conversation = context.apiClient.messageFeedPost(post.id)
             // Only request posts set selectedCategory, and they set it to the new conversation id.
             if (post.isRequest) {
-                context.selectedCategory = conversation.id
+                context.pendingConversationId = conversation.id
             }
             // Dropped after the conversation is created, so the cached list is not reused.
-            context.feedCache.conversations = null
+            context.feedCache.chats = null
             onChatOpened(conversation.id)
         } catch (error: ApiException) {
             if (error.code == 401) {

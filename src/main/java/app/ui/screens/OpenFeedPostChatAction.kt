@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.FeedPost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OpenFeedPostChatAction(
     private val repository: SessionViewModel,
@@ -12,7 +14,7 @@ class OpenFeedPostChatAction(
     private val onSessionExpired: Callback,
     private val errorNotifier: StringCallback,
     private val busyState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun execute() {
         try {
             try {
@@ -36,4 +38,13 @@ class OpenFeedPostChatAction(
             busyState.value = false
         }
     }
+
+    /** As MessageSellerAction launches it (Java): the busy state as Java holds it. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        repository: SessionViewModel, post: FeedPost, notifier: StringCallback, onSessionExpired: Callback,
+        errorNotifier: StringCallback, busyState: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(repository, post, notifier, onSessionExpired, errorNotifier, busyState as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 }

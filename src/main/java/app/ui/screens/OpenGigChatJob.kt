@@ -12,6 +12,7 @@ class OpenGigChatJob(
     private val onOpened: StringCallback,
     private val onError: StringCallback,
     private val onRetry: Callback,
+    continuation: kotlin.coroutines.Continuation<*>?,
 ) : SuspendAction {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -27,7 +27,7 @@ public final class OptionChoiceHandler implements R3.c_2 {
             case 0:
                 boolean checked = ((Boolean) obj).booleanValue();
                 // Only the currently shown page updates the state.
-                if (((Number) ((app.pager.D_2) this.target).t.getValue()).intValue() == this.index) {
+                if (((x.d_2) this.target).j() == this.index) {
                     this.state.setValue(Boolean.valueOf(checked));
                 }
                 return E3.o_2.a;
@@ -36,7 +36,7 @@ public final class OptionChoiceHandler implements R3.c_2 {
                 S3.k_2.f("$this$LazyRow", lazyListScope);
                 List<String> options = ((GigRequirement) this.target).getOptions();
                 // This adds one entry per option, so an empty options list adds none.
-                lazyListScope.n(options.size(), null, new OptionKeyLambda(8, options), new W.b_2(new FilterChipList(this.index, this.state, options), true, -632812321));
+                lazyListScope.n(options.size(), null, new ItemIndexLambda(8, options), new W.b_2(new FilterChipList(this.index, this.state, options), true, -632812321));
                 return E3.o_2.a;
         }
     }

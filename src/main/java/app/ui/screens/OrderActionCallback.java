@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
-import app.util.ComposeHelper;
+import helpers.ComposeHelper;
 import com.lanranor.app.data.Conversation;
 import com.lanranor.app.data.Gig;
 import com.lanranor.app.data.GigOrder;
@@ -90,7 +90,7 @@ public final class OrderActionCallback implements R3.a {
                 {
                     // The flag in state is cleared before the task is built, and state itself is
                     // not passed to ConversationTask.
-                    StateFlags.setFlag(this.state, false);
+                    GigScreens.setFlag(this.state, false);
                     R3.c_2 second = (R3.c_2) this.secondary;
                     O.b0_2 extraState = (O.b0_2) extra;
                     Conversation conversation = (Conversation) this.subject;
@@ -185,7 +185,7 @@ public final class OrderActionCallback implements R3.a {
                     O.b0_2 counter = (O.b0_2) extra;
                     // Hands ComposeHelper.increment the counter's current number, a step of 1 and
                     // the counter itself. The value must be a Number or the cast throws.
-                    ComposeHelper.increment((Number) counter.getValue(), 1, counter);
+                    ComposeHelper.incrementState((Number) counter.getValue(), 1, counter);
                     return E3.o_2.a;
                 }
         }

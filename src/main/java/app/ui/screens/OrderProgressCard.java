@@ -63,7 +63,7 @@ public final class OrderProgressCard implements R3.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+        O.q_2 composer = (O.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         // The body is skipped only when the flags report no changed input and the composer allows
         // skipping. Any other flag value recomposes the whole card.
@@ -193,7 +193,7 @@ public final class OrderProgressCard implements R3.f_2 {
                         composer.updateRememberedValue(onAddPhoto);
                     }
                     composer.end(false);
-                    AppScreensKt.ActionButton("Add a Photo", (R3.a) onAddPhoto, false, false, false, composer, 6, 28);
+                    P1.AppScreensKt.ActionButton("Add a Photo", (R3.a) onAddPhoto, false, false, false, composer, 6, 28);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 8));
                     composer.end(false);
                 }
@@ -210,7 +210,7 @@ public final class OrderProgressCard implements R3.f_2 {
                 }
                 composer.end(false);
                 // Whether the button is enabled follows updateEnabled on each recomposition.
-                AppScreensKt.ActionButton("Post Update", (R3.a) onPost, false, booleanValue, false, composer, 6, 20);
+                P1.AppScreensKt.ActionButton("Post Update", (R3.a) onPost, false, booleanValue, false, composer, 6, 20);
             }
         } else {
             composer.skipToGroupEnd();

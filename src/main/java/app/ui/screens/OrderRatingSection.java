@@ -120,13 +120,13 @@ public final class OrderRatingSection implements R3.f_2 {
                     boolean invalid = $composer.e(position);
                     Object obj = $composer.P();
                     if (invalid || obj == O.m_2.a) {
-                        obj = new IndexedStateAction(position, note, 4);
+                        obj = new SelectionStateMutator(position, note, 4);
                         $composer.k0(obj);
                     }
                     R3.a starClick = (R3.a) obj;
                     $composer.r(false);
                     K.T0_2.d(starClick, androidx.compose.foundation.layout.c_2.k(modifier, 48), false, null, null,
-                            W.c_2.c(807475022, new RatingStarContent(position, note, 1), $composer), $composer, 0x30030, 28);
+                            W.c_2.c(807475022, new StarRating(position, note, 1), $composer), $composer, 0x30030, 28);
                 }
                 $composer.r(false);
                 $composer.r(true);
@@ -137,7 +137,7 @@ public final class OrderRatingSection implements R3.f_2 {
                 // holder it captured first.
                 Object onValueChange = $composer.P();
                 if (onValueChange == O.m_2.a) {
-                    onValueChange = new StateSetter(noteHolder, 29);
+                    onValueChange = new InputSanitizer(noteHolder, 2);
                     $composer.k0(onValueChange);
                 }
                 R3.c_2 noteChange = (R3.c_2) onValueChange;
@@ -157,7 +157,7 @@ public final class OrderRatingSection implements R3.f_2 {
                 Object result = $composer.P();
                 if (invalid2 || result == O.m_2.a) {
                     // Reads this.order as a GigOrder, which holds only for kind 0.
-                    result = new SubmitRatingAction((c4.v_2) session, (O.b0_2) ratedState, profile, (GigOrder) this.order, onSubmit, onRate, note, (O.b0_2) noteState, (O.b0_2) ratingState, (O.b0_2) sessionState, onCancel);
+                    result = new ProgressUpdateAction((c4.v_2) session, (O.b0_2) ratedState, profile, (GigOrder) this.order, onSubmit, onRate, note, (O.b0_2) noteState, (O.b0_2) ratingState, (O.b0_2) sessionState, onCancel);
                     $composer.k0(result);
                 }
                 R3.a onAction = (R3.a) result;
@@ -181,7 +181,7 @@ public final class OrderRatingSection implements R3.f_2 {
             boolean invalid = $composer.i(profile);
             Object obj = $composer.P();
             if (invalid || obj == O.m_2.a) {
-                obj = new ViewModelStateCallback(profile, note, 3);
+                obj = new FeedPostUpdater(profile, note, 3);
                 $composer.k0(obj);
             }
             R3.c_2 buyerNoteChange = (R3.c_2) obj;
@@ -215,7 +215,7 @@ public final class OrderRatingSection implements R3.f_2 {
             $composer.r(false);
             // order and the callback fields are cast to the kind 1 types here; the kind 1
             // constructor is what supplies those types.
-            FeedPostCardKt.feedPostCard(profile, (FeedPost) order, buyerNoteChange,
+            FeedComponents.PostCard(profile, (FeedPost) order, buyerNoteChange,
                     buyerSubmitAction, onRate, buyerCancelAction,
                     (R3.c_2) session, (R3.c_2) noteState, (R3.c_2) ratedState,
                     buyerReportAction, true, (R3.a) ratingState,

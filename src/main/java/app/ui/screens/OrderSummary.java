@@ -137,7 +137,7 @@ public final class OrderSummary implements R3.f_2 {
             // A new StateAction is built only when the value read back is the empty marker.
             // Otherwise the earlier instance is reused.
             if (decrementAction == empty) {
-                decrementAction = new StateAction(quantity, 17);
+                decrementAction = new StateResetAction(quantity, 17);
                 $composer.k0(decrementAction);
             }
             R3.a onDecrease = (R3.a) decrementAction;
@@ -157,7 +157,7 @@ public final class OrderSummary implements R3.f_2 {
             $composer.a0(1945054983);
             Object incrementAction = $composer.P();
             if (incrementAction == empty) {
-                incrementAction = new StateAction(quantity, 18);
+                incrementAction = new StateResetAction(quantity, 18);
                 $composer.k0(incrementAction);
             }
             R3.a onIncrease = (R3.a) incrementAction;
@@ -195,7 +195,7 @@ public final class OrderSummary implements R3.f_2 {
                     // The toggle is rebuilt when the index differs from the last run, as well as
                     // on first use. This keeps each row bound to its own position.
                     if (indexChanged || toggleAction == empty) {
-                        toggleAction = new IndexedStateAction(index, selectedExtras, 2);
+                        toggleAction = new SelectionStateMutator(index, selectedExtras, 2);
                         $composer.k0(toggleAction);
                     }
                     R3.a onToggle = (R3.a) toggleAction;
@@ -235,7 +235,7 @@ public final class OrderSummary implements R3.f_2 {
                     // The checkbox callback follows the same rebuild rule as the row toggle, so
                     // clicking the row and clicking the box act on the same index.
                     if (checkedIndexChanged || checkedAction == empty) {
-                        checkedAction = new IndexedStateUpdate(index, selectedExtras);
+                        checkedAction = new EditableValueSetter(index, selectedExtras);
                         $composer.k0(checkedAction);
                     }
                     R3.c_2 onCheckedChange = (R3.c_2) checkedAction;
@@ -246,7 +246,7 @@ public final class OrderSummary implements R3.f_2 {
                     I0.I nameStyle = ((K.F1_2) $composer.l(K.G1_2.a)).k;
                     K.A1_2.b(name, u.i0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, $composer, 0, 0, 65532);
-                    String priceText = O2.a.z("+ ", app.chat.ui.O_2.y(extra.getPrice()));
+                    String priceText = O2.a.z("+ ", app.chat.ui.ComponentsKt.formatPrice(extra.getPrice()));
                     N0.r_2 priceFont = C3.e_2.b;
                     N0.y_2 priceWeight = N0.y_2.n;
                     long priceSize = P1.g_2.V(13);
@@ -305,7 +305,7 @@ public final class OrderSummary implements R3.f_2 {
                         boolean changed = $composer.i(requirement) | $composer.e(index);
                         Object selectAction = $composer.P();
                         if (changed || selectAction == empty) {
-                            selectAction = new RequirementAnswerUpdate(requirement, index, answers, 1);
+                            selectAction = new OptionChoiceHandler(requirement, index, answers, 1);
                             $composer.k0(selectAction);
                         }
                         R3.c_2 onSelect = (R3.c_2) selectAction;
@@ -327,7 +327,7 @@ public final class OrderSummary implements R3.f_2 {
                         boolean indexChanged = $composer.e(index);
                         Object answerAction = $composer.P();
                         if (indexChanged || answerAction == empty) {
-                            answerAction = new IndexedStateUpdate(answers, index);
+                            answerAction = new EditableValueSetter(answers, index);
                             $composer.k0(answerAction);
                         }
                         R3.c_2 onAnswerChange = (R3.c_2) answerAction;
@@ -352,7 +352,7 @@ public final class OrderSummary implements R3.f_2 {
 
             // Price breakdown
             u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
-            F3.z_2.y("Unit price", app.chat.ui.O_2.y(this.$unitPrice), $composer, 6);
+            F3.z_2.y("Unit price", app.chat.ui.ComponentsKt.formatPrice(this.$unitPrice), $composer, 6);
             $composer.a0(-1532563830);
             // The quantity line appears only above 1. A single unit shows just the unit price.
             if (((Number) quantity.getValue()).intValue() > 1) {
@@ -364,13 +364,13 @@ public final class OrderSummary implements R3.f_2 {
             // Extras and express lines are hidden at 0 and below. A negative amount would also be
             // hidden, yet still be part of $total.
             if (extrasTotal > 0) {
-                F3.z_2.y("Extras (one-time)", app.chat.ui.O_2.y(extrasTotal), $composer, 6);
+                F3.z_2.y("Extras (one-time)", app.chat.ui.ComponentsKt.formatPrice(extrasTotal), $composer, 6);
             }
             $composer.r(false);
             $composer.a0(-1532558197);
             int expressTotal = this.$expressTotal;
             if (expressTotal > 0) {
-                F3.z_2.y("Express delivery (one-time)", app.chat.ui.O_2.y(expressTotal), $composer, 6);
+                F3.z_2.y("Express delivery (one-time)", app.chat.ui.ComponentsKt.formatPrice(expressTotal), $composer, 6);
             }
             $composer.r(false);
             float dividerGap = 8;
@@ -410,7 +410,7 @@ public final class OrderSummary implements R3.f_2 {
             // The total row shows $total as passed in. It is not recomputed from the lines above,
             // so nothing here checks that the breakdown adds up to it.
             int total = $total;
-            String totalText = app.chat.ui.O_2.y(total);
+            String totalText = app.chat.ui.ComponentsKt.formatPrice(total);
             N0.y_2 totalWeight = N0.y_2.p;
             long totalSize = P1.g_2.V(16);
             K.A1_2.b(totalText, null, C3.a.l(), totalSize, null, totalWeight, totalFont, 0L, null, null, 0L, 0, false,
@@ -438,8 +438,8 @@ public final class OrderSummary implements R3.f_2 {
                     // A balance exactly equal to the total counts as covered.
                     if (balance.intValue() >= total) {
                         $composer.a0(-263339963);
-                        String coveredNote = n0.F_2.d("Your balance is ", app.chat.ui.O_2.y(balance), " \u2014 ",
-                                app.chat.ui.O_2.y(total),
+                        String coveredNote = n0.F_2.d("Your balance is ", app.chat.ui.ComponentsKt.formatPrice(balance), " \u2014 ",
+                                app.chat.ui.ComponentsKt.formatPrice(total),
                                 " will be held in escrow and the seller is paid only after you approve the delivery.");
                         long coveredSize = P1.g_2.V(12);
                         long coveredColor = C3.a.m();
@@ -454,8 +454,8 @@ public final class OrderSummary implements R3.f_2 {
                     // The shortfall is total minus balance. For example, a total of 500 and a
                     // balance of 300 shows 200 short. This branch runs only when the balance is
                     // below the total, so the amount is always positive.
-                    note = n0.F_2.d("Your balance is ", app.chat.ui.O_2.y(balance), " \u2014 you are ",
-                            app.chat.ui.O_2.y(total - balance.intValue()),
+                    note = n0.F_2.d("Your balance is ", app.chat.ui.ComponentsKt.formatPrice(balance), " \u2014 you are ",
+                            app.chat.ui.ComponentsKt.formatPrice(total - balance.intValue()),
                             " short. Add a deposit first, or the order cannot be placed.");
                     noteSize = P1.g_2.V(12);
                     // Only the shortfall note uses the C3.a.h colour, which is also the colour of

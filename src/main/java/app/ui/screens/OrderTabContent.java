@@ -128,7 +128,7 @@ public final class OrderTabContent implements R3.e_2 {
                             if (anyChanged || remembered == O.m_2.a) {
                                 // UnblockAction receives the state holder itself, not the
                                 // conversation read above.
-                                remembered = new UnblockAction(scope, viewModel, firstCallback, secondCallback,
+                                remembered = new ActionRunner(scope, viewModel, firstCallback, secondCallback,
                                         conversationState);
                                 composer.k0(remembered);
                             }
@@ -163,7 +163,7 @@ public final class OrderTabContent implements R3.e_2 {
                             List items = (List) this.subject;
                             O.b0_2 state = (O.b0_2) this.value;
                             R3.c_2 secondCallback = (R3.c_2) this.action;
-                            remembered = new ListItemsContent(items, viewModel, firstCallback, state, secondCallback, 0);
+                            remembered = new GigsScreenHandler(items, viewModel, firstCallback, state, secondCallback, 0);
                             composer.k0(remembered);
                         }
                         R3.c_2 listContent = (R3.c_2) remembered;
@@ -234,7 +234,7 @@ public final class OrderTabContent implements R3.e_2 {
                                 // guarantees one, but any other List passed through the general
                                 // constructor throws ClassCastException here.
                                 ArrayList list = (ArrayList) items;
-                                remembered = new OrderTabContent_lambda2(1, onOpen, list);
+                                remembered = new LazyListContent(1, onOpen, list);
                                 composer.k0(remembered);
                             }
                             R3.c_2 listContent = (R3.c_2) remembered;

@@ -45,7 +45,7 @@ public final class PhotoPickerEffect extends K3.j_2 implements R3.e_2 {
                 if (S3.k_2.a(this.kind, "photo")) {
                     this.launcher.D("image/*");
                 } else if (S3.k_2.a(this.kind, "gig") && this.hasGig) {
-                    CreatePostScreen.setBooleanState(this.photoShown, true);
+                    app.ui.shared.AppContent.setBooleanState(this.photoShown, true);
                 }
             }
         }

@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import theme.AppColors;
-import F3.ScreenComposables;
+import app.chat.ScreenComposables;
 import O2.ComposeNodeHelper;
 import app.ui2.AppComposables;
 import app.chat.ui.ComponentsKt;
@@ -123,7 +123,7 @@ public final class PickerItemContent extends S3.l_2 implements R3.g_2 {
                         } else {
                             entryCount = 0;
                             for (LedgerEntry ledgerEntry : ledger) {
-                                if (AppComposables.categorizeTransactionKind(ledgerEntry.getLabel()).equals(category)
+                                if (AppComposables.filterKey(ledgerEntry.getLabel()).equals(category)
                                         && ++entryCount < 0) {
                                     F3.n_2.n0();
                                     throw null;

@@ -48,7 +48,7 @@ public final class PinSettingsRoute implements R3.g_2 {
         O.q_2 composer = (O.q_2) composerArg;
         n0.F_2.h((Number) changedArg, scope, "$this$composable", it, "it");
 
-        List tabs = ChatConstants.tabs;
+        List tabs = MainScreen.tabs;
         String pin = (String) this.pinState.getValue();
 
         // onBack is rebuilt only when navController changes or the slot is empty. Otherwise the
@@ -59,7 +59,7 @@ public final class PinSettingsRoute implements R3.g_2 {
         Object nextSlot = composer.P();
         O.V_2 empty = O.m_2.a;
         if (changed || nextSlot == empty) {
-            nextSlot = new NavigationCallback(nav, 5);
+            nextSlot = new NavRouteAction(nav, 5);
             composer.k0(nextSlot);
         }
         R3.a onBack = (R3.a) nextSlot;

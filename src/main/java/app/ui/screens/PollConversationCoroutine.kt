@@ -6,7 +6,7 @@ import com.lanranor.app.data.Conversation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun pollConversation(
+internal suspend fun pollConversation(
     scope: CoroutineScope,
     vm: SessionViewModel,
     conversationId: String,

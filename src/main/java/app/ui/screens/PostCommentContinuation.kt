@@ -6,6 +6,8 @@ import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.ContactBlockedException
 import com.lanranor.app.data.FeedComment
 import com.lanranor.app.data.FeedPost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun submitComment(
     sessionViewModel: SessionViewModel,
@@ -54,4 +56,29 @@ internal suspend fun submitComment(
     } finally {
         busy.value = false
     }
+}
+
+/** The job "Send comment" launches (FormActions2 kind 3, `new PostCommentContinuation(..., null)`): runs [submitComment]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PostCommentContinuation(
+    private val sessionViewModel: SessionViewModel,
+    private val postId: String,
+    private val text: String,
+    private val replyTo: FeedComment?,
+    private val onError: R3.c_2,
+    private val comments: MutableState<*>,
+    private val draft: MutableState<*>,
+    private val error: MutableState<*>,
+    private val post: MutableState<*>,
+    private val contactBlocked: MutableState<*>,
+    private val onSessionExpired: R3.a,
+    private val busy: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitComment(
+        sessionViewModel, postId, text, replyTo, { onError.k(it) },
+        comments as MutableState<List<FeedComment>>, draft as MutableState<String>, error as MutableState<String?>,
+        post as MutableState<FeedPost?>, contactBlocked as MutableState<Boolean>, { onSessionExpired.a() },
+        busy as MutableState<Boolean>,
+    )
 }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.chat.data.SessionViewModel;
-import app.chat.ui.Components;
+import app.chat.ui.ComponentsKt;
 import theme.AppColors;
 import theme.AppFonts;
 import com.lanranor.app.data.ApiClient;
@@ -141,7 +141,7 @@ public final class ProfileCard implements R3.f_2 {
             // way.
             if (profile.getCoverUrl() != null) {
                 composer.a0(685441558);
-                Components.remoteImage(ApiClient.Companion.absUrl(profile.getCoverUrl()),
+                ComponentsKt.photoThumbnail(ApiClient.Companion.absUrl(profile.getCoverUrl()),
                         androidx.compose.foundation.layout.c_2.b(modifier), null, null, 0L, composer, 48, 28);
                 composer.u();
             } else {
@@ -171,7 +171,7 @@ public final class ProfileCard implements R3.f_2 {
             // slot holds `empty`. Otherwise the earlier CallbackLambda is kept, so onBack must
             // stay in this check or taps would call an old callback.
             if (backChanged || backClick == empty) {
-                backClick = new CallbackLambda(onBack, 20);
+                backClick = new ReplyClickAction(onBack, 20);
                 composer.k0(backClick);
             }
             R3.a backAction = (R3.a) backClick;
@@ -188,7 +188,7 @@ public final class ProfileCard implements R3.f_2 {
                 // The saved flag is read again from viewModel.savedIds on every run. The cast
                 // requires the held value to be a Set, or a ClassCastException is thrown. A
                 // profile whose id is not in the set shows as unsaved.
-                boolean saved = ((Set) viewModel.savedIds.getValue()).contains(profile.getId());
+                boolean saved = ((Set) viewModel.getFavouriteSellerIds().getValue()).contains(profile.getId());
                 A.d_2 saveShape = A.e_2.a(pillRadius);
                 long saveColor = AppColors.surface();
                 a0.q_2 saveModifier = n0.F_2.b(pillRadius,
@@ -207,7 +207,7 @@ public final class ProfileCard implements R3.f_2 {
                 composer.u();
                 K.r1_2.a(androidx.compose.foundation.a.f(saveModifier, false, null, saveAction, 7), saveShape,
                         saveColor, 0L, 0.0F, elevation, null,
-                        W.c_2.c(1753274592, new SavedIconContent(2, saved), composer), composer, 12779520, 88);
+                        W.c_2.c(1753274592, new SaveButtonContent(2, saved), composer), composer, 12779520, 88);
             }
             composer.u();
 
@@ -264,7 +264,7 @@ public final class ProfileCard implements R3.f_2 {
                 O2.a.w(innerHash, composer, innerHash, innerSetHash);
             }
             O.d_2.Z(composer, z0.j_2.d(), innerMaterialized);
-            Components.avatar(profile.getName(), profile.getAvatarUrl(), 96, Components.avatarSeed(profile.getName()),
+            ComponentsKt.userAvatar(profile.getName(), profile.getAvatarUrl(), 96, ComponentsKt.colorForName(profile.getName()),
                     composer, 384, 0);
             composer.a0(2004119692);
             // The dot is only drawn while the profile is online. It sits on the avatar box at a 22
@@ -382,7 +382,7 @@ public final class ProfileCard implements R3.f_2 {
             if (!isSeller) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, small));
                 long badgeColor = AppColors.accent();
-                Components.badge("BUYER", badgeColor, h0.K_2.w(), composer, 390);
+                ComponentsKt.labelText("BUYER", badgeColor, h0.K_2.w(), composer, 390);
             }
             composer.u();
             composer.t();
@@ -413,7 +413,7 @@ public final class ProfileCard implements R3.f_2 {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                     Long lastSeenAt = profile.getLastSeenAt();
                     S3.k_2.c(lastSeenAt);
-                    String lastSeen = O2.a.z("Last seen ", Components.timeAgo(lastSeenAt));
+                    String lastSeen = O2.a.z("Last seen ", ComponentsKt.timeAgo(lastSeenAt));
                     long lastSeenSize = P1.g_2.V(13);
                     K.A1_2.b(lastSeen, null, AppColors.onSurfaceVariant(), lastSeenSize, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -542,7 +542,7 @@ public final class ProfileCard implements R3.f_2 {
             composer.a0(-2055706820);
             if (profile.getCnicVerified()) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, small));
-                Components.cnicBadge(0, composer);
+                ComponentsKt.labelText("CNIC verified", AppColors.accentSurface(), AppColors.success, composer, 6);
             }
             composer.u();
             composer.a0(-2055698588);
@@ -634,7 +634,7 @@ public final class ProfileCard implements R3.f_2 {
             // Zero or a negative value hides the line.
             if (!isSeller && profile.getMemberSince() > 0L) {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                String memberSince = "Member since ".concat(ProfileFormatting.formatMemberSince(profile.getMemberSince()));
+                String memberSince = "Member since ".concat(ProfileScreensKt.formatMonthYear(profile.getMemberSince()));
                 long memberSinceSize = P1.g_2.V(13);
                 K.A1_2.b(memberSince, null, AppColors.onSurfaceVariant(), memberSinceSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -666,7 +666,7 @@ public final class ProfileCard implements R3.f_2 {
                     boolean editChanged = composer.g(onEdit);
                     Object editClick = composer.P();
                     if (editChanged || editClick == empty) {
-                        editClick = new CallbackLambda(onEdit, 21);
+                        editClick = new ReplyClickAction(onEdit, 21);
                         composer.k0(editClick);
                     }
                     R3.a editAction = (R3.a) editClick;
@@ -727,7 +727,7 @@ public final class ProfileCard implements R3.f_2 {
                     // passed into FollowAction but left out of that test is not picked up until
                     // one of the five changes.
                     if (followChanged || followClick == empty) {
-                        followClick = new FollowAction(scope, followBusy, viewModel, profile, onAuthRequired,
+                        followClick = new ProfileSaveAction(scope, followBusy, viewModel, profile, onAuthRequired,
                                 onShowMessage, followState, 0);
                         composer.k0(followClick);
                     }
@@ -749,7 +749,7 @@ public final class ProfileCard implements R3.f_2 {
                             | composer.g(onAuthRequired) | composer.g(onShowMessage);
                     Object followClick = composer.P();
                     if (followChanged || followClick == empty) {
-                        followClick = new FollowAction(scope, followBusy, viewModel, profile, onAuthRequired,
+                        followClick = new ProfileSaveAction(scope, followBusy, viewModel, profile, onAuthRequired,
                                 onShowMessage, followState, 1);
                         composer.k0(followClick);
                     }
@@ -795,7 +795,7 @@ public final class ProfileCard implements R3.f_2 {
                 // onShowMessage or feedPost. It is also rebuilt when the slot holds `empty`. Tests
                 // are combined with | rather than ||, so every check runs on every pass.
                 if (hireChanged || hireClick == empty) {
-                    hireClick = new HireAction(isSeller, gig, onMessageSeller, scope, feedPost, hireBusy, viewModel,
+                    hireClick = new MessageSellerAction(isSeller, gig, onMessageSeller, scope, feedPost, hireBusy, viewModel,
                             onNavigate, onAuthRequired, onShowMessage, messageBusy);
                     composer.k0(hireClick);
                 }
@@ -803,7 +803,7 @@ public final class ProfileCard implements R3.f_2 {
                 composer.u();
                 K.r1_2.a(androidx.compose.foundation.a.f(hireModifier, hireEnabled, null, hireAction, 6), hireShape,
                         hireColor, 0L, 0.0F, 0.0F, null,
-                        W.c_2.c(-1732731224, new BusyLabelContent(hireBusy, messageBusy, 2), composer), composer,
+                        W.c_2.c(-1732731224, new GigSettingsContent(hireBusy, messageBusy, 2), composer), composer,
                         12582912, 120);
                 composer.u();
                 composer.t();

@@ -123,7 +123,7 @@ public final class ProfileContentBuilder implements R3.c_2 {
         ProfileCard profileCard = new ProfileCard(this.$isOwnProfile, this.$onEditProfile, this.$profile, this.$onStartChat, this.$authVm, this.$scope, this.$isSeller, this.$onHeroAction, this.$onSignIn, this.$onOpenChat, this.$followingState, this.$blockedState, this.$featuredGig, this.$onOpenProfile, this.$onEdit, this.$pinnedPost, this.$heroMenuState, this.$heroDialogState);
         // The hero is added first, so every other item comes after it.
         v.h_2.m(LazyColumn, "hero", new W.b_2(profileCard, true, -288325705), 2);
-        StatefulSectionContent tabsContent = new StatefulSectionContent(this.$tabs, this.$selectedTab, this.$tabState, 6);
+        ScreenContentLambda2 tabsContent = new ScreenContentLambda2(this.$tabs, this.$selectedTab, this.$tabState, 6);
         W.b_2 tabsLambda = new W.b_2(tabsContent, true, 436456890);
         // Record the tab row's item index before adding it
         ArrayList stickyIndices = LazyColumn.c;
@@ -149,9 +149,9 @@ public final class ProfileContentBuilder implements R3.c_2 {
                 ProfileScreensKt.pagedPostList(LazyColumn, this.$authVm, requests, requestsLoading, requestsHasMore, requestsError, "No requests yet",
                         "This buyer has not posted a request yet.",
                         new LoadFeedPageAction(this.$scope, this.$requestsError, this.$requestsHasMore, this.$authVm, this.$userId, this.$gigCache, this.$requestsKind, this.$onSignIn, this.$onOpenChat, this.$requestsState, 1),
-                        new FeedItemCallback(this.$authVm, this.$postsState, this.$requestsState, 3),
-                        new FeedItemCallback(this.$authVm, this.$postsState, this.$requestsState, 4), this.$onSaved,
-                        new FeedItemCallback(this.$authVm, this.$postsState, this.$requestsState, 5), this.$onDeleted, this.$onEdit, this.$onViewOfferRequest, this.$onSignIn, this.$onOpenChat, this.$onOpenProfile);
+                        new FeedActionHandler(this.$authVm, this.$postsState, this.$requestsState, 3),
+                        new FeedActionHandler(this.$authVm, this.$postsState, this.$requestsState, 4), this.$onSaved,
+                        new FeedActionHandler(this.$authVm, this.$postsState, this.$requestsState, 5), this.$onDeleted, this.$onEdit, this.$onViewOfferRequest, this.$onSignIn, this.$onOpenChat, this.$onOpenProfile);
                 break;
             }
             case "gigs": {
@@ -161,13 +161,13 @@ public final class ProfileContentBuilder implements R3.c_2 {
                     break;
                 }
                 List<PublicGig> gigs = this.$profile.getGigs();
-                ItemKeyLambda gigKey = new ItemKeyLambda(1);
+                ScreenLambda3 gigKey = new ScreenLambda3(1);
                 // Count, keys, content types and item content are all built from the same gigs
                 // list, so position n in each refers to the same gig.
                 int size = gigs.size();
-                ItemKeyAdapter gigKeys = new ItemKeyAdapter(24, gigKey, gigs);
+                IndexedItemMapper gigKeys = new IndexedItemMapper(24, gigKey, gigs);
                 ItemIndexLambda gigContentTypes = new ItemIndexLambda(6, gigs);
-                GigItemContent gigItemContent = new GigItemContent(gigs, this.$profile, this.$onDeleted, this.$authVm, this.$scope);
+                GigListContent2 gigItemContent = new GigListContent2(gigs, this.$profile, this.$onDeleted, this.$authVm, this.$scope);
                 LazyColumn.n(size, gigKeys, gigContentTypes, new W.b_2(gigItemContent, true, -632812321));
                 break;
             }
@@ -181,9 +181,9 @@ public final class ProfileContentBuilder implements R3.c_2 {
                 String emptyMessage = this.$isSeller ? "This seller has not posted yet." : "This member has not posted yet.";
                 ProfileScreensKt.pagedPostList(LazyColumn, this.$authVm, posts, postsLoading, postsHasMore, postsError, "No posts yet", emptyMessage,
                         new LoadFeedPageAction(this.$scope, this.$postsError, this.$postsHasMore, this.$authVm, this.$userId, this.$gigCache, this.$postsKind, this.$onSignIn, this.$onOpenChat, this.$postsState, 0),
-                        new FeedItemCallback(this.$authVm, this.$postsState, this.$requestsState, 0),
-                        new FeedItemCallback(this.$authVm, this.$postsState, this.$requestsState, 1), this.$onSaved,
-                        new FeedItemCallback(this.$authVm, this.$postsState, this.$requestsState, 2), this.$onDeleted, this.$onEdit, this.$onViewOfferRequest, this.$onSignIn, this.$onOpenChat, this.$onOpenProfile);
+                        new FeedActionHandler(this.$authVm, this.$postsState, this.$requestsState, 0),
+                        new FeedActionHandler(this.$authVm, this.$postsState, this.$requestsState, 1), this.$onSaved,
+                        new FeedActionHandler(this.$authVm, this.$postsState, this.$requestsState, 2), this.$onDeleted, this.$onEdit, this.$onViewOfferRequest, this.$onSignIn, this.$onOpenChat, this.$onOpenProfile);
                 break;
             }
             case "reviews": {
@@ -194,14 +194,14 @@ public final class ProfileContentBuilder implements R3.c_2 {
                     if (this.$profile.getReceivedReviews().isEmpty() && this.$profile.getWrittenReviews().isEmpty()) {
                         v.h_2.m(LazyColumn, "reviews-buyer", ProfileSingletons.buyerReviewsEmpty, 2);
                     } else if (!this.$profile.getReceivedReviews().isEmpty()) {
-                        ProfileSectionContent receivedHeader = new ProfileSectionContent(this.$profile, 0);
+                        SellerProfileItems receivedHeader = new SellerProfileItems(this.$profile, 0);
                         v.h_2.m(LazyColumn, "reviews-received-head", new W.b_2(receivedHeader, true, 1557046261), 2);
                         List<ReceivedReview> receivedReviews = this.$profile.getReceivedReviews();
                         KeyProvider keyProvider = new KeyProvider(4);
                         int size = receivedReviews.size();
                         IndexedItemInvoker receivedKeys = new IndexedItemInvoker(keyProvider, receivedReviews, 3);
                         ItemIndexLambda receivedContentTypes = new ItemIndexLambda(8, receivedReviews);
-                        ReviewRowContent receivedRow = new ReviewRowContent(5, receivedReviews);
+                        ReviewItemContent2 receivedRow = new ReviewItemContent2(5, receivedReviews);
                         LazyColumn.n(size, receivedKeys, receivedContentTypes, new W.b_2(receivedRow, true, -1091073711));
                     }
                     // This runs independently of the received block. With both lists filled, the
@@ -210,15 +210,15 @@ public final class ProfileContentBuilder implements R3.c_2 {
                     if (!this.$isSeller && !this.$profile.getWrittenReviews().isEmpty()) {
                         v.h_2.m(LazyColumn, "reviews-written-head", ProfileSingletons.writtenReviewsHeader, 2);
                         List<WrittenReview> writtenReviews = this.$profile.getWrittenReviews();
-                        ItemKeyLambda writtenKey = new ItemKeyLambda(0);
+                        ScreenLambda3 writtenKey = new ScreenLambda3(0);
                         int size = writtenReviews.size();
-                        ItemKeyAdapter writtenKeys = new ItemKeyAdapter(25, writtenKey, writtenReviews);
+                        IndexedItemMapper writtenKeys = new IndexedItemMapper(25, writtenKey, writtenReviews);
                         ItemIndexLambda writtenContentTypes = new ItemIndexLambda(7, writtenReviews);
-                        ReviewRowContent writtenRow = new ReviewRowContent(4, writtenReviews);
+                        ReviewItemContent2 writtenRow = new ReviewItemContent2(4, writtenReviews);
                         LazyColumn.n(size, writtenKeys, writtenContentTypes, new W.b_2(writtenRow, true, -632812321));
                     }
                 } else if (!this.$profile.getReviews().isEmpty()) {
-                    ProfileSectionContent reviewsHeader = new ProfileSectionContent(this.$profile, 1);
+                    SellerProfileItems reviewsHeader = new SellerProfileItems(this.$profile, 1);
                     v.h_2.m(LazyColumn, "reviews-head", new W.b_2(reviewsHeader, true, 1262567482), 2);
                     List<PublicReview> reviews = this.$profile.getReviews();
                     KeyProvider keyProvider = new KeyProvider(3);
@@ -238,25 +238,25 @@ public final class ProfileContentBuilder implements R3.c_2 {
                 // The title and bio items are added only when their checks pass, while the
                 // about-rows item is always added.
                 if (!a4.i_2.k0(this.$profile.getSellerTitle())) {
-                    ProfileSectionContent titleContent = new ProfileSectionContent(this.$profile, 2);
+                    SellerProfileItems titleContent = new SellerProfileItems(this.$profile, 2);
                     v.h_2.m(LazyColumn, "about-title", new W.b_2(titleContent, true, 2048520019), 2);
                 }
                 if (!a4.i_2.k0(this.$profile.getSellerBio())) {
-                    StatefulSectionContent bioContent = new StatefulSectionContent(this.$profile, this.$bioExpandedState, this.$bioOverflowState, 5);
+                    ScreenContentLambda2 bioContent = new ScreenContentLambda2(this.$profile, this.$bioExpandedState, this.$bioOverflowState, 5);
                     v.h_2.m(LazyColumn, "about-bio", new W.b_2(bioContent, true, -1124868534), 2);
                 }
-                ProfileRowsContent rowsContent = new ProfileRowsContent(this.$profile, this.$isSeller, 4);
+                ScreenSectionLambda rowsContent = new ScreenSectionLambda(this.$profile, this.$isSeller, 4);
                 v.h_2.m(LazyColumn, "about-rows", new W.b_2(rowsContent, true, -1746682065), 2);
                 // Each header is added only together with its content, so a header never sits over
                 // an empty language or skill list.
                 if (!this.$profile.getSellerLanguages().isEmpty()) {
                     v.h_2.m(LazyColumn, "about-lang-head", ProfileSingletons.languagesHeader, 2);
-                    ProfileSectionContent languagesContent = new ProfileSectionContent(this.$profile, 3);
+                    SellerProfileItems languagesContent = new SellerProfileItems(this.$profile, 3);
                     v.h_2.m(LazyColumn, "about-langs", new W.b_2(languagesContent, true, -2108435710), 2);
                 }
                 if (!this.$profile.getSellerSkills().isEmpty()) {
                     v.h_2.m(LazyColumn, "about-skills-head", ProfileSingletons.skillsHeader, 2);
-                    ProfileChipsContent skillsContent = new ProfileChipsContent(this.$profile, 5, this.$skillsExpandedState);
+                    SectionContentLambda skillsContent = new SectionContentLambda(this.$profile, 5, this.$skillsExpandedState);
                     v.h_2.m(LazyColumn, "about-skills", new W.b_2(skillsContent, true, 767207555), 2);
                 }
                 break;

@@ -252,7 +252,7 @@ public final class ProfileFormContentLambda implements R3.f_2 {
             // always displays code's current value, so typed text shows only once the callback has
             // stored it there.
             if (zG2 || objX4 == empty) {
-                objX4 = new ListItemGetterCallback(code, errorState, 6);
+                objX4 = new CountrySelectionHandler(code, errorState, 3);
                 c.k0(objX4);
             }
             R3.c_2 onValueChange = (R3.c_2) objX4;

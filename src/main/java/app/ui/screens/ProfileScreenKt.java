@@ -7,7 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.data.SessionViewModel;
 import app.screens.AppScreensKt;
 import app.chat.ui.GigValidator;
-import app.chat.ui.WidgetsKt;
+import app.chat.ui.AuthComposablesKt;
+import app.chat.ui.ComponentsKt;
 
 import com.lanranor.app.data.ApiClient;
 import com.lanranor.app.data.Countries;
@@ -86,7 +87,7 @@ public abstract class ProfileScreenKt {
             composer.a0(1723735550);
             Object firstNameInit = composer.P();
             if (firstNameInit == empty) {
-                firstNameInit = new StateInitializer(16);
+                firstNameInit = new DefaultStateFactory(16);
                 composer.k0(firstNameInit);
             }
             R3.a firstNameFactory = (R3.a) firstNameInit;
@@ -96,7 +97,7 @@ public abstract class ProfileScreenKt {
             composer.a0(1723737470);
             Object lastNameInit = composer.P();
             if (lastNameInit == empty) {
-                lastNameInit = new StateInitializer(17);
+                lastNameInit = new DefaultStateFactory(17);
                 composer.k0(lastNameInit);
             }
             R3.a lastNameFactory = (R3.a) lastNameInit;
@@ -116,7 +117,7 @@ public abstract class ProfileScreenKt {
             composer.a0(1723741857);
             Object countryPickerInit = composer.P();
             if (countryPickerInit == empty) {
-                countryPickerInit = new StateInitializer(18);
+                countryPickerInit = new DefaultStateFactory(18);
                 composer.k0(countryPickerInit);
             }
             R3.a countryPickerFactory = (R3.a) countryPickerInit;
@@ -126,7 +127,7 @@ public abstract class ProfileScreenKt {
             composer.a0(1723750238);
             Object currencyInit = composer.P();
             if (currencyInit == empty) {
-                currencyInit = new StateInitializer(19);
+                currencyInit = new DefaultStateFactory(19);
                 composer.k0(currencyInit);
             }
             R3.a currencyFactory = (R3.a) currencyInit;
@@ -136,7 +137,7 @@ public abstract class ProfileScreenKt {
             composer.a0(1723752385);
             Object currencyOverrideInit = composer.P();
             if (currencyOverrideInit == empty) {
-                currencyOverrideInit = new StateInitializer(20);
+                currencyOverrideInit = new DefaultStateFactory(20);
                 composer.k0(currencyOverrideInit);
             }
             R3.a currencyOverrideFactory = (R3.a) currencyOverrideInit;
@@ -146,7 +147,7 @@ public abstract class ProfileScreenKt {
             composer.a0(1723754721);
             Object currencyPickerInit = composer.P();
             if (currencyPickerInit == empty) {
-                currencyPickerInit = new StateInitializer(21);
+                currencyPickerInit = new DefaultStateFactory(21);
                 composer.k0(currencyPickerInit);
             }
             R3.a currencyPickerFactory = (R3.a) currencyPickerInit;
@@ -156,7 +157,7 @@ public abstract class ProfileScreenKt {
             composer.a0(1723756638);
             Object phoneInit = composer.P();
             if (phoneInit == empty) {
-                phoneInit = new StateInitializer(22);
+                phoneInit = new DefaultStateFactory(22);
                 composer.k0(phoneInit);
             }
             R3.a phoneFactory = (R3.a) phoneInit;
@@ -184,7 +185,7 @@ public abstract class ProfileScreenKt {
             composer.a0(1723761953);
             Object submittedInit = composer.P();
             if (submittedInit == empty) {
-                submittedInit = new StateInitializer(23);
+                submittedInit = new DefaultStateFactory(23);
                 composer.k0(submittedInit);
             }
             R3.a submittedFactory = (R3.a) submittedInit;
@@ -206,7 +207,7 @@ public abstract class ProfileScreenKt {
             }
             O.b0_2 coverUploadingState = (O.b0_2) coverUploadingSlot;
             composer.u();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             g.a avatarContract = new g.a(0);
             composer.a0(1723785507);
             boolean launcherInputsChanged = composer.i(scope) | composer.i(context) | composer.i(app);
@@ -246,7 +247,7 @@ public abstract class ProfileScreenKt {
             boolean loaderChanged = composer.i(app) | composer.g(firstNameState) | composer.g(lastNameState) | composer.g(currencyOverrideState) | composer.g(currencyState) | composer.g(phoneState) | sessionExpiredBits == 256;
             Object loaderSlot = composer.P();
             if (loaderChanged || loaderSlot == empty) {
-                loaderSlot = new ProfileLoader(app, onSessionExpired, userState, firstNameState, lastNameState, countryState, currencyOverrideState, currencyState, phoneState, errorState, null);
+                loaderSlot = new LoadProfile(app, onSessionExpired, userState, firstNameState, lastNameState, countryState, currencyOverrideState, currencyState, phoneState, errorState, null);
                 composer.k0(loaderSlot);
             }
             R3.e_2 loadProfile = (R3.e_2) loaderSlot;
@@ -267,7 +268,7 @@ public abstract class ProfileScreenKt {
                 } else {
                     // The handler holds both currency states and the picker flag as well as the
                     // country state. It is rebuilt when any of the three checked states changes.
-                    countrySelectedSlot = new CountrySelectedHandler(selectedCountryState = countryState, currencyOverrideState, currencyState, countryPickerState);
+                    countrySelectedSlot = new GigFormCallbacks(selectedCountryState = countryState, currencyOverrideState, currencyState, countryPickerState);
                     composer.k0(countrySelectedSlot);
                 }
                 R3.c_2 onCountrySelected = (R3.c_2) countrySelectedSlot;
@@ -276,12 +277,12 @@ public abstract class ProfileScreenKt {
                 boolean pickerFlagChanged = composer.g(countryPickerState);
                 Object dismissSlot = composer.P();
                 if (pickerFlagChanged || dismissSlot == empty) {
-                    dismissSlot = new FlagAction(countryPickerState, 27);
+                    dismissSlot = new FilterStateUpdater(countryPickerState, 27);
                     composer.k0(dismissSlot);
                 }
                 R3.a dismissCountryPicker = (R3.a) dismissSlot;
                 composer.u();
-                AppScreensKt.CountryPickerDialog(pickerCountry, onCountrySelected, dismissCountryPicker, composer, 0);
+                AuthComposablesKt.CountryPickerDialog(pickerCountry, onCountrySelected, dismissCountryPicker, composer, 0);
             } else {
                 selectedCountryState = countryState;
             }
@@ -301,13 +302,13 @@ public abstract class ProfileScreenKt {
                 boolean pickerFlagChanged = composer.g(currencyPickerState);
                 Object dismissSlot = composer.P();
                 if (pickerFlagChanged || dismissSlot == empty) {
-                    dismissSlot = new FlagAction(currencyPickerState, 28);
+                    dismissSlot = new FilterStateUpdater(currencyPickerState, 28);
                     composer.k0(dismissSlot);
                 }
                 R3.a dismissCurrencyPicker = (R3.a) dismissSlot;
                 composer.u();
-                AppScreensKt.SelectionDialog("Preferred currency", dismissCurrencyPicker, null, false, null, null, null, false, false, false, "Close", null,
-                        W.c_2.c(-1007041132, new CurrencyListContent(currencyOptions, currencyState, currencyOverrideState, currencyPickerState), composer), composer, 196614, 390, 3036);
+                AuthComposablesKt.BottomSheetDialog("Preferred currency", dismissCurrencyPicker, null, false, null, null, null, false, false, false, "Close", null,
+                        W.c_2.c(-1007041132, new ContentLambda(currencyOptions, currencyState, currencyOverrideState, currencyPickerState), composer), composer, 196614, 390, 3036);
             }
             composer.u();
             // field errors are only shown once the user has tried to save
@@ -358,7 +359,7 @@ public abstract class ProfileScreenKt {
             // The onBack field 0x70 of dirty is shifted into 0x380, the field of ScreenHeader's
             // third argument. For example, 32 << 3 = 256, so a changed onBack still reads as
             // changed inside ScreenHeader.
-            WidgetsKt.ScreenHeader("Edit Profile", "Update your account details", onBack, false, null, null, composer, dirty << 3 & 0x380 | 0x36,
+            ComponentsKt.titledCard("Edit Profile", "Update your account details", onBack, false, null, null, composer, dirty << 3 & 0x380 | 0x36,
                     56);
             // Order matters: an error hides the form even when a user is already loaded, and the
             // loading view shows only when there is neither an error nor a user.
@@ -370,12 +371,12 @@ public abstract class ProfileScreenKt {
                     // Retry gets both the error state and the reload counter. The reload counter
                     // is the key the profile load is tied to, so changing it is what triggers a
                     // new load.
-                    retrySlot = new RetryAction(errorState, reloadState, 6);
+                    retrySlot = new StateChangeAction(errorState, reloadState, 6);
                     composer.k0(retrySlot);
                 }
                 R3.a retry = (R3.a) retrySlot;
                 composer.u();
-                AppScreensKt.ErrorView(errorMessage, retry, composer, 48);
+                AuthComposablesKt.ErrorState(errorMessage, retry, composer, 48);
                 composer.u();
             } else if ((User) userState.getValue() != null) {
                 composer.a0(1124215880);
@@ -441,7 +442,7 @@ public abstract class ProfileScreenKt {
                     String displayName = a4.i_2.k0(name) ? value.getEmail() : name;
                     String avatarUrl = value.getAvatarUrl();
                     String nameForColor = value.getName();
-                    WidgetsKt.Avatar(displayName, avatarUrl, 72, WidgetsKt.avatarColorFor(a4.i_2.k0(nameForColor) ? value.getEmail() : nameForColor), composer, 384, 0);
+                    ComponentsKt.userAvatar(displayName, avatarUrl, 72, ComponentsKt.colorForName(a4.i_2.k0(nameForColor) ? value.getEmail() : nameForColor), composer, 384, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(baseModifier, 16));
                     a0.q_2 weightModifier = u.i0_2.a(1.0F);
                     u.v_2 buttonsPolicy = u.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -476,7 +477,7 @@ public abstract class ProfileScreenKt {
                     }
                     R3.a changePhotoAction = (R3.a) changePhotoSlot;
                     composer.u();
-                    AppScreensKt.SecondaryButton("Change Photo", changePhotoAction, null, composer, 6);
+                    AppScreensKt.SecondaryButton("Change Photo", (kotlin.jvm.functions.Function0) changePhotoAction, false, false, true, composer, 6, 0);
                     composer.a0(-942463058);
                     O.U0_2 avatarBusy;
                     // The same uploading flag passed to the picker action is passed to
@@ -490,11 +491,11 @@ public abstract class ProfileScreenKt {
                             avatarBusy = avatarUploading;
                         } else {
                             avatarBusy = avatarUploading;
-                            composer.k0(removePhotoSlot = new RemoveImageAction(scope, avatarUploading, app, showMessage, onSessionExpired, showError, userState, 0));
+                            composer.k0(removePhotoSlot = new LaunchOnceAction(scope, avatarUploading, app, showMessage, onSessionExpired, showError, userState, 0));
                         }
                         R3.a removePhotoAction = (R3.a) removePhotoSlot;
                         composer.u();
-                        K.T0_2.f(removePhotoAction, null, false, null, null, null, null, null, null, ProfileButtonLabels.removePhotoLabel, composer, 805306368, 510);
+                        K.T0_2.f(removePhotoAction, null, false, null, null, null, null, null, null, ComposeCache.sellerStyle, composer, 805306368, 510);
                     } else {
                         avatarBusy = avatarUploading;
                     }
@@ -520,7 +521,7 @@ public abstract class ProfileScreenKt {
                     // corners is drawn instead, keeping the layout height equal.
                     if (value.getCoverUrl() != null) {
                         composer.a0(1592481362);
-                        WidgetsKt.RemoteImage(ApiClient.Companion.absUrl(value.getCoverUrl()),
+                        ComponentsKt.photoThumbnail(ApiClient.Companion.absUrl(value.getCoverUrl()),
                                 X1.l_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier),
                                 110), A.e_2.a(12)), null, null, 0L, composer, 0, 28);
                     } else {
@@ -589,7 +590,7 @@ public abstract class ProfileScreenKt {
                     }
                     R3.a changeCoverAction = (R3.a) changeCoverSlot;
                     composer.u();
-                    AppScreensKt.SecondaryButton("Change Cover", changeCoverAction, null, composer, 6);
+                    AppScreensKt.SecondaryButton("Change Cover", (kotlin.jvm.functions.Function0) changeCoverAction, false, false, true, composer, 6, 0);
                     composer.a0(1183291886);
                     O.U0_2 coverBusy;
                     if (value.getCoverUrl() != null) {
@@ -600,11 +601,11 @@ public abstract class ProfileScreenKt {
                             coverBusy = coverUploading;
                         } else {
                             coverBusy = coverUploading;
-                            composer.k0(removeCoverSlot = new RemoveImageAction(scope, coverUploading, app, showMessage, onSessionExpired, showError, userState, 1));
+                            composer.k0(removeCoverSlot = new LaunchOnceAction(scope, coverUploading, app, showMessage, onSessionExpired, showError, userState, 1));
                         }
                         R3.a removeCoverAction = (R3.a) removeCoverSlot;
                         composer.u();
-                        K.T0_2.f(removeCoverAction, null, false, null, null, null, null, null, null, ProfileButtonLabels.removeCoverLabel, composer, 805306368, 510);
+                        K.T0_2.f(removeCoverAction, null, false, null, null, null, null, null, null, ComposeCache.buyerStyle, composer, 805306368, 510);
                     } else {
                         coverBusy = coverUploading;
                     }
@@ -655,7 +656,7 @@ public abstract class ProfileScreenKt {
                 boolean countryPickerChanged = composer.g(countryPickerState);
                 Object openCountrySlot = composer.P();
                 if (countryPickerChanged || openCountrySlot == empty) {
-                    openCountrySlot = new FlagAction(countryPickerState, 25);
+                    openCountrySlot = new FilterStateUpdater(countryPickerState, 26);
                     composer.k0(openCountrySlot);
                 }
                 R3.a openCountryPicker = (R3.a) openCountrySlot;
@@ -669,7 +670,7 @@ public abstract class ProfileScreenKt {
                 boolean currencyPickerChanged = composer.g(currencyPickerState);
                 Object openCurrencySlot = composer.P();
                 if (currencyPickerChanged || openCurrencySlot == empty) {
-                    openCurrencySlot = new FlagAction(currencyPickerState, 26);
+                    openCurrencySlot = new FilterStateUpdater(currencyPickerState, 26);
                     composer.k0(openCurrencySlot);
                 }
                 R3.a openCurrencyPicker = (R3.a) openCurrencySlot;
@@ -697,20 +698,23 @@ public abstract class ProfileScreenKt {
                 // this value before the Save button.
                 boolean saving = (Boolean) A0.V_2.h(baseModifier, horizontalPadding, composer, savingState);
                 composer.a0(1714148460);
-                // onBack is tested here through (dirty & 0x70) == 32 because SaveProfileAction
+                // onBack is tested here through (dirty & 0x70) == 32 because the save action
                 // captures it, unlike the image handlers. Add a bit test here for any new
-                // parameter passed to SaveProfileAction, or the stored action keeps the old value.
+                // parameter passed to the save action, or the stored action keeps the old value.
+                // The save is SubmitAction's edit-profile variant (validates the names and the
+                // phone, then launches CompleteProfile: POST /profile, refresh the user, "Your
+                // profile has been updated.", back). SaveProfileAction is a gig-order launcher.
                 boolean saveChanged = composer.g(submittedState) | composer.g(firstNameState) | composer.g(lastNameState) | composer.g(phoneState) | composer.i(scope) | composer.i(app) | composer.g(selectedCurrencyState)
                         | showMessageBits == 16384 | (dirty & 0x70) == 32 | sessionExpiredBits == 256 | showErrorBits == 2048;
                 Object saveSlot = composer.P();
                 if (saveChanged || saveSlot == empty) {
-                    SaveProfileAction saveAction = new SaveProfileAction(scope, savingState, submittedState, firstNameState, lastNameState, phoneState, app, showMessage, onBack, onSessionExpired, showError, selectedCountryState, selectedCurrencyState);
+                    SubmitAction saveAction = new SubmitAction(scope, savingState, submittedState, firstNameState, lastNameState, phoneState, app, showMessage, onBack, onSessionExpired, showError, selectedCountryState, selectedCurrencyState);
                     composer.k0(saveAction);
                     saveSlot = saveAction;
                 }
                 R3.a onSave = (R3.a) saveSlot;
                 composer.u();
-                AppScreensKt.PrimaryButton("Save Changes", onSave, null, saving, false, composer, 6, 20);
+                AuthComposablesKt.ActionButton("Save Changes", onSave, null, saving, false, composer, 6, 20);
                 User user = (User) A0.V_2.h(baseModifier, 16, composer, userState);
                 String email;
                 // With no user or no email the hint still renders, showing "()" in place of the
@@ -726,7 +730,7 @@ public abstract class ProfileScreenKt {
                 composer.u();
             } else {
                 composer.a0(1124201070);
-                AppScreensKt.LoadingView("Loading your profile...", composer, 6);
+                AuthComposablesKt.LoadingState("Loading your profile...", composer, 6);
                 composer.u();
             }
             composer.t();
@@ -735,7 +739,7 @@ public abstract class ProfileScreenKt {
         // original changed value, not dirty.
         O.q0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.f(new RecomposeAction(app, onBack, onSessionExpired, showError, showMessage, changed, 4));
+            restartScope.f(new ComposableInvoker2(app, onBack, onSessionExpired, showError, showMessage, changed, 4));
         }
     }
 

@@ -17,8 +17,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Block
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Shield
+import androidx.compose.material.icons.filled.Work
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
@@ -31,9 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
@@ -155,10 +156,10 @@ fun FeedPostCard(
     onOpenChat: (String) -> Any?,
     showError: (String) -> Any?,
     showMessage: (String) -> Any?,
-    onPostUpdated: (FeedPost) -> Unit,
-    onPostDeleted: (String) -> Unit,
+    onPostUpdated: (FeedPost) -> Any?,
+    onPostDeleted: (String) -> Any?,
     onSessionExpired: () -> Any?,
-    onAuthorHidden: (String) -> Unit,
+    onAuthorHidden: (String) -> Any?,
     onBlockAuthor: (String) -> Any?,
 ) {
     // On a member's profile every post is by that member, so opening the author stays here.
@@ -202,12 +203,6 @@ fun NoticeDialog(title: String, onDismiss: () -> Unit) {
         title = { Text(text = title, fontFamily = AppFonts.display) },
         containerColor = AppColors.surface,
     )
-}
-
-/** A small muted note under a form. */
-@Composable
-fun HintText(text: String) {
-    Text(text = text, color = AppColors.muted, fontSize = 12.sp, lineHeight = 17.sp)
 }
 
 /** A single-line outlined field with a leading icon, an optional password mask and an error line. */
@@ -381,40 +376,14 @@ fun PublicGigCard(gig: PublicGig, onClick: () -> Unit) {
     }
 }
 
-private fun pathIcon(name: String, pathData: String): ImageVector =
-    ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f)
-        .addPath(pathData = addPathNodes(pathData), fill = SolidColor(Color.Black))
-        .build()
-
-private val blockIcon: ImageVector by lazy {
-    pathIcon(
-        "Filled.Block",
-        "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM4,12c0,-4.42 3.58,-8 8,-8 " +
-            "1.85,0 3.55,0.63 4.9,1.69L5.69,16.9C4.63,15.55 4,13.85 4,12zM12,20c-1.85,0 -3.55,-0.63 -4.9,-1.69L18.31," +
-            "7.1C19.37,8.45 20,10.15 20,12c0,4.42 -3.58,8 -8,8z",
-    )
-}
-
-private val shieldVector: ImageVector by lazy {
-    pathIcon("Filled.Shield", "M12,1L3,5v6c0,5.55 3.84,10.74 9,12 5.16,-1.26 9,-6.45 9,-12V5l-9,-4z")
-}
-
-private val workVector: ImageVector by lazy {
-    pathIcon(
-        "Filled.Work",
-        "M20,6h-4V4c0,-1.11 -0.89,-2 -2,-2h-4c-1.11,0 -2,0.89 -2,2v2H4c-1.11,0 -1.99,0.89 -1.99,2L2,19c0,1.11 " +
-            "0.89,2 2,2h16c1.11,0 2,-0.89 2,-2V8c0,-1.11 -0.89,-2 -2,-2zM14,6h-4V4h4v2z",
-    )
-}
-
 /** A circle with a slash (blocked members). */
-fun getBlockIcon(): ImageVector = blockIcon
+fun getBlockIcon(): ImageVector = Icons.Filled.Block
 
 /** A person (members, names). */
 fun personIcon(): ImageVector = Icons.Filled.Person
 
 /** A shield (identity / trust status). */
-fun shieldIcon(): ImageVector = shieldVector
+fun shieldIcon(): ImageVector = Icons.Filled.Shield
 
 /** An ID card (CNIC, codes, passwords). */
 fun getBadgeIcon(): ImageVector = Icons.Filled.AccountBox
@@ -423,4 +392,4 @@ fun getBadgeIcon(): ImageVector = Icons.Filled.AccountBox
 fun headlineIcon(): ImageVector = Icons.Filled.Create
 
 /** A briefcase (skills). */
-fun getWork(): ImageVector = workVector
+fun getWork(): ImageVector = Icons.Filled.Work

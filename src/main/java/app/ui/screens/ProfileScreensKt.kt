@@ -40,6 +40,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -1452,4 +1453,144 @@ fun handleSessionError(onSessionExpired: () -> Any?, e: ApiException, app: Sessi
         return true
     }
     return false
+}
+
+/*
+ * The post lists of the Java version of the public profile (ProfileContentBuilder and its post
+ * handlers FeedActionHandler / LoadFeedPageAction / RefreshFeedJob): the two feeds "posts" and
+ * "requests" live in Compose states, are kept in the session's per-author cache
+ * (GigCache.keyed["userId|kind"]) and are updated in place when a post changes.
+ */
+
+/** Raises or lowers a Boolean state (the follow button's busy flag). */
+fun setEditingFlag(state: MutableState<*>, value: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    (state as MutableState<Boolean>).value = value
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun postsOf(state: MutableState<*>): MutableState<List<FeedPost>> = state as MutableState<List<FeedPost>>
+
+/** Swaps the changed post into both feeds (same position) and into the session's cached copies. */
+fun replacePost(app: SessionViewModel, posts: MutableState<*>, requests: MutableState<*>, post: FeedPost) {
+    postsOf(posts).value = postsOf(posts).value.map { if (it.id == post.id) post else it }
+    postsOf(requests).value = postsOf(requests).value.map { if (it.id == post.id) post else it }
+    app.replacePost(post)
+}
+
+/** Drops a deleted or hidden post from both feeds and from the session's cached copies. */
+fun removePost(app: SessionViewModel, posts: MutableState<*>, requests: MutableState<*>, postId: String) {
+    postsOf(posts).value = postsOf(posts).value.filter { it.id != postId }
+    postsOf(requests).value = postsOf(requests).value.filter { it.id != postId }
+    app.removePostById(postId)
+}
+
+/** Drops every post of an author (after hiding or blocking them) from both feeds and the session cache. */
+fun removeUserPosts(app: SessionViewModel, posts: MutableState<*>, requests: MutableState<*>, authorId: String) {
+    postsOf(posts).value = postsOf(posts).value.filter { it.author.id != authorId }
+    postsOf(requests).value = postsOf(requests).value.filter { it.author.id != authorId }
+    app.removePostsByAuthor(authorId)
+}
+
+/**
+ * Loads the first page of one of the member's feeds — the requests feed when [cached] is true,
+ * else the posts feed — into its states and into GigCache.keyed["userId|kind"]. While it runs the
+ * feed's loading flag is up; the page replaces the list, hasMore follows the next cursor, and a
+ * failure (other than a 401, which ends the session) sets the feed's error and is shown.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadUserPosts(
+    app: SessionViewModel,
+    userId: String,
+    gigCache: GigCache,
+    postsKind: String?,
+    requestsKind: String?,
+    onSessionExpired: Callback,
+    showError: StringCallback,
+    postsState: MutableState<*>,
+    postsLoading: MutableState<*>,
+    postsHasMore: MutableState<*>,
+    postsError: MutableState<*>,
+    requestsState: MutableState<*>,
+    requestsLoading: MutableState<*>,
+    requestsHasMore: MutableState<*>,
+    requestsError: MutableState<*>,
+    cached: Boolean,
+) {
+    val list = postsOf(if (cached) requestsState else postsState)
+    val loading = (if (cached) requestsLoading else postsLoading) as MutableState<Boolean>
+    val hasMore = (if (cached) requestsHasMore else postsHasMore) as MutableState<Boolean>
+    val error = (if (cached) requestsError else postsError) as MutableState<String?>
+    val kind = (if (cached) requestsKind else postsKind).orEmpty()
+    loading.value = true
+    error.value = null
+    try {
+        val page = app.apiClient.userPosts(userId, kind.ifBlank { null }, null)
+        list.value = page.posts
+        hasMore.value = page.nextCursor != null
+        val entry = gigCache.keyed.getOrPut("$userId|$kind") { CacheStore() }
+        entry.posts = page.posts
+        entry.nextCursor = page.nextCursor
+        entry.loaded = true
+    } catch (caught: ApiException) {
+        if (!handleSessionError({ onSessionExpired.a() }, caught, app)) {
+            val message = caught.message ?: "Could not load the posts."
+            error.value = message
+            showError.k(message)
+        }
+    } finally {
+        loading.value = false
+    }
+}
+
+/**
+ * Adds one feed of the Java profile to its LazyColumn: a skeleton while the first page loads, the
+ * error with a retry, the empty message, or the post cards followed by "Load more" while the
+ * server has more.
+ */
+fun pagedPostList(
+    lazy: v.h_2,
+    app: SessionViewModel,
+    posts: List<*>,
+    isLoading: Boolean,
+    hasMore: Boolean,
+    error: String?,
+    emptyTitle: String,
+    emptyMessage: String,
+    onLoadMore: Callback,
+    onPostChanged: StringCallback,
+    onPostRemoved: StringCallback,
+    onOpenPost: StringCallback,
+    onAuthorHidden: StringCallback,
+    onOpenGig: StringCallback,
+    onOpenChat: StringCallback,
+    onOpenUser: StringCallback,
+    onSessionExpired: Callback,
+    showError: StringCallback,
+    showMessage: StringCallback,
+) {
+    val feed = posts.filterIsInstance<FeedPost>()
+    when {
+        feed.isEmpty() && error != null -> lazy.item(key = "posts-error-$emptyTitle") {
+            ErrorState(message = error, onRetry = { onLoadMore.a() })
+        }
+        feed.isEmpty() && isLoading -> lazy.item(key = "posts-loading-$emptyTitle") { SkeletonTilesCall() }
+        feed.isEmpty() -> lazy.item(key = "posts-empty-$emptyTitle") {
+            MessageDialog(icon = personIcon(), title = emptyTitle, message = emptyMessage)
+        }
+        else -> {
+            lazy.items(feed, key = { it.id }) { post ->
+                FeedComponents.PostCard(
+                    app, post, onPostChanged, onPostRemoved, onAuthorHidden, onAuthorHidden, onOpenGig, onOpenChat, onOpenUser,
+                    onOpenPost, true, onSessionExpired, showError, showMessage, null,
+                    O.q_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0x4000,
+                )
+            }
+            if (hasMore) {
+                lazy.item(key = "posts-more-$emptyTitle") {
+                    MaterialSubmit(label = "Load more", onClick = { onLoadMore.a() }, isBusy = isLoading)
+                }
+            }
+        }
+    }
 }

@@ -6,6 +6,8 @@ import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.ContactBlockedException
 import com.lanranor.app.data.FeedPost
 import com.lanranor.app.data.Gig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves a brand-new post (or an edit to an existing one) and reports the outcome through the
@@ -45,8 +47,8 @@ private suspend fun PublishFeedPost(
             // Only the title and budget are sent on edit.
             val updated =
                 viewModel.apiClient.editFeedPost(
-                    editingPostId = post.id,
-                    title = title.value,
+                    postId = post.id,
+                    caption = title.value,
                     budget = budgetValue
                 )
 
@@ -72,10 +74,10 @@ private suspend fun PublishFeedPost(
                 isGig ->
 
                     viewModel.apiClient.createFeedPost(
-                        kind = "gig",
-                        title = title.value,
-                        tradeCategories = tradeCategories.value,
-                        gigId = gig.value?.id
+                        type = "gig",
+                        caption = title.value,
+                        images = emptyList(), category = tradeCategories.value.joinToString(", ").ifEmpty { null },
+                        gigId = gig.value?.id, budget = null
                     )
 
                 else -> {
@@ -84,10 +86,10 @@ private suspend fun PublishFeedPost(
                     val budgetValue = if (budgetText.value.isBlank()) null else budget
 
                     viewModel.apiClient.createFeedPost(
-                        kind = "request",
-                        title = title.value,
-                        tradeCategories = tradeCategories.value,
-                        deliveryMethod = deliveryMethod.value,
+                        type = "request",
+                        caption = title.value,
+                        images = emptyList(), category = tradeCategories.value.joinToString(", ").ifEmpty { null },
+                        gigId = null,
                         budget = budgetValue
                     )
                 }
@@ -131,9 +133,26 @@ private suspend fun PublishFeedPost(
 
         // Runs on every exit, including early returns and uncaught exceptions, so submitting is
         // always reset.
-        setBooleanStateValue(
-            state = submitting,
-            value = false
+        clearBooleanState(
+            state = submitting
         )
     }
+}
+
+/** As FeedPostSubmitter launches it: the same sixteen arguments, the callbacks and states as Java holds them. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class PublishFeedPost(
+    private val isEditing: Boolean, private val viewModel: SessionViewModel, private val editingPost: FeedPost?,
+    private val budget: Int?, private val showMessage: R3.c_2, private val onSuccess: R3.a, private val isGig: Boolean,
+    private val onAuthError: R3.a, private val onError: R3.c_2, private val title: MutableState<*>,
+    private val budgetText: MutableState<*>, private val tradeCategories: MutableState<*>, private val gig: MutableState<*>,
+    private val deliveryMethod: MutableState<*>, private val showContactBlocked: MutableState<*>,
+    private val submitting: MutableState<*>, continuation: Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: CoroutineScope) = PublishFeedPost(
+        isEditing, viewModel, editingPost, budget, { showMessage.k(it) }, { onSuccess.a() }, isGig, { onAuthError.a() },
+        { onError.k(it) }, title as MutableState<String>, budgetText as MutableState<String>,
+        tradeCategories as MutableState<List<String>>, gig as MutableState<Gig?>, deliveryMethod as MutableState<String>,
+        showContactBlocked as MutableState<Boolean>, submitting as MutableState<Boolean>,
+    )
 }

@@ -32,32 +32,35 @@ public final class RecomposeBlock implements R3.e_2 {
                 // The flags saved at construction, with bit 1 set, are passed on instead of the
                 // changed argument.
                 int d0 = O.d_2.d0(changedFlags | 1);
-                ListSections.SelectableList(gigs, onClick, composer2, d0);
+                FeedComponents.StringList(gigs, onClick, composer2, d0);
 
                 return E3.o_2.a;
             }
             case 1: {
                 int d0 = O.d_2.d0(changedFlags | 1);
-                GigPackageEditor.PackageList(gigs, onClick, composer2, d0);
+                GigPackageEditor.showDraftList(gigs, onClick, composer2, d0);
 
                 return E3.o_2.a;
             }
             case 2: {
                 int d0 = O.d_2.d0(changedFlags | 1);
-                AppIcons.IconList(gigs, onClick, composer2, d0);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // AppIcons.IconList(list, onClick), a composable absent from the tree.
 
                 return E3.o_2.a;
             }
             case 3: {
                 int d0 = O.d_2.d0(changedFlags | 1);
-                AppIcons.IconGrid(gigs, onClick, composer2, d0);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // AppIcons.IconGrid(list, onClick), a composable absent from the tree.
 
                 return E3.o_2.a;
             }
             // Any kind other than 0 to 3 renders IconRow.
             default: {
                 int d0 = O.d_2.d0(changedFlags | 1);
-                AppIcons.IconRow(gigs, onClick, composer2, d0);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // AppIcons.IconRow(list, onClick), a composable absent from the tree.
 
                 return E3.o_2.a;
             }

@@ -1,6 +1,7 @@
 package app.ui.screens
 
 import app.chat.data.GigCache
+import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.PublicProfile
 import kotlinx.coroutines.CoroutineScope

@@ -33,6 +33,6 @@ internal suspend fun RefreshWallet(
             errorState.value = e.message
         }
     } finally {
-        loadingState.setStateValue(false)
+        loadingState.value = false
     }
 }

@@ -43,7 +43,7 @@ public final class ReplyContent implements R3.f_2 {
                     // stored, so later passes reuse the same instance.
                     Object q = composer.P();
                     if (q == O.m_2.a) {
-                        q = new MutableStateAction(this.replyState, 13);
+                        q = new FilterStateUpdater(this.replyState, 3);
                         composer.k0(q);
                     }
                     R3.a onClick = (R3.a) q;
@@ -69,7 +69,7 @@ public final class ReplyContent implements R3.f_2 {
                     composer2.a0(1859273388);
                     Object q2 = composer2.P();
                     if (q2 == O.m_2.a) {
-                        q2 = new StateUpdater(state, 9);
+                        q2 = new InputSanitizer(state, 3);
                         composer2.k0(q2);
                     }
                     R3.c_2 onValueChange = (R3.c_2) q2;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.ui.components.Dialogs;
-import app.viewmodel.AppViewModel;
+import app.chat.ui.AuthComposablesKt;
+import app.chat.data.SessionViewModel;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public abstract class ReportUi {
         });
     }
 
-    public static final void showReportDialog(AppViewModel app, String targetType, String targetId,
+    public static final void showReportDialog(SessionViewModel app, String targetType, String targetId,
                                               String targetLabel, R3.a onDismiss, R3.c_2 showError, R3.c_2 showMessage,
                                               O.q_2 composer, int changed) {
         S3.k_2.f("app", app);
@@ -117,7 +117,7 @@ public abstract class ReportUi {
             composer.r(false);
             // bits >> 9 moves the onDismiss slot (bits 13 to 15) down under the 112 mask. For
             // example, 16384 >> 9 is 32.
-            Dialogs.confirmDialog(title, onDismiss, null, canDismiss, null, "Send Report", onSubmit, reasonChosen, submitting, false, "Cancel", null, W.c_2.c(2092280185, new ComposableContent(reasonState, detailsState, 5), composer), composer, (bits >> 9 & 112) | 0x30000, 390, 2580);
+            AuthComposablesKt.BottomSheetDialog(title, onDismiss, null, canDismiss, null, "Send Report", onSubmit, reasonChosen, submitting, false, "Cancel", null, W.c_2.c(2092280185, new ComposableContent(reasonState, detailsState, 5), composer), composer, (bits >> 9 & 112) | 0x30000, 390, 2580);
         }
 
         O.q0_2 endScope = composer.v();

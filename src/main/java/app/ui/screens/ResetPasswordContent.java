@@ -20,6 +20,8 @@ public final class ResetPasswordContent implements R3.f_2 {
     public final R3.a onBack;
     public final R3.c_2 onReset;
     public final O.b0_2 isLoading;
+    /** The VpnKey icon of the code field, built once. */
+    public static n0.f_2 vpnKeyIcon;
 
     public ResetPasswordContent(String email, O.b0_2 codeState, String codeTestTag, O.b0_2 newPasswordState, String newPasswordTestTag, O.b0_2 confirmPasswordState, String confirmPasswordTestTag, O.b0_2 pendingState, h4.c_2 scope, app.chat.data.SessionViewModel navigator, R3.c_2 onSubmit, R3.a onBack, R3.c_2 onReset, O.b0_2 isLoading) {
         this.email = email;
@@ -67,12 +69,12 @@ public final class ResetPasswordContent implements R3.f_2 {
             Object codeCallback = composer.rememberedValue();
             // Empty means this slot has never been filled, which is the first composition.
             if (codeChanged || codeCallback == O.Composer.Companion.Empty) {
-                codeCallback = new OptionalReasonAction(this.codeState, 9);
+                codeCallback = new InputSanitizer(this.codeState, 3);
                 composer.updateRememberedValue(codeCallback);
             }
             composer.endReplaceableGroup(false);
             // Builds the VpnKey icon once and caches it
-            n0.f_2 vpnKeyIcon = app.screens.AppScreensKt.vpnKeyIcon;
+            n0.f_2 vpnKeyIcon = ResetPasswordContent.vpnKeyIcon;
             if (vpnKeyIcon == null) {
                 // The default size and the viewport are both 24 by 24, so the path coordinates
                 // below are in a 24-unit grid.
@@ -100,7 +102,7 @@ public final class ResetPasswordContent implements R3.f_2 {
                 path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                 path.close();
                 n0.e_2.addPath(builder, path.nodes, 0, fill);
-                vpnKeyIcon = app.screens.AppScreensKt.vpnKeyIcon = builder.build();
+                vpnKeyIcon = ResetPasswordContent.vpnKeyIcon = builder.build();
             }
             // The code field reads isLoading through isTrue, while the password fields read it
             // directly. In both cases input is blocked while loading.
@@ -112,7 +114,7 @@ public final class ResetPasswordContent implements R3.f_2 {
             boolean newPasswordChanged = composer.changed(this.newPasswordState);
             Object newPasswordCallback = composer.rememberedValue();
             if (newPasswordChanged || newPasswordCallback == O.Composer.Companion.Empty) {
-                newPasswordCallback = new OptionalReasonAction(this.newPasswordState, 10);
+                newPasswordCallback = new InputSanitizer(this.newPasswordState, 3);
                 composer.updateRememberedValue(newPasswordCallback);
             }
             composer.endReplaceableGroup(false);
@@ -123,7 +125,7 @@ public final class ResetPasswordContent implements R3.f_2 {
             boolean confirmPasswordChanged = composer.changed(this.confirmPasswordState);
             Object confirmPasswordCallback = composer.rememberedValue();
             if (confirmPasswordChanged || confirmPasswordCallback == O.Composer.Companion.Empty) {
-                confirmPasswordCallback = new OptionalReasonAction(this.confirmPasswordState, 11);
+                confirmPasswordCallback = new InputSanitizer(this.confirmPasswordState, 3);
                 composer.updateRememberedValue(confirmPasswordCallback);
             }
             composer.endReplaceableGroup(false);

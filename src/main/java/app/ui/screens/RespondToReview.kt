@@ -6,6 +6,8 @@ import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.ContactBlockedException
 import com.lanranor.app.data.PublicProfile
 import com.lanranor.app.data.PublicReview
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun RespondToReview(
     services: SessionViewModel,
@@ -47,6 +49,22 @@ internal suspend fun RespondToReview(
         if (!handleSessionError(scope, e, services)) errorMessenger(e.message ?: "Could not post your response.")
     } finally {
         // submitting is reset whatever the outcome.
-        setBlockedFlag(submitting, false)
+        clearBooleanState(submitting)
     }
+}
+
+/** As TextSubmitHandler launches it: the same arguments, the callbacks and states as Java holds them. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class RespondToReview(
+    private val services: SessionViewModel, private val gigId: String, private val responseText: String,
+    private val successMessenger: R3.c_2, private val onSessionExpired: R3.a, private val errorMessenger: R3.c_2,
+    private val profileState: MutableState<*>, private val review: PublicReview, private val responseInput: MutableState<*>,
+    private val responseError: MutableState<*>, private val responded: MutableState<*>, private val submitting: MutableState<*>,
+    continuation: Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: CoroutineScope) = RespondToReview(
+        services, gigId, responseText, { successMessenger.k(it) }, { onSessionExpired.a() }, { errorMessenger.k(it) },
+        profileState as MutableState<PublicProfile?>, review, responseInput as MutableState<String?>,
+        responseError as MutableState<String?>, responded as MutableState<Boolean>, submitting as MutableState<Boolean>,
+    )
 }

@@ -32,7 +32,7 @@ public final class ReviewContentRenderer implements z0.h_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.state) {
             case 0:
-                O.Composer composer = (O.Composer) composerArg;
+                O.q_2 composer = (O.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 // Only changedBits gets the lowest bit forced on. changedBits2 is passed through
                 // unchanged.

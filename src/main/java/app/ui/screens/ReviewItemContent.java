@@ -1,8 +1,7 @@
 package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
-import app.chat.ui.SheetUtils;
-import app.ui.components.AuthUtils;
+import app.chat.ui.ComponentsKt;
 import theme.AppColors;
 import theme.AppTypography;
 import com.lanranor.app.data.PublicReview;
@@ -155,11 +154,11 @@ public final class ReviewItemContent extends S3.l_2 implements R3.g_2 {
 
             O.d_2.Z(composer, setModifier, headerModifier);
 
-            SheetUtils.UserAvatar(
+            ComponentsKt.userAvatar(
                     review.getBuyerName(),
                     review.getBuyerAvatarUrl(),
                     40,
-                    SheetUtils.avatarColor(
+                    ComponentsKt.colorForName(
                             review.getBuyerName()
                     ),
                     composer,
@@ -212,7 +211,7 @@ public final class ReviewItemContent extends S3.l_2 implements R3.g_2 {
             K.A1_2.b(buyerName, null, AppColors.textPrimary(), nameSize, null, nameWeight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     1772544, 3120, 120722);
 
-            String timeAgo = AccountUtils.formatTimestamp(review.getAt());
+            String timeAgo = ComponentsKt.timeAgo(review.getAt());
             long dateSize = P1.g_2.V(12);
 
             K.A1_2.b(timeAgo, null, AppColors.textSecondary(), dateSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
@@ -220,7 +219,7 @@ public final class ReviewItemContent extends S3.l_2 implements R3.g_2 {
 
             composer.r(true);
 
-            n0.f_2 starIcon = AuthUtils.starIcon();
+            n0.f_2 starIcon = F3.z_2.S();
             long starColor = AppColors.star;
 
             K.h0_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.k(modifier, 16), starColor, composer, 432, 0);
@@ -282,7 +281,7 @@ public final class ReviewItemContent extends S3.l_2 implements R3.g_2 {
                         )
                 );
 
-                SheetUtils.SellerResponse(
+                ComponentsKt.responseBody(
                         review.getResponse(),
                         composer,
                         0
@@ -332,7 +331,7 @@ public final class ReviewItemContent extends S3.l_2 implements R3.g_2 {
                 if (changed
                         || valueRn == O.m_2.a) {
 
-                    valueRn = new PendingMessageSender(
+                    valueRn = new ReviewClickHandler(
                             review,
                             this.scope,
                             this.stateA,

@@ -235,13 +235,13 @@ public final class ReviewItemContent2 extends S3.l_2 implements R3.g_2 {
                                 O.d_2.Z(composer, z0.j_2.d, materialize3);
                                 N0.r_2 fontFamily = AppTypography.body;
                                 K.A1_2.b(writtenReview.getSellerName(), null, AppColors.secondary(), P1.g_2.V(14), null, N0.y_2.n, AppTypography.body, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120, 120722);
-                                K.A1_2.b(AccountUtils.formatRelativeTime(writtenReview.getCreatedAt()), null, AppColors.tertiary(), P1.g_2.V(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                                K.A1_2.b(app.chat.ui.ComponentsKt.timeAgo(writtenReview.getCreatedAt()), null, AppColors.tertiary(), P1.g_2.V(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                                 // Three r(true) calls balance the three e0() calls, innermost
                                 // first. This one follows the name and time column, the next
                                 // follows the rating, and the last comes just before the closing
                                 // r(false).
                                 composer.r(true);
-                                K.h0_2.b(ChatScreens.getStar(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), AppColors.accent, composer, 432, 0);
+                                K.h0_2.b(F3.z_2.S(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), AppColors.accent, composer, 432, 0);
                                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
                                 // Locale.ENGLISH keeps a period as the separator on every device.
                                 // The value has one decimal place, so 4 shows as 4.0 and 4.67 as
@@ -374,9 +374,9 @@ public final class ReviewItemContent2 extends S3.l_2 implements R3.g_2 {
                     K.A1_2.b(receivedReview.getSellerName(), null, AppColors.secondary(), P1.g_2.V(14), null, N0.y_2.n, AppTypography.body, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772544, 3120, 120722);
                     // The time comes from getAt here and from getCreatedAt in branch 4. The
                     // context line below takes the place of the gig title there.
-                    K.A1_2.b(AccountUtils.formatRelativeTime(receivedReview.getAt()), null, AppColors.tertiary(), P1.g_2.V(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    K.A1_2.b(app.chat.ui.ComponentsKt.timeAgo(receivedReview.getAt()), null, AppColors.tertiary(), P1.g_2.V(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.r(true);
-                    K.h0_2.b(ChatScreens.getStar(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), AppColors.accent, composer, 432, 0);
+                    K.h0_2.b(F3.z_2.S(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16), AppColors.accent, composer, 432, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 4));
                     // This uses the same one-decimal English format as branch 4.
                     K.A1_2.b(String.format(Locale.ENGLISH, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(receivedReview.getStars())}, 1)), null, AppColors.secondary(), P1.g_2.V(14), null, N0.y_2.o, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);

@@ -65,7 +65,7 @@ public final class RunnableAction implements R3.a {
                 // stores it in the state held in $category$delegate.
                 pairs[0] = new h_2("cat", ((TaxCategory) this.$countryCode$delegate).getSlug());
                 pairs[1] = new h_2("sub", name);
-                Map map = ChatScreens.pairsToMap(pairs);
+                Map map = F3.z_2.d0(pairs);
                 O.b0_2 mutableState = (O.b0_2) this.$category$delegate;
                 mutableState.setValue(map);
                 return Unit.INSTANCE;

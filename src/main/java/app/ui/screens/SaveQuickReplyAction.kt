@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.ContactBlockedException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveQuickReplyAction(
     private val api: SessionViewModel,
@@ -11,10 +13,21 @@ class SaveQuickReplyAction(
     private val onError: (String) -> Unit,
     private val title: MutableState<String>,
     private val body: MutableState<String>,
-    private val repliesState: MutableState<List<app.data.QuickReply>>,
+    private val repliesState: MutableState<List<com.lanranor.app.data.QuickReply>>,
     private val isBlocked: MutableState<Boolean>,
     private val isSaving: MutableState<Boolean>
-) {
+) : EffectJob() {
+    /** As ChatActionLambda launches it: the same arguments, the callbacks and states as Java holds them. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        api: SessionViewModel, onSuccess: R3.c_2, onError: R3.c_2, title: MutableState<*>, body: MutableState<*>,
+        repliesState: MutableState<*>, isBlocked: MutableState<*>, isSaving: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(api, { onSuccess.k(it) }, { onError.k(it) }, title as MutableState<String>, body as MutableState<String>,
+        repliesState as MutableState<List<com.lanranor.app.data.QuickReply>>, isBlocked as MutableState<Boolean>,
+        isSaving as MutableState<Boolean>)
+
+    override suspend fun run(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         try {
             val result = api.apiClient.addQuickReply(title.value, body.value)

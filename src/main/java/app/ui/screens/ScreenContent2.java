@@ -52,7 +52,8 @@ public final class ScreenContent2 implements R3.e_2 {
                     O.q_2 composer = (O.q_2) composerArg;
                     ((Integer) flagsArg).intValue();
                     int flags = O.d_2.d0(changed | 1);
-                    SessionScreens.SessionScreen(viewModel, firstAction, secondAction, thirdAction, resultAction, composer, flags);
+                    // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                    // SessionScreens.SessionScreen(vm, a, a, a, c_2), a screen absent from the tree.
                     return E3.o_2.a;
                 }
             default:

@@ -35,7 +35,7 @@ public final class ScreenContentInvoker implements R3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 of the stored changed value is forced on before it is passed through O.d_2.d0.
         int updatedChanged = O.d_2.d0(this.changed | 1);
-        RequestGuard.Screen(this.store, this.onFollow, this.onSelect, this.onBack, this.onMenu, this.onRetry, this.onDismiss, this.onAction, composer, updatedChanged);
+        GigScreens.GigsScreen(this.store, this.onFollow, this.onSelect, this.onBack, this.onMenu, this.onRetry, this.onDismiss, this.onAction, composer, updatedChanged);
         return E3.o_2.a;
     }
 }

@@ -89,7 +89,9 @@ public final class ScreenContentLambda implements R3.e_2 {
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on before O.d_2.d0 is applied; for example, 6 becomes 7.
                 int updatedFlags = O.d_2.d0(this.changedFlags | 1);
-                AppIcons.GigsScreen(this.$authVm, this.$content, this.$onBack, this.$onReviewRequest, (R3.a) this.$onClose, (R3.c_2) this.$primaryPurposes, (R3.c_2) this.$profiles, composer, updatedFlags);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // AppIcons.GigsScreen(vm, c_2, a, c_2, a, c_2, c_2), a screen absent from the tree
+                // (the gigs tab is GigScreens.GigsScreen, whose restart is ScreenContentInvoker).
                 break;
             }
             case 1: {

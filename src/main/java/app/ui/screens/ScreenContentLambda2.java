@@ -420,7 +420,7 @@ public final class ScreenContentLambda2 implements R3.f_2 {
                     // Rebuilt when the expanded state object changes, so the toggle always flips
                     // the current state.
                     if (changed7 || rememberedValue4 == fliteText) {
-                        rememberedValue4 = new ExpandToggleAction(mutableState3, 11);
+                        rememberedValue4 = new StateToggleAction(mutableState3, 12);
                         composer5.k0(rememberedValue4);
                     }
                     composer5.r(false);
@@ -621,7 +621,7 @@ public final class ScreenContentLambda2 implements R3.f_2 {
                         }
                         R3.c_2 onCurrentPinChange = (R3.c_2) rememberedValue8;
                         composer7.r(false);
-                        AuthComposablesKt.placeholderTextField(sync5, onCurrentPinChange, "Current PIN or account password", z2.a.C(), null, 0, true, false, null, null, 0, composer7, 1573296, 0, 1968);
+                        AuthComposablesKt.PlaceholderTextField(sync5, onCurrentPinChange, "Current PIN or account password", z2.a.C(), null, 0, true, false, null, null, 0, composer7, 1573296, 0, 1968);
                         spacing = 12;
                     } else {
                         composer7.a0(-90430733);
@@ -649,7 +649,7 @@ public final class ScreenContentLambda2 implements R3.f_2 {
                 }
                 // One shared call draws the last field for every mode, using the values chosen in
                 // the branch above.
-                AuthComposablesKt.placeholderTextField(pinValue, onPinChange, label, leadingIcon, null, keyboardOption, true, false, null, null, 0, composer7, changedFlags, 0, defaultFlags);
+                AuthComposablesKt.PlaceholderTextField(pinValue, onPinChange, label, leadingIcon, null, keyboardOption, true, false, null, null, 0, composer7, changedFlags, 0, defaultFlags);
                 // Closes whichever mode group the branch opened with a0 at its start.
                 composer7.r(false);
                 return unit;

@@ -7,7 +7,7 @@ import com.lanranor.app.data.LedgerEntry;
 
 import app.ui2.AppComposables;
 import app.chat.ui.AuthComposablesKt;
-import orders.OrderComposables;
+import app.ui.ComposeUtils;
 
 import java.util.Map;
 
@@ -77,7 +77,8 @@ public final class ScreenContentLambda3 implements R3.e_2 {
             case 0: {
                 changed.intValue();
                 int flags = O.d_2.d0(changedFlags | 1);
-                AppServices.MessageMenu((ChatMessage) this.payload, (String) this.extra, (R3.a) this.callback, composer, flags);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // AppServices.MessageMenu(message, text, onClick), a composable absent from the tree.
                 return E3.o_2.a;
             }
             case 1: {
@@ -89,7 +90,7 @@ public final class ScreenContentLambda3 implements R3.e_2 {
             case 2: {
                 changed.getClass();
                 int flags = O.d_2.d0(changedFlags | 1);
-                OrderComposables.GigOrderRow((GigOrder) this.payload, (R3.a) this.callback, (a0.q_2) this.extra, composer, flags);
+                ComposeUtils.OrderCard((GigOrder) this.payload, (R3.a) this.callback, (a0.q_2) this.extra, composer, flags);
                 return E3.o_2.a;
             }
             case 3: {
@@ -101,7 +102,7 @@ public final class ScreenContentLambda3 implements R3.e_2 {
             case 4: {
                 changed.intValue();
                 int flags = O.d_2.d0(changedFlags | 1);
-                ProfileScreensKt.sectionHeader((n0.f_2) this.payload, (String) this.extra, (String) this.callback, composer, flags);
+                ProfileScreensKt.sectionHeader(((n0.f_2) this.payload).real, (String) this.extra, (String) this.callback, composer, flags);
                 return E3.o_2.a;
             }
             case 5: {

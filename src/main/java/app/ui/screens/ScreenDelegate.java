@@ -46,7 +46,8 @@ public final class ScreenDelegate implements R3.e_2 {
                 O.q_2 c2 = (O.q_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = O.d_2.d0(this.changedBits | 1);
-                AppIcons.Content(this.navigator, this.title, this.onConfirm, this.onCancel, this.onAction, this.onDismiss, c2, $changed2);
+                // Dead branch (no constructor in the tree builds this kind): the first commit called 
+                // AppIcons.Content(vm, id, a, a, c_2, c_2), a screen absent from the tree.
                 return E3.o_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
-import app.ui.components.AuthUtils;
+import app.chat.ChatScreens;
 
 /**
  * Mode 0 calls OnboardingContent.drawOnboardingScreen and any other mode calls
@@ -34,7 +34,7 @@ public final class ScreenDelegateTwo implements R3.e_2 {
                 return E3.o_2.a;
             default:
                 $changed = O.d_2.d0(this.changedBits | 1);
-                AuthUtils.CallbackScreen(this.navigator, this.callback, c, $changed);
+                ChatScreens.navigationMenu(this.navigator, this.callback, c, $changed);
                 return E3.o_2.a;
         }
     }

@@ -179,7 +179,7 @@ public final class ScreenLambda2 implements h_2 {
                     }
                     O.d_2.Z(composer3, z0.j_2.d, materialize3);
                     // lazily built and cached icon
-                    n0.f_2 imageVector = ChatScreens.chatIcon;
+                    n0.f_2 imageVector = n0.f_2.wrap(androidx.compose.material.icons.filled.TuneKt.getTune(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                     if (imageVector == null) {
                         n0.e_2 imageVectorBuilder = new n0.e_2("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = n0.H.a;
@@ -235,9 +235,8 @@ public final class ScreenLambda2 implements h_2 {
                         pathBuilder.c();
                         n0.e_2.a(imageVectorBuilder, pathBuilder.h, 0, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        ChatScreens.chatIcon = imageVector;
                     }
-                    ArrayList filterOptions = FilterOptions.options;
+                    ArrayList filterOptions = GigScreens.categoryNames;
                     Map map = (Map) mutableState.getValue();
                     // Any non-null map gives h0.t_2.c, even an empty one. AppColors.getSurface()
                     // is used only when the state holds null.
@@ -265,7 +264,7 @@ public final class ScreenLambda2 implements h_2 {
                 }
                 R3.a callback2 = (R3.a) rememberedValue2;
                 composer4.r(false);
-                K.T0_2.d(callback2, null, false, null, null, ComposableTheme.secondaryLambda, composer4, 196614, 30);
+                K.T0_2.d(callback2, null, false, null, null, ComposableTheme.accountTabContent, composer4, 196614, 30);
                 return unit;
             case 4:
                 O.q_2 composer5 = (O.q_2) composerArg;
@@ -295,7 +294,7 @@ public final class ScreenLambda2 implements h_2 {
                         ComposeNodeHelper.updateCompositeKeyHash(compoundKeyHash5, composer5, compoundKeyHash5, z0.j_2.g);
                     }
                     O.d_2.Z(composer5, z0.j_2.d, materialize4);
-                    K.h0_2.b(AppComposables.getArrowBackIcon(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19), AppColors.primaryColor, composer5, 432, 0);
+                    K.h0_2.b(r0.c_2.s(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 19), AppColors.primaryColor, composer5, 432, 0);
                     u.c_2.b(composer5, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 8));
                     // In this kind the captured state is passed to SupportChatKt.pickByLanguage as
                     // the source that selects one of the three label strings. The text size is
@@ -318,7 +317,7 @@ public final class ScreenLambda2 implements h_2 {
                 // true, the cached VisibilityOff vector is shown with "Hide password"; when false,
                 // WalletComponents.getVisibilityIcon() is shown with "Show password".
                 if ((Boolean) mutableState.getValue()) {
-                    imageVector2 = AppIcons.bodyStyle2;
+                    imageVector2 = n0.f_2.wrap(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                     // The vector is built only while AppIcons.bodyStyle2 is null and is then kept
                     // there for reuse.
                     if (imageVector2 == null) {
@@ -365,10 +364,9 @@ public final class ScreenLambda2 implements h_2 {
                         pathBuilder2.c();
                         n0.e_2.a(imageVectorBuilder2, pathBuilder2.h, 0, solidColor2);
                         imageVector2 = imageVectorBuilder2.b();
-                        AppIcons.bodyStyle2 = imageVector2;
                     }
                 } else {
-                    imageVector2 = WalletComponents.getVisibilityIcon();
+                    imageVector2 = n0.f_2.wrap(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(androidx.compose.material.icons.Icons.Filled.INSTANCE));
                 }
                 // The state is read again for the description. Both reads happen in the same pass,
                 // so the icon and its text follow the same value.
@@ -387,7 +385,7 @@ public final class ScreenLambda2 implements h_2 {
                 composer7.a0(-232810116);
                 Object rememberedValue3 = composer7.P();
                 if (rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new ResetStateAction(mutableState, 29);
+                    rememberedValue3 = new StateToggleAction(mutableState, 12);
                     composer7.k0(rememberedValue3);
                 }
                 R3.a callback3 = (R3.a) rememberedValue3;

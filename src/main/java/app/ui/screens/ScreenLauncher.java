@@ -65,6 +65,16 @@ public final class ScreenLauncher implements R3.e_2 {
                 ComponentsKt.menuRow((n0.f_2) this.content, (String) this.extra, (R3.a) this.onClick, (String) this.modifierOrSubtitle, this.enabled, composer, updatedChanged, this.defaultMask);
                 return E3.o_2.a;
             }
+            case 3: {
+                // ComponentsKt.contentCard: modifier, onClick, padding (content) and the card body (extra).
+                ComponentsKt.contentCard((a0.q_2) this.modifierOrSubtitle, (R3.a) this.onClick, (u.b0_2) this.content, (W.b_2) this.extra, (O.q_2) composerArg, O.d_2.d0(this.changed | 1));
+                return E3.o_2.a;
+            }
+            case 4: {
+                // ComponentsKt.headlineText: title (content), subtitle, action (onClick) and modifier (extra).
+                ComponentsKt.headlineText((String) this.content, (String) this.modifierOrSubtitle, (R3.a) this.onClick, (a0.q_2) this.extra, (O.q_2) composerArg, O.d_2.d0(this.changed | 1));
+                return E3.o_2.a;
+            }
             default: {
                 O.q_2 composer = (O.q_2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -99,5 +109,29 @@ public final class ScreenLauncher implements R3.e_2 {
         this.enabled = enabled;
         this.changed = changed;
         this.defaultMask = defaultMask;
+    }
+
+    /** Kind 3: restarts ComponentsKt.contentCard. */
+    public ScreenLauncher(a0.q_2 modifier, R3.a onClick, u.b0_2 padding, W.b_2 content, int changed) {
+        this.kind = 3;
+        this.modifierOrSubtitle = modifier;
+        this.onClick = onClick;
+        this.content = padding;
+        this.extra = content;
+        this.enabled = false;
+        this.changed = changed;
+        this.defaultMask = 0;
+    }
+
+    /** Kind 4: restarts ComponentsKt.headlineText. */
+    public ScreenLauncher(String title, String subtitle, R3.a onClick, a0.q_2 modifier, int changed) {
+        this.kind = 4;
+        this.content = title;
+        this.modifierOrSubtitle = subtitle;
+        this.onClick = onClick;
+        this.extra = modifier;
+        this.enabled = false;
+        this.changed = changed;
+        this.defaultMask = 0;
     }
 }

@@ -162,9 +162,9 @@ public final class ScreenRouteContent implements R3.g_2 {
         }
         R3.a callback10 = (R3.a) P12;
         composer.r(false);
-        // Arguments must follow AccountScreen's parameter order. Most callbacks share the type
+        // Arguments must follow ProfileScreen's parameter order. Most callbacks share the type
         // R3.a, so swapping two still compiles but wires the wrong action.
-        AccountComposablesKt.AccountScreen(this.session, this.onHome, this.onBrowse, this.onOrders, callback, callback2, callback3, callback4, this.onDetail, stringCallback, callback5, this.onSettings, this.onProfile, this.onChat, callback6, callback7, callback8, callback9, callback10, this.onWallet, this.onHelp, this.onBack, composer, 0, 0, 0);
+        AccountComposablesKt.ProfileScreen(this.session, this.onHome, this.onBrowse, this.onOrders, callback, callback2, callback3, callback4, this.onDetail, stringCallback, callback5, this.onSettings, this.onProfile, this.onChat, callback6, callback7, callback8, callback9, callback10, this.onWallet, this.onHelp, this.onBack, composer, 0, 0, 0);
         return E3.o_2.a;
     }
 }

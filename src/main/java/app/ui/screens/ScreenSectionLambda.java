@@ -119,7 +119,7 @@ public final class ScreenSectionLambda implements R3.f_2 {
                     boolean invalid = $composer.g(onLoadMore);
                     Object onClick = $composer.P();
                     if (invalid || onClick == O.m_2.a) {
-                        onClick = new ActionLambda(onLoadMore, 19);
+                        onClick = new ReplyClickAction(onLoadMore, 19);
                         $composer.k0(onClick);
                     }
                     $composer.r(false);
@@ -174,7 +174,7 @@ public final class ScreenSectionLambda implements R3.f_2 {
                     $composer.a0(1576059825);
                     PublicProfile profile = (PublicProfile) data;
                     if (profile.getMemberSince() > 0L) {
-                        AccountUtils.infoRow(F3.C_2.E(), "Member since", AccountUtils.formatDate(profile.getMemberSince()), $composer, 48);
+                        AccountUtils.infoRow(F3.C_2.E(), "Member since", app.chat.ui.ComponentsKt.formatDate(profile.getMemberSince()), $composer, 48);
                     }
                     $composer.r(false);
                     $composer.a0(1576075920);

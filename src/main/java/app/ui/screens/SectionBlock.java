@@ -27,7 +27,7 @@ public final class SectionBlock implements R3.e_2 {
             case 0:
                 // The low bit of changed is forced on before the value goes through O.d_2.d0, in
                 // both modes.
-                GigScreens.ActionButton((R3.a) this.content, this.flag, composer, O.d_2.d0(i | 1));
+                GigScreens.CreateGigBanner((R3.a) this.content, this.flag, composer, O.d_2.d0(i | 1));
                 break;
             default:
                 AppTypography.Section(this.flag, (W.b_2) this.content, composer, O.d_2.d0(i | 1));

@@ -33,7 +33,16 @@ import com.lanranor.app.data.Wallet
 class SectionContent(
     private val kind: Int,
     private val item: Any,
-) {
+) : R3.f_2 {
+    /** Java hands it to a lazy list as an item's content: (LazyItemScope, composer, changed). */
+    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, 0)
+        return Unit
+    }
+
+    private val content: @Composable () -> Unit = { invoke() }
+
     /**
      * Each kind expects a matching item type. A mismatched item throws ClassCastException when
      * this block is composed.
@@ -45,7 +54,7 @@ class SectionContent(
                 val chat = item as ChatContext
                 // Any chat kind other than "gig" gets the post label.
                 val label = if (chat.kind == "gig") "View Gig" else "View Post"
-                Text(label, color = AppColors.accent, fontSize = 13.sp, fontWeight = FontWeight.o)
+                Text(label, color = AppColors.accent, fontSize = 13.sp, fontWeight = FontWeight.Bold)
             }
             1 -> {
                 val info = item as CommissionInfo
@@ -65,7 +74,7 @@ class SectionContent(
                     // Weight gives this column the leftover width, which keeps the stars at the
                     // row's end.
                     Column(modifier = Modifier.weight(1.0f)) {
-                        Text("${review.sellerName} rated you", color = AppColors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.n, fontFamily = AppFonts.heading)
+                        Text("${review.sellerName} rated you", color = AppColors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, fontFamily = AppFonts.heading)
                         Text(formatShortDate(review.createdAt), color = AppColors.textSecondary, fontSize = 12.sp)
                     }
                     StarRating(review.stars)
@@ -74,12 +83,12 @@ class SectionContent(
                 // skipped.
                 if (!review.text.isBlank()) {
                     Spacer(Modifier.height(8.dp))
-                    Text(review.text, color = AppColors.textPrimary, style = MaterialTheme.typography.k)
+                    Text(review.text, color = AppColors.textPrimary, style = MaterialTheme.typography.bodyMedium)
                 }
             }
             3 -> {
                 val info = item as DisputeInfo
-                Text("Dispute decision", color = AppColors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.n, fontFamily = AppFonts.heading)
+                Text("Dispute decision", color = AppColors.textPrimary, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, fontFamily = AppFonts.heading)
                 Spacer(Modifier.height(8.dp))
                 // Only these two outcome codes get fixed wording. Any other outcome shows the
                 // resolution text, or a generic line when that is blank.
@@ -88,7 +97,7 @@ class SectionContent(
                     "refunded_to_buyer" -> "Decision: the buyer was refunded from escrow by the dispute decision (not a plain cancellation)."
                     else -> info.resolution.ifBlank { "This dispute has been decided." }
                 }
-                Text(final, color = AppColors.textPrimary, style = MaterialTheme.typography.k)
+                Text(final, color = AppColors.textPrimary, style = MaterialTheme.typography.bodyMedium)
                 if (info.adminReason.isNotBlank()) {
                     Spacer(Modifier.height(6.dp))
                     Text("LanraNor Team note: ${info.adminReason}", color = AppColors.textSecondary, fontSize = 13.sp)
@@ -106,7 +115,7 @@ class SectionContent(
                     // The dash separator appears only when a final resolution exists, giving e.g.
                     // "Appeal: Upheld — Refund issued".
                     val resolution = if (info.appealFinalResolution.isBlank()) "" else " — ${info.appealFinalResolution}"
-                    Text("Appeal: $status$resolution", color = AppColors.textPrimary, fontSize = 12.sp, fontWeight = FontWeight.n, fontFamily = AppFonts.heading)
+                    Text("Appeal: $status$resolution", color = AppColors.textPrimary, fontSize = 12.sp, fontWeight = FontWeight.SemiBold, fontFamily = AppFonts.heading)
                     if (info.appealAdminReason.isNotBlank()) {
                         Text("Appeal — LanraNor Team note: ${info.appealAdminReason}", color = AppColors.textSecondary, fontSize = 12.sp)
                     }

@@ -50,7 +50,7 @@ public final class SectionContentLambda implements R3.f_2 {
             case 0:
                 {
                     v.c_2 scope = (v.c_2) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    O.q_2 composer = (O.q_2) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.f("$this$item", scope);
                     // Previous output is reused only when the masked flags equal exactly 16 and
@@ -74,7 +74,7 @@ public final class SectionContentLambda implements R3.f_2 {
             case 1:
                 {
                     u.ColumnScope columnScope = (u.ColumnScope) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    O.q_2 composer = (O.q_2) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.f("$this$CardColumn", columnScope);
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -173,7 +173,7 @@ public final class SectionContentLambda implements R3.f_2 {
             case 2:
                 {
                     u.ColumnScope columnScope = (u.ColumnScope) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    O.q_2 composer = (O.q_2) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.f("$this$CardColumn", columnScope);
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -194,8 +194,8 @@ public final class SectionContentLambda implements R3.f_2 {
                                 !a4.i_2.k0(disputeInfo.getResolution()) ? ComposeNodeHelper.concat(": ", disputeInfo.getResolution()) : "",
                                 ". If you believe the decision is wrong, you can appeal once \u2014 the Gigsy Team reviews it again.");
                         I0.I textStyle = ((K.F1_2) composer.consume(K.G1_2.a)).k;
-                        ComposerImpl outer;
-                        ComposerImpl innerComposer = outer = composer;
+                        O.q_2 outer;
+                        O.q_2 innerComposer = outer = composer;
                         K.A1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, outer, 0,
                                 0, 65534);
                         u.c_2.b(innerComposer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
@@ -218,7 +218,7 @@ public final class SectionContentLambda implements R3.f_2 {
             case 3:
                 {
                     v.c_2 scope = (v.c_2) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    O.q_2 composer = (O.q_2) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.f("$this$item", scope);
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -245,7 +245,7 @@ public final class SectionContentLambda implements R3.f_2 {
             case 4:
                 {
                     v.c_2 scope = (v.c_2) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    O.q_2 composer = (O.q_2) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.f("$this$item", scope);
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -260,7 +260,7 @@ public final class SectionContentLambda implements R3.f_2 {
             case 5:
                 {
                     v.c_2 scope = (v.c_2) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    O.q_2 composer = (O.q_2) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.f("$this$item", scope);
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -344,7 +344,7 @@ public final class SectionContentLambda implements R3.f_2 {
             case 6:
                 {
                     v.c_2 scope = (v.c_2) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    O.q_2 composer = (O.q_2) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.f("$this$item", scope);
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -353,8 +353,8 @@ public final class SectionContentLambda implements R3.f_2 {
                         a0.n_2 modifierCompanion = a0.n_2.c;
                         u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
                         I0.I titleStyle = ((K.F1_2) composer.consume(K.G1_2.a)).h;
-                        ComposerImpl outer;
-                        ComposerImpl innerComposer = outer = composer;
+                        O.q_2 outer;
+                        O.q_2 innerComposer = outer = composer;
                         K.A1_2.b("Transaction History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, outer, 6, 0, 65534);
                         float spacing = 8;
@@ -374,7 +374,7 @@ public final class SectionContentLambda implements R3.f_2 {
                         boolean hasChanged = walletChanged | innerComposer.changed(selected);
                         Object value = innerComposer.rememberedValue();
                         if (hasChanged || value == O.m_2.a) {
-                            value = new FilterRowContent(filters, wallet, selected, 4);
+                            value = new ListLambda(filters, wallet, selected, 4);
                             innerComposer.updateRememberedValue(value);
                         }
                         R3.c_2 rowContent = (R3.c_2) value;
@@ -386,7 +386,7 @@ public final class SectionContentLambda implements R3.f_2 {
             default:
                 {
                     v.c_2 scope = (v.c_2) first;
-                    ComposerImpl composer = (ComposerImpl) second;
+                    O.q_2 composer = (O.q_2) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.f("$this$item", scope);
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -462,7 +462,7 @@ public final class SectionContentLambda implements R3.f_2 {
                         // Ordinal 0 selects firstText, 1 selects secondText, and any later
                         // language falls back to otherText.
                         int ordinal = lang.ordinal();
-                        String label = ordinal != 0 ? ordinal != 1 ? progress.otherText : progress.secondText : progress.firstText;
+                        String label = ordinal != 0 ? ordinal != 1 ? progress.ur : progress.roman : progress.en;
                         long labelColor = h0.t_2.c;
                         K.A1_2.b(label, null, labelColor, P1.AppScreensKt.packDouble(13.5), null, N0.y_2.m, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 200064, 0, 131026);
@@ -470,7 +470,7 @@ public final class SectionContentLambda implements R3.f_2 {
                         // whether or not the bar is shown.
                         composer.a0(562067897);
                         // The bar and its spacer are drawn only when progressValue is non-null.
-                        if (progress.progressValue != null) {
+                        if (progress.pct != null) {
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
                             long dimColor = h0.t_2.b(0.35F, labelColor);
                             a0.q_2 buttonModifier = n0.ComposableHelpers.roundedThenGroup(3,

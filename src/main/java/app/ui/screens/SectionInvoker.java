@@ -71,10 +71,10 @@ public final class SectionInvoker implements R3.e_2 {
       }
       default: {
         int updatedFlags = O.d_2.d0(this.changed | 1);
-        AccountUtils.titleWithSubtitle(
+        app.chat.ui.ComponentsKt.headlineText(
             (String)this.data, (String)this.info,
-            (a0.q_2)this.content, this.onClick,
-            composer, updatedFlags, this.flags);
+            this.onClick, (a0.q_2)this.content,
+            composer, updatedFlags);
         return E3.o_2.a;
       }
     }

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
-import app.chat.Arrays2;
-import app.chat.ScreenComposables;
+import app.chat.SetElementsKt;
 import E3.Unit;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public final class SelectionStateMutator implements R3.a {
                     int i2 = i + 1;
                     // Guards against the counter wrapping past Integer.MAX_VALUE.
                     if (i < 0) {
-                        Arrays2.throwIndexOverflow();
+                        F3.n_2.o0();
                         throw null;
                     }
                     if (i != index) {
@@ -60,7 +59,7 @@ public final class SelectionStateMutator implements R3.a {
                 int item = index;
                 // The set is replaced rather than mutated, so state gets a new value. For example,
                 // {1, 3} with index 3 becomes {1}, and with index 2 becomes {1, 2, 3}.
-                mutableState2.setValue(set.contains(Integer.valueOf(item)) ? ScreenComposables.withoutElement((Set) mutableState2.getValue(), Integer.valueOf(item)) : ScreenComposables.withElement((Set) mutableState2.getValue(), Integer.valueOf(item)));
+                mutableState2.setValue(set.contains(Integer.valueOf(item)) ? SetElementsKt.withoutElement((Set) mutableState2.getValue(), Integer.valueOf(item)) : SetElementsKt.withElement((Set) mutableState2.getValue(), Integer.valueOf(item)));
                 return Unit.INSTANCE;
             }
             case 3: {

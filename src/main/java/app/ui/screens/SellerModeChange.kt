@@ -9,7 +9,7 @@ import com.lanranor.app.data.User
  * Switches Seller mode on the server. Any API or other failure restores previous in both screen
  * state and session, so they stay in step.
  */
-private suspend fun runSellerModeChange(
+internal suspend fun runSellerModeChange(
     session: SessionViewModel,
     newMode: String,
     previous: User,

@@ -7,6 +7,7 @@ import com.lanranor.app.data.ChatThread
 import com.lanranor.app.data.ContactBlockedException
 import com.lanranor.app.data.PendingMessage
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a chat message, then drops it from the pending list and merges the sent
@@ -29,10 +30,10 @@ internal class SendChatMessageAction(
         // Only ApiException is caught. Any other exception propagates and leaves the pending entry
         // unchanged.
         try {
-            val sent = repository.apiClient.sendChatMessage(threadId, text)
+            val sent = repository.apiClient.sendChatMessage(threadId, text, null)
             // The cache is dropped only after the send succeeds; a failed send leaves it as it
             // was.
-            repository.chatCache.cached = null
+            repository.feedCache.chats = null
             pending.value = pending.value.filter { it.localId != pendingId }
             val t = thread.value
             if (t != null) {
@@ -42,7 +43,7 @@ internal class SendChatMessageAction(
                 thread.value = t.copy(
                     messages = (t.messages + sent.message)
                         .distinctBy { it.id }
-                        .sortedBy { it.time },
+                        .sortedBy { it.createdAt },
                     myLastReadAt = sent.myLastReadAt ?: t.myLastReadAt,
                     otherLastReadAt = sent.otherLastReadAt ?: t.otherLastReadAt,
                     watermarksKnown = t.watermarksKnown || sent.watermarksKnown,
@@ -77,4 +78,15 @@ internal class SendChatMessageAction(
             }
         }
     }
+
+    /** As ChatActionLambda (state 0, "Send") launches it from Java: callbacks and states as Java holds them. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        repository: SessionViewModel, threadId: String, text: String, onUnauthorized: R3.a, pending: MutableState<*>,
+        pendingId: String, thread: MutableState<*>, messageText: MutableState<*>, sendError: MutableState<*>,
+        continuation: Continuation<*>?,
+    ) : this(
+        repository, threadId, text, { onUnauthorized.a() }, pending as MutableState<List<PendingMessage>>, pendingId,
+        thread as MutableState<ChatThread?>, messageText as MutableState<String>, sendError as MutableState<Boolean>,
+    )
 }

@@ -6,6 +6,7 @@ import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.ChatThread
 import com.lanranor.app.data.ContactBlockedException
 import com.lanranor.app.data.PendingMessage
+import kotlinx.coroutines.CoroutineScope
 
 internal class SendChatMessageJob(
     private val state: SessionViewModel,
@@ -18,18 +19,18 @@ internal class SendChatMessageJob(
     private val thread: MutableState<ChatThread?>,
     private val recipient: MutableState<String>,
     private val failedState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val updated = state.api.sendChatMessage(threadId, body, attachment)
-            state.chatCache.entry = null
+            val updated = state.apiClient.sendChatMessage(threadId, body, attachment)
+            state.feedCache.chats = null
             // After a successful send, the optimistic bubble with this localId is removed.
             pendingMessages.value = pendingMessages.value.filterNot { it.localId == localId }
             // If no thread is loaded, stop here; the message is not merged.
             val current = thread.value ?: return
             // distinctBy keeps the first copy, so a message already in the thread wins over the
             // returned one with the same id. The result is then ordered by sentAt.
-            val merged = (current.messages + updated.message).distinctBy { it.id }.sortedBy { it.sentAt }
+            val merged = (current.messages + updated.message).distinctBy { it.id }.sortedBy { it.createdAt }
             // A null read watermark from the server keeps the current one, and watermarksKnown
             // stays true once set.
             thread.value = current.copy(
@@ -41,7 +42,7 @@ internal class SendChatMessageJob(
         } catch (error: ApiException) {
             // On 401 the pending bubble is left as it is.
             if (error.code == 401) {
-                state.api.clearSession()
+                state.apiClient.clearSession()
                 onSessionExpired()
             } else if (error is ContactBlockedException) {
                 // Server refused the send. Drop the optimistic bubble

@@ -5,6 +5,9 @@ import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.ChatThread
 import com.lanranor.app.data.Gig
+import v.w_2 as DialogState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends the gig's card into the chat thread and merges the returned message into the shown thread.
@@ -19,7 +22,7 @@ class SendGigCardAction(
     private val chatThreadState: MutableState<ChatThread?>,
     private val sendingState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Clears the busy flag on every exit, including exceptions that are not ApiException.
      */
@@ -33,7 +36,7 @@ class SendGigCardAction(
                     // Append the sent message, drop duplicates by id and keep the thread ordered.
                     val merged = (it.messages + sent.message).distinctBy { candidate ->
                         candidate.id
-                    }.sortedWith(messageTimeComparator())
+                    }.sortedWith(MessageTimeComparator(0))
                     // A null watermark in the response keeps the current one, and watermarksKnown
                     // never flips back to false once true.
                     chatThreadState.value = it.copy(
@@ -46,7 +49,7 @@ class SendGigCardAction(
                 // Only a successful send resets sendingState; the error branches leave it as it
                 // was.
                 sendingState.value = false
-                pacer.scrollTo(0)
+                pacer.real.scrollToItem(0)
             } catch (error: ApiException) {
                 // 401 clears the session and hands off to onSessionExpired instead of showing
                 // text.
@@ -63,4 +66,17 @@ class SendGigCardAction(
             busyState.value = false
         }
     }
+
+    /** As the gig picker's card (SubmitActionCoroutine case 0) launches it from Java. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        repository: SessionViewModel, threadId: String, gig: Gig, pacer: DialogState, onSessionExpired: Callback,
+        notifier: StringCallback, chatThreadState: MutableState<*>, sendingState: MutableState<*>, busyState: MutableState<*>,
+        continuation: Continuation<*>?,
+    ) : this(
+        repository, threadId, gig, pacer, onSessionExpired, notifier, chatThreadState as MutableState<ChatThread?>,
+        sendingState as MutableState<Boolean>, busyState as MutableState<Boolean>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 }

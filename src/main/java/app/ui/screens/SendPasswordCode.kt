@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 
-private suspend fun sendPasswordCode(
+internal suspend fun sendPasswordCode(
     session: SessionViewModel,
     messages: (String) -> Unit,
     sent: MutableState<Boolean>,

@@ -9,6 +9,7 @@ import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.PendingMessage
 import com.lanranor.app.data.makeChatPhotoDataUrl
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class SendPhotoMessageJob(
     private val context: Context,
@@ -23,7 +24,7 @@ class SendPhotoMessageJob(
     private val errorSink: (String) -> Unit,
     private val onSessionExpired: () -> Unit,
     private val sendingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend fun run() {
         try {
             // The photo is read before any state changes, so a failure here leaves the input text
@@ -34,7 +35,7 @@ class SendPhotoMessageJob(
                 "local-" + System.nanoTime(),
                 messageText,
                 System.currentTimeMillis(),
-                photoUrl = photoUrl
+                imageDataUrl = photoUrl
             )
             // Added to the list before sending so it appears immediately; the background task gets
             // its localId.
@@ -57,4 +58,18 @@ class SendPhotoMessageJob(
             onError(e.message ?: "Could not read that photo.")
         }
     }
+
+    /** As ChatInputHandler (variant 2, a picked photo) launches it from Java. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        context: Context, photoUri: Uri, messageText: String, onError: R3.c_2, inputText: MutableState<*>,
+        messages: MutableState<*>, scope: CoroutineScope, appContext: SessionViewModel, recipientId: String,
+        errorSink: R3.c_2, onSessionExpired: R3.a, sendingState: MutableState<*>, continuation: Continuation<*>?,
+    ) : this(
+        context, photoUri, messageText, { onError.k(it) }, inputText as MutableState<String?>,
+        messages as MutableState<List<PendingMessage>>, scope, appContext, recipientId, { errorSink.k(it) },
+        { onSessionExpired.a() }, sendingState as MutableState<Boolean>,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -33,7 +33,7 @@ public final class SetStateAction implements R3.a {
                 state.setValue(value);
                 break;
             case 2:
-                List<?> list = ReportReasons.reasons;
+                List<?> list = ReportUi.reportReasons;
                 state.setValue(value);
                 break;
             case 3:

@@ -120,13 +120,13 @@ public final class SettingsPanel implements R3.f_2 {
                     // A divider follows each link up to Refund Policy, so About is the only row
                     // without one below it.
                     K.T0_2.c(null, 0.0F, h0.t_2.b(0.6F, AppColors.getDividerColor()), composer, 0, 3);
-                    ComponentsKt.menuRow(ComposeUtils.getPrivacyTip(), "Privacy Policy", (R3.a) privacy, null, false, composer, 48, 24);
+                    ComponentsKt.menuRow(z2.a.C(), "Privacy Policy", (R3.a) privacy, null, false, composer, 48, 24);
                     K.T0_2.c(null, 0.0F, h0.t_2.b(0.6F, AppColors.getDividerColor()), composer, 0, 3);
                     ComponentsKt.menuRow(F3.z_2.N(), "Terms & Conditions", (R3.a) terms, null, false, composer, 48, 24);
                     K.T0_2.c(null, 0.0F, h0.t_2.b(0.6F, AppColors.getDividerColor()), composer, 0, 3);
-                    ComponentsKt.menuRow(AppComposables.getReceiptLongIcon(), "Refund Policy", (R3.a) refund, null, false, composer, 48, 24);
+                    ComponentsKt.menuRow(r0.c_2.w(), "Refund Policy", (R3.a) refund, null, false, composer, 48, 24);
                     K.T0_2.c(null, 0.0F, h0.t_2.b(0.6F, AppColors.getDividerColor()), composer, 0, 3);
-                    n0.f_2 aboutIcon = AppContent.getAboutIcon();
+                    n0.f_2 aboutIcon = F3.z_2.N();
                     // Remembered with no key, so the action keeps the pinState it saw on its first
                     // pass even if a different state is passed later.
                     composer.a0(1297429347);
@@ -151,7 +151,7 @@ public final class SettingsPanel implements R3.f_2 {
                 } else {
                     K.A1_2.b("Your wallet PIN is on. Withdrawals ask for it before they are sent.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.F1_2) composer.l(K.G1_2.a)).k, composer, 6, 0, 65534);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(a0.n_2.c, 8));
-                    n0.f_2 changeIcon = WalletComponents.getEditIcon();
+                    n0.f_2 changeIcon = z2.a.H();
                     composer.a0(-557366587);
                     // Like the About action, these three slots are created only when empty and
                     // have no keys, so later state instances are not picked up.
@@ -163,8 +163,8 @@ public final class SettingsPanel implements R3.f_2 {
                         composer.k0(changeSlot);
                     }
                     composer.r(false);
-                    AppScreensKt.OptionRow(changeIcon, "Change PIN", "Set a new wallet PIN", (R3.a) changeSlot, composer, 3504);
-                    n0.f_2 removeIcon = ComposeUtils.getDeleteSweep();
+                    AppScreensKt.SettingsRow(changeIcon.real, "Change PIN", "Set a new wallet PIN", (kotlin.jvm.functions.Function0) changeSlot, composer, 3504);
+                    n0.f_2 removeIcon = z2.a.z();
                     composer.a0(-557357992);
                     Object removeSlot = composer.P();
                     if (removeSlot == EMPTY) {
@@ -172,8 +172,8 @@ public final class SettingsPanel implements R3.f_2 {
                         composer.k0(removeSlot);
                     }
                     composer.r(false);
-                    AppScreensKt.OptionRow(removeIcon, "Remove PIN", "Withdrawals will no longer ask for a PIN", (R3.a) removeSlot, composer, 3504);
-                    n0.f_2 forgotIcon = AppContent.getForgotPinIcon();
+                    AppScreensKt.SettingsRow(removeIcon.real, "Remove PIN", "Withdrawals will no longer ask for a PIN", (kotlin.jvm.functions.Function0) removeSlot, composer, 3504);
+                    n0.f_2 forgotIcon = t4.l_2.O();
                     composer.a0(-557349671);
                     Object forgotSlot = composer.P();
                     if (forgotSlot == EMPTY) {
@@ -183,7 +183,7 @@ public final class SettingsPanel implements R3.f_2 {
                         composer.k0(forgotSlot);
                     }
                     composer.r(false);
-                    AppScreensKt.OptionRow(forgotIcon, "Forgot PIN", "Reset it with a code emailed to your account email", (R3.a) forgotSlot, composer, 3504);
+                    AppScreensKt.SettingsRow(forgotIcon.real, "Forgot PIN", "Reset it with a code emailed to your account email", (kotlin.jvm.functions.Function0) forgotSlot, composer, 3504);
                 }
                 return unit;
             }

@@ -5,6 +5,8 @@ import android.content.Intent
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.FeedPost
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun shareFeedPost(
     sessionViewModel: SessionViewModel,
@@ -16,7 +18,7 @@ suspend fun shareFeedPost(
     try {
         val shares = sessionViewModel.apiClient.shareFeedPost(post.id)
         // Only the share count changes.
-        val updated = post.copy(shares = shares)
+        val updated = post.copy(shareCount = shares)
         onUpdate(updated)
     } catch (e: ApiException) {
         if (e.code == 401) {
@@ -40,4 +42,17 @@ suspend fun shareFeedPost(
     }
     // The chooser lets the user pick a target app each time.
     context.startActivity(Intent.createChooser(intent, "Share post"))
+}
+
+/** The job "Share" launches (ReviewActionRunner kind 0, `new ShareFeedPost(..., null)`): runs [shareFeedPost]. */
+class ShareFeedPost(
+    private val sessionViewModel: SessionViewModel,
+    private val post: FeedPost,
+    private val onUpdate: R3.c_2,
+    private val onBefore: R3.a,
+    private val context: Context,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        shareFeedPost(sessionViewModel, post, { onUpdate.k(it) }, { onBefore.a() }, context)
 }

@@ -62,7 +62,7 @@ public final class ShellPagerContent implements R3.g_2 {
             O2.a.w(_rHash, c, _rHash, _rUpdate);
         }
         O.d_2.Z(c, z0.j_2.d, _materialized);
-        LoadingSkeletonsKt.skeletonHeader(0, c);
+        app.util.ComposeParcelUtils.skeletonPage(1, c, 0);
         c.r(true);
     }
     return E3.o_2.a;

@@ -132,7 +132,7 @@ public final class SignUpFormContent implements R3.f_2 {
             // The click handler is rebuilt only when accountType changed or the slot still holds
             // the empty marker. Otherwise the cached instance is reused across passes.
             if (buyerChanged || buyerClick == empty) {
-                buyerClick = new StateSetter(accountType, 19);
+                buyerClick = new StateSetter(19, accountType, "buyer");
                 composer.k0(buyerClick);
             }
             R3.a onBuyerClick = (R3.a) buyerClick;
@@ -144,7 +144,7 @@ public final class SignUpFormContent implements R3.f_2 {
             boolean sellerChanged = composer.g(accountType);
             Object sellerClick = composer.P();
             if (sellerChanged || sellerClick == empty) {
-                sellerClick = new StateSetter(accountType, 20);
+                sellerClick = new StateSetter(20, accountType, "seller");
                 composer.k0(sellerClick);
             }
             R3.a onSellerClick = (R3.a) sellerClick;
@@ -212,7 +212,7 @@ public final class SignUpFormContent implements R3.f_2 {
             boolean countryChanged = composer.g(countryState);
             Object countryClick = composer.P();
             if (countryChanged || countryClick == empty) {
-                countryClick = new StateSetter(countryState, 21);
+                countryClick = new FilterStateUpdater(countryState, 3);
                 composer.k0(countryClick);
             }
             R3.a onCountryClick = (R3.a) countryClick;
@@ -250,7 +250,7 @@ public final class SignUpFormContent implements R3.f_2 {
             boolean emailChanged = composer.g(emailState);
             Object emailInput = composer.P();
             if (emailChanged || emailInput == empty) {
-                emailInput = new FieldSetter(emailState, 0);
+                emailInput = new InputSanitizer(emailState, 3);
                 composer.k0(emailInput);
             }
             R3.c_2 onEmailChange = (R3.c_2) emailInput;

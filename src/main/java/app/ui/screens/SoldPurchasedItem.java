@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.components.Chips;
+import app.chat.ui.ComponentsKt;
 
 /**
  * One chip in the orders filter row. variant 0 is the Purchased chip, matched against "buyer"; any
@@ -49,7 +49,7 @@ public final class SoldPurchasedItem implements R3.f_2 {
 
                     R3.a onClick = (R3.a) cached;
                     composer.r(false);
-                    Chips.selectableChip(title, selected, onClick, null, composer, 0);
+                    ComponentsKt.selectableChip(title, selected, onClick, null, composer, 0);
                 }
 
                 return E3.o_2.a;
@@ -71,7 +71,7 @@ public final class SoldPurchasedItem implements R3.f_2 {
 
                     R3.a onClick = (R3.a) cached;
                     composer.r(false);
-                    Chips.selectableChip(title, selected, onClick, null, composer, 0);
+                    ComponentsKt.selectableChip(title, selected, onClick, null, composer, 0);
                 }
 
                 return E3.o_2.a;

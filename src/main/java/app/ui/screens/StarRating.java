@@ -25,7 +25,7 @@ public final class StarRating implements R3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    final n0.f_2 star = ChatScreens.getStar();
+                    final n0.f_2 star = F3.z_2.S();
                     final int stars = this.stars;
                     // Each star gets its own content description, for example "4 stars".
                     final String string = stars + " stars";
@@ -39,7 +39,7 @@ public final class StarRating implements R3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    final n0.f_2 star = ChatScreens.getStar();
+                    final n0.f_2 star = F3.z_2.S();
                     final int stars = this.stars;
                     final String string = stars + " stars";
                     final long color = stars <= ((Number) this.ratingState.getValue()).intValue() ? AppColors.star : AppColors.outline();

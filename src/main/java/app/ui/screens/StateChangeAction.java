@@ -74,11 +74,11 @@ public final class StateChangeAction implements R3.a {
                 A0.V_2.r((Number) secondary.getValue(), 1, secondary);
                 return unit;
             case 7:
-                ToggleHelper.setToggle(primary, false);
+                AppContent.setBooleanState(primary, false);
                 secondary.setValue(true);
                 return unit;
             case 8:
-                ToggleHelper.setToggle(primary, false);
+                AppContent.setBooleanState(primary, false);
                 secondary.setValue(true);
                 return unit;
             case 9:
@@ -87,11 +87,11 @@ public final class StateChangeAction implements R3.a {
                 }
                 return unit;
             case 10:
-                FeedComponents.setFlag(primary, false);
+                FeedComponents.updateFlag(primary, false);
                 secondary.setValue(true);
                 return unit;
             case 11:
-                RequestGuard.setGuardFlag(primary, true);
+                RequestGuard.updateState(primary, true);
                 A0.V_2.r((Number) secondary.getValue(), 1, secondary);
                 return unit;
             case 12:
@@ -118,10 +118,10 @@ public final class StateChangeAction implements R3.a {
                 secondary.setValue(null);
                 return unit;
             case 16:
-                AppIcons.setBooleanState(primary, true);
+                AppContent.setBooleanState(primary, true);
                 // secondary gets the int read through AppIcons plus one, so 4 becomes 5.
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-                secondary.setValue(AppIcons.getIntState(secondary) + 1);
+                secondary.setValue(AppContent.getIntState(secondary) + 1);
                 return unit;
             case 17:
                 primary.setValue(true);
@@ -171,7 +171,7 @@ public final class StateChangeAction implements R3.a {
                 secondary.setValue("remove");
                 return unit;
             case 27:
-                AppComposables.setStateValue(primary, true);
+                AppContent.setBooleanState(primary, true);
                 A0.V_2.r((Number) secondary.getValue(), 1, secondary);
                 return unit;
             case 28:

@@ -39,7 +39,7 @@ public final class StateResetAction implements R3.a {
                 unit = E3.o_2.a;
                 break;
             case 3:
-                FeedComponents.invoke$setBool(this.state, true);
+                FeedComponents.updateFlag(this.state, true);
                 unit = E3.o_2.a;
                 break;
             case 4:

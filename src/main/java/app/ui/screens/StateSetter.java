@@ -3,9 +3,12 @@ package app.ui.screens;
 import java.util.ArrayList;
 
 /**
- * Kinds 1 and 2 toggle the selection. Every other kind assigns the value directly.
+ * Kinds 1 and 2 toggle the selection. Every other kind assigns the value directly. Built with a
+ * state and a kind only, it is a text field's onValueChange instead (k): kinds 24 (the 6-digit
+ * email code) and 25 (the 4-6 digit wallet PIN) keep digits only, at most six; other kinds (10 the
+ * chat draft, 29 the buyer's rating note) store the text as typed.
  */
-public final class StateSetter implements R3.a {
+public final class StateSetter implements R3.a, R3.c_2 {
     public final int kind;
     public final String value;
     public final O.b0_2 state;
@@ -14,6 +17,35 @@ public final class StateSetter implements R3.a {
         this.kind = i;
         this.value = str;
         this.state = mutableState;
+    }
+
+    public StateSetter(O.b0_2 mutableState, int i) {
+        this.kind = i;
+        this.value = null;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String text = (String) obj;
+        switch (this.kind) {
+            case 24:
+            case 25: {
+                StringBuilder digits = new StringBuilder();
+                for (int i = 0; i < text.length() && digits.length() < 6; i++) {
+                    char c = text.charAt(i);
+                    if (Character.isDigit(c)) {
+                        digits.append(c);
+                    }
+                }
+                this.state.setValue(digits.toString());
+                break;
+            }
+            default:
+                this.state.setValue(text);
+                break;
+        }
+        return E3.o_2.a;
     }
 
     @Override

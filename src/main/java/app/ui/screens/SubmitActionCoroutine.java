@@ -255,7 +255,7 @@ public final class SubmitActionCoroutine implements
          case 1: {
             O.b0_2 mstate = this.loadingState;
             // A click while this flag is set does nothing.
-            if (!AppComposables.isFlagSet(mstate)) {
+            if (!P1.g_2.F(mstate)) {
                Boolean usvc = Boolean.TRUE;
                // messageState goes true on every click that gets past the guard, even when
                // validation then fails.
@@ -331,7 +331,7 @@ public final class SubmitActionCoroutine implements
             String state = a4.i_2.C0((String) mstate.getValue()).toString();
             // Input that is empty after C0 is ignored: nothing is cleared or sent.
             if (state.length() != 0) {
-               if (AppServices.requiresReview(state)) {
+               if (ChatScreenKt.containsContactInfo(state)) {
                   // Text that needs review goes to messageState and is neither cleared nor sent.
                   this.messageState.setValue(state);
                } else {
@@ -340,7 +340,7 @@ public final class SubmitActionCoroutine implements
                   mstate.setValue("");
                   String generatedId = O2.a.i("local-", System.nanoTime());
                   final long entry = System.currentTimeMillis();
-                  PendingMessage pmsg = new PendingMessage(generatedId, state, entry, false, null, 24, null);
+                  PendingMessage pmsg = new PendingMessage(generatedId, state, entry, false, null);
                   O.b0_2 listState = (O.b0_2) this.draftState;
                   // The pending message is listed at once, before any send finishes. localId and
                   // text are then read back from it for the send task.
@@ -442,7 +442,7 @@ public final class SubmitActionCoroutine implements
          }
          case 9: {
             O.b0_2 mstate = this.loadingState;
-            if (!AppScreensKt.isBoolState(mstate)) {
+            if (!P1.g_2.F(mstate)) {
                mstate.setValue(Boolean.TRUE);
                final O.b0_2 mstate15 = (O.b0_2) this.extraState;
                final O.b0_2 mstate16 = (O.b0_2) this.onDone;
@@ -459,7 +459,7 @@ public final class SubmitActionCoroutine implements
          }
          default: {
             O.b0_2 mstate = this.loadingState;
-            if (!AppScreensKt.isBoolState(mstate)) {
+            if (!P1.g_2.F(mstate)) {
                String evnt = (String) this.input;
                boolean chkevntax = S3.k_2.a(evnt, "remove");
                R3.c_2 kv = this.callback;

@@ -54,7 +54,7 @@ public final class SubmitButtonLambda implements
 
          R3.a onClick = (R3.a) remembered;
          composer.r(false);
-         K.T0_2.d(onClick, null, enabled, null, null, ComposableTheme.septenaryLambda, composer, 196608, 26);
+         K.T0_2.d(onClick, null, enabled, null, null, ComposableTheme.sendContent, composer, 196608, 26);
       }
 
       return E3.o_2.a;

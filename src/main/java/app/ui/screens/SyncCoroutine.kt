@@ -4,5 +4,5 @@ import app.chat.data.SessionViewModel
 
 internal suspend fun syncCoroutine(container: SessionViewModel) {
     // Only favourites are refreshed here; nothing else is synced.
-    container.refreshFavourites()
+    container.loadFavouriteState()
 }

@@ -4,7 +4,7 @@ import E3.Unit;
 import z0.h_2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import app.screens.AppScreensKt;
+import P1.AppScreensKt;
 
 /**
  * Re-invokes ActionButton with the captured arguments. The constructor's three booleans go to

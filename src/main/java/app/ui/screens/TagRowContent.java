@@ -38,7 +38,7 @@ public final class TagRowContent extends l_2 implements R3.g_2 {
             case 0:
                 v.c_2 lazyItemScope = (v.c_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                O.q_2 composer = (O.q_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 // If the caller left the scope bits unset, they are filled in: 4 when the scope
                 // changed, 2 when it is the same.
@@ -80,7 +80,7 @@ public final class TagRowContent extends l_2 implements R3.g_2 {
             case 1:
                 v.c_2 lazyItemScope2 = (v.c_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                O.q_2 composer2 = (O.q_2) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 int i4 = (iIntValue4 & 6) == 0 ? iIntValue4 | (!composer2.changed(lazyItemScope2) ? 2 : 4) : iIntValue4;
                 if ((iIntValue4 & 48) == 0) {
@@ -109,7 +109,7 @@ public final class TagRowContent extends l_2 implements R3.g_2 {
             default:
                 v.c_2 lazyItemScope3 = (v.c_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                O.q_2 composer3 = (O.q_2) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
                 int i6 = (iIntValue6 & 6) == 0 ? iIntValue6 | (!composer3.changed(lazyItemScope3) ? 2 : 4) : iIntValue6;
                 if ((iIntValue6 & 48) == 0) {

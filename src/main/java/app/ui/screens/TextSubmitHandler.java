@@ -47,7 +47,7 @@ public final class TextSubmitHandler implements R3.c_2 {
         O.b0_2 loading = this.loading;
         // loading is set before the job exists, so the UI can show it right away. The same state
         // goes to the job as its final state argument.
-        AccountUtils.setBlockedFlag(loading, true);
+        app.ui.shared.AppContent.setBooleanState(loading, true);
         O.b0_2 state2 = this.state2;
         O.b0_2 state3 = this.state3;
         SessionViewModel repo = this.repo;

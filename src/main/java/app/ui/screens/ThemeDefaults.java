@@ -5,7 +5,7 @@ public abstract class ThemeDefaults {
 
     static {
         // Built once, when the class first loads. Every reader shares it.
-        GigScreenSingletons lambdas = GigScreenSingletons.content;
+        GigScreenSingletons lambdas = GigScreenSingletons.markAllReadLambda;
         defaultStyle = new W.b_2(lambdas, false, -12496471);
     }
 }

@@ -70,7 +70,7 @@ public final class ThreadMessagesContent implements R3.c_2 {
         // Empty thread: show the placeholder item
         if (list.isEmpty()) {
             // The placeholder is added with a null key.
-            v.h_2.m(lazyListScope, null, ComposableLambdaCache.cachedLambda3, 3);
+            v.h_2.m(lazyListScope, null, ConversationComposables.emptyThreadItem, 3);
         }
         return Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ public final class ThrottledClickAction implements R3.a {
                     // calls therefore do nothing until something else sets it back to false.
                     flag.setValue(Boolean.TRUE);
                     c4.x_2.t(viewModel, null, null,
-                                    new Logout(navigator, onRun, null), 3);
+                                    new LogoutUser(navigator, onRun, null), 3);
                 }
                 return E3.o_2.a;
             }

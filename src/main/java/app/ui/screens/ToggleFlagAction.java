@@ -20,11 +20,11 @@ public final class ToggleFlagAction implements R3.a {
                 // The flag is set before navigating, so anything reading store.navigated during
                 // navigateNext already sees true. Other kinds clear store.active before
                 // controller.l().
-                this.store.navigated = true;
-                ChatConstants.navigateNext(this.controller);
+                this.store.verifying = true;
+                MainScreen.addGigsRoute(this.controller);
                 return E3.o_2.a;
             default:
-                this.store.active = false;
+                this.store.busy = false;
                 this.controller.l();
                 return E3.o_2.a;
         }

@@ -5,7 +5,7 @@ import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.BlockedUser
 
-private suspend fun unblockUser(
+internal suspend fun unblockUser(
     session: SessionViewModel,
     user: BlockedUser,
     blockedUsers: List<BlockedUser>,
@@ -13,7 +13,7 @@ private suspend fun unblockUser(
     onBack: () -> Unit,
     errors: (String) -> Unit,
     blockedState: MutableState<List<BlockedUser>>,
-    loading: MutableState<BlockedUser?>
+    loading: MutableState<String?>
 ) {
     try {
         // The local list changes only after the server call succeeds.
@@ -23,7 +23,7 @@ private suspend fun unblockUser(
         messages("${user.name} has been unblocked.")
     } catch (error: ApiException) {
         // The error text is shown only when apiErrorOrBack returns false.
-        if (!apiErrorOrBack(onBack, error, session)) {
+        if (!handleSessionError(onBack, error, session)) {
             errors(error.message ?: "Could not unblock this member.")
         }
     } finally {

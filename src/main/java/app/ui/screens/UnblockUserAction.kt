@@ -13,6 +13,12 @@ internal class UnblockUserAction(
     private val onError: StringCallback,
     private val conversation: MutableState<Conversation?>,
 ) : SuspendAction {
+    /** ActionRunner kind 0's form: the state as Java holds it (O.b0_2), then the continuation. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(
+        viewModel: SessionViewModel, onSuccess: StringCallback, onError: StringCallback, conversation: MutableState<*>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, onSuccess, onError, conversation as MutableState<Conversation?>)
 
     override suspend fun invoke() {
         try {
@@ -20,7 +26,7 @@ internal class UnblockUserAction(
             // the ApiException handler.
             viewModel.apiClient.unblockUser(conversation.value!!.otherId)
             // Both block flags are cleared locally only after the server call returns.
-            conversation.value = conversation.value?.copy(isBlocked = false, isBlockedByMe = false)
+            conversation.value = conversation.value?.copy(chatBlocked = false, blockedByMe = false)
             onSuccess("Unblocked. You can message again.")
         } catch (e: ApiException) {
             onError(e.message ?: "Could not unblock.")

@@ -65,3 +65,17 @@ private suspend fun UpdateCoverPhoto(
         )
     }
 }
+
+/** The cover upload ImagePickHandler mode 1 launches: the same arguments as Java holds them, then the continuation. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class UpdateCoverPhoto(
+    private val context: Context, private val imageUri: Uri, private val viewModel: SessionViewModel,
+    private val showError: R3.c_2, private val onError: R3.a, private val showProMessage: R3.c_2,
+    private val currentUser: MutableState<*>, private val submitting: MutableState<*>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = UpdateCoverPhoto(
+        context, imageUri, viewModel, { showError.k(it) }, { onError.a() }, { showProMessage.k(it) },
+        currentUser as MutableState<User>, submitting as MutableState<Boolean>,
+    )
+}

@@ -48,7 +48,7 @@ public final class UpdateItemsAction implements R3.a {
                         // Branch 0 puts "text" into the chosen draft and branch 1 puts "choice".
                         // The default branch flips required, so running it twice restores the
                         // original.
-                        reqDraft = ReqDraft.copy(reqDraft, null, "text", null, false, 13);
+                        reqDraft = ReqDraft.copy$default(reqDraft, null, "text", null, false, 13);
                     }
                     arrayList.add(reqDraft);
                     i = index;
@@ -67,7 +67,7 @@ public final class UpdateItemsAction implements R3.a {
                     }
                     ReqDraft reqDraft2 = (ReqDraft) next2;
                     if (i2 == this.index) {
-                        reqDraft2 = ReqDraft.copy(reqDraft2, null, "choice", null, false, 13);
+                        reqDraft2 = ReqDraft.copy$default(reqDraft2, null, "choice", null, false, 13);
                     }
                     arrayList2.add(reqDraft2);
                     i2 = index2;
@@ -86,7 +86,7 @@ public final class UpdateItemsAction implements R3.a {
                     }
                     ReqDraft reqDraft3 = (ReqDraft) next3;
                     if (i3 == this.index) {
-                        reqDraft3 = ReqDraft.copy(reqDraft3, null, null, null, !reqDraft3.required, 7);
+                        reqDraft3 = ReqDraft.copy$default(reqDraft3, null, null, null, !reqDraft3.required, 7);
                     }
                     arrayList3.add(reqDraft3);
                     i3 = index3;

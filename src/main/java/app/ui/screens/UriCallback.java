@@ -45,7 +45,7 @@ public final class UriCallback implements R3.c_2 {
                     // Busy is set before launch, so it is already true while the job is queued.
                     // The job receives the busy state as well.
                     this.$busy$delegate.setValue(Boolean.TRUE);
-                    x_2.t(this.$loadJob, null, null, new UploadUriJob(this.$maxTagsPer, uri, this.$raw, this.$running$delegate, iIntValue2, this.$error$delegate, this.$busy$delegate, null), 3);
+                    x_2.t(this.$loadJob, null, null, new AddGigPhotoJob(this.$maxTagsPer, uri, this.$raw, this.$running$delegate, iIntValue2, this.$error$delegate, this.$busy$delegate, null), 3);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,7 +53,7 @@ public final class UriCallback implements R3.c_2 {
                 if (uri2 != null) {
                     int iIntValue3 = ((Number) this.$context.getValue()).intValue();
                     this.$busy$delegate.setValue(Boolean.TRUE);
-                    x_2.t(this.$loadJob, null, null, new ProcessUriJob(this.$maxTagsPer, uri2, this.$raw, this.$running$delegate, iIntValue3, this.$error$delegate, this.$busy$delegate, null), 3);
+                    x_2.t(this.$loadJob, null, null, new AddGigPhotoJob(this.$maxTagsPer, uri2, this.$raw, this.$running$delegate, iIntValue3, this.$error$delegate, this.$busy$delegate, null), 3);
                 }
                 return Unit.INSTANCE;
         }

@@ -66,7 +66,7 @@ public final class UserHeaderItem implements R3.f_2 {
                         Object remembered = composer2.P();
                         // Remember the callback wrapper until the click handler changes
                         if (callbackChanged || remembered == O.m_2.a) {
-                            remembered = new StringListSingleCallback(6, onClick);
+                            remembered = new RouteEmitter(6, onClick);
                             composer2.k0(remembered);
                         }
                         onCreate = (R3.a) remembered;

@@ -39,12 +39,12 @@ public final class UserListLambda implements R3.c_2 {
                 int size = items.size();
                 ItemKeyMapper keyMapper = new ItemKeyMapper(21);
                 IndexedItemMapper itemKeys = new IndexedItemMapper(14, keyMapper, items);
-                ContentTypeMapper contentType = new ContentTypeMapper(26, items);
+                ItemIndexLambda contentType = new ItemIndexLambda(26, items);
                 NotificationListContent notificationListContent = new NotificationListContent(items, 2, this.callback);
                 W.b_2 content = new W.b_2(notificationListContent, true, -632812321);
                 scope.n(size, itemKeys, contentType, content);
                 // A single "tail" item follows the list items.
-                v.h_2.m(scope, "tail", ComposableDefaults.defaultLambda, 2);
+                v.h_2.m(scope, "tail", ComposableDefaults.placeholderContent, 2);
                 return E3.o_2.a;
             default:
                 User user = (User) arg;

@@ -38,7 +38,7 @@ public final class WalletActionsContent implements R3.f_2 {
         if ((flags & 0x11) == 16 && composer.F()) {
             composer.U();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             u.g_2 spacing = u.j_2.g(12);
             a0.n_2 modifier = a0.n_2.c;
             u.h0_2 measurePolicy = u.g0_2.b(spacing, a0.b_2.q, composer, 6);
@@ -118,7 +118,7 @@ public final class WalletActionsContent implements R3.f_2 {
                 message = "Only your earnings can be withdrawn. Withdrawals are paid to JazzCash, Easypaisa or Payoneer after a quick review.";
             } else {
                 message = ComposeHelper.concat("Only your earnings can be withdrawn \u2014 you need at least ",
-                        ComponentsKt.formatAmount(wallet.getMinWithdraw()),
+                        ComponentsKt.formatPrice(wallet.getMinWithdraw()),
                         " in earnings. Deposits and refunds are your buying balance, for ordering.");
             }
             K.A1_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

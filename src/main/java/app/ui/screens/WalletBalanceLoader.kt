@@ -17,6 +17,6 @@ class WalletBalanceLoader(
     private val sessionViewModel: SessionViewModel,
     private val balance: MutableState<*>,
     continuation: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadWalletBalance(sessionViewModel, balance as MutableState<Int?>)
+) : EffectJob() {
+    override suspend fun run(scope: CoroutineScope) = loadWalletBalance(sessionViewModel, balance as MutableState<Int?>)
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.chat.ui.ComponentsKt;
 import theme.AppColors;
-import app.ui.theme.AppTheme;
+import theme.AppTypography;
 import com.lanranor.app.data.LedgerEntry;
 import com.lanranor.app.data.Wallet;
 
@@ -122,8 +122,8 @@ public final class WalletContent implements R3.e_2 {
                         O.V0_2 localTypography = K.G1_2.a;
                         K.A1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
                                 ((K.F1_2) composer.l(localTypography)).i, composer, 0, 3072, 57342);
-                        K.A1_2.b(O2.a.k(ComponentsKt.formatTimestamp(entry.getTs()), " \u00b7 Balance ",
-                                ComponentsKt.formatMoney(entry.getBalance())),
+                        K.A1_2.b(O2.a.k(ComponentsKt.dateTimeLabel(entry.getTs()), " \u00b7 Balance ",
+                                ComponentsKt.formatPrice(entry.getBalance())),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((K.F1_2) composer.l(localTypography)).l, composer, 0, 0, 65534);
                         // Closes the column opened by the second e0(). The r(true) after the
@@ -134,7 +134,7 @@ public final class WalletContent implements R3.e_2 {
                         // with flag false gives "−" plus formatMoney(12.5), and with flag true the
                         // same entry shows "+". The minus is U+2212, not an ASCII hyphen.
                         String amountText = O2.a.j(flag ? "+" : "\u2212",
-                                ComponentsKt.formatMoney(Math.abs(entry.getAmount())));
+                                ComponentsKt.formatPrice(Math.abs(entry.getAmount())));
                         I0.I amountStyle = ((K.F1_2) composer.l(localTypography)).i;
                         K.A1_2.b(amountText, null, flag ? AppColors.positive : AppColors.negative, 0L, null,
                                 N0.y_2.o, null, 0L, null, null, 0L, 0, false,
@@ -224,7 +224,7 @@ public final class WalletContent implements R3.e_2 {
                         K.A1_2.b("Available Balance", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         Wallet wallet = (Wallet) payload;
-                        String balanceText = ComponentsKt.formatMoney(wallet.getBalance());
+                        String balanceText = ComponentsKt.formatPrice(wallet.getBalance());
                         I0.I balanceStyle = K.T0_2.i(composer).e;
                         long valueColor = h0.t_2.c;
                         K.A1_2.b(balanceText, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -277,7 +277,7 @@ public final class WalletContent implements R3.e_2 {
                         O.d_2.Z(composer, setModifier, buyingContent);
                         K.A1_2.b("Buying balance", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, K.T0_2.i(composer).l, composer, 6, 0, 65530);
-                        K.A1_2.b(ComponentsKt.formatMoney(wallet.getSpendableBalance()), null, valueColor, 0L, null,
+                        K.A1_2.b(ComponentsKt.formatPrice(wallet.getSpendableBalance()), null, valueColor, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K.T0_2.i(composer).h, composer,
                                 384, 0, 65530);
                         // Closes the buying column. The row stays open so the optional earnings
@@ -310,7 +310,7 @@ public final class WalletContent implements R3.e_2 {
                             O.d_2.Z(composer, setModifier, earningsContent);
                             K.A1_2.b("Earnings", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, K.T0_2.i(composer).l, composer, 6, 0, 65530);
-                            K.A1_2.b(ComponentsKt.formatMoney(wallet.getEarnedBalance()), null, valueColor, 0L, null,
+                            K.A1_2.b(ComponentsKt.formatPrice(wallet.getEarnedBalance()), null, valueColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K.T0_2.i(composer).h,
                                     composer, 384, 0, 65530);
                             composer.r(true);
@@ -367,7 +367,7 @@ public final class WalletContent implements R3.e_2 {
                             O.d_2.Z(composer, setModifier, minimumContent);
                             K.A1_2.b("Minimum Withdrawal", null, labelColor, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, K.T0_2.i(composer).l, composer, 6, 0, 65530);
-                            K.A1_2.b(ComponentsKt.formatMoney(wallet.getMinWithdraw()), null, valueColor, 0L, null,
+                            K.A1_2.b(ComponentsKt.formatPrice(wallet.getMinWithdraw()), null, valueColor, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, K.T0_2.i(composer).h,
                                     composer, 384, 0, 65530);
                             // Closes the minimum column, then the minimum row. The group, the
@@ -389,9 +389,7 @@ public final class WalletContent implements R3.e_2 {
                     } else {
                         // flag true selects darkColors and false selects lightColors. Shapes and
                         // typography are the same either way.
-                        K.z_2 colors = flag ? AppTheme.darkColors : AppTheme.lightColors;
-                        K.F1_2 typography = AppTheme.typography;
-                        K.j0_2.a(colors, AppTheme.shapes, typography, (W.b_2) (R3.e_2) payload, composer, 432);
+                        AppTypography.AppTheme(flag, (W.b_2) (R3.e_2) payload, composer, 0);
                     }
                     return unit;
                 }

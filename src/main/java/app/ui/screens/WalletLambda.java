@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.chat.data.SessionViewModel;
 import app.chat.ui.ComponentsKt;
 import app.gig.create.AppIcons;
-import app.session.ComposeAppHelper;
-import app.screens.AppScreensKt;
+import app.ui2.AppComposables;
+import app.chat.ui.AuthComposablesKt;
 import app.ui.ComposeUtils;
 
 /**
@@ -78,8 +78,8 @@ public final class WalletLambda implements R3.e_2 {
                     int updatedFlags = O.d_2.d0(flags | 1);
                     a0.q_2 modifier = (a0.q_2) this.modifier;
                     R3.a onClick = (R3.a) this.onClick;
-                    AppIcons.IconActionItem((n0.f_2) subject, (String) this.label, modifier, onClick, composer,
-                            updatedFlags);
+                    ComponentsKt.menuRow((n0.f_2) subject, (String) this.label, onClick, null, false, composer,
+                            updatedFlags, 24);
                     return E3.o_2.a;
                 }
             case 1:
@@ -87,7 +87,7 @@ public final class WalletLambda implements R3.e_2 {
                     O.q_2 composer = (O.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int updatedFlags = O.d_2.d0(flags | 1);
-                    ComposeAppHelper.SessionPanel((SessionViewModel) subject, (R3.c_2) this.label,
+                    AppComposables.AppNavHost((SessionViewModel) subject, (R3.c_2) this.label,
                             (R3.c_2) this.modifier, (R3.c_2) this.onClick, composer, updatedFlags);
                     return E3.o_2.a;
                 }
@@ -96,8 +96,8 @@ public final class WalletLambda implements R3.e_2 {
                     O.q_2 composer = (O.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int updatedFlags = O.d_2.d0(flags | 1);
-                    AppScreensKt.EmptyState((n0.f_2) subject, (String) this.label, (String) this.modifier,
-                            (R3.a) this.onClick, composer, updatedFlags);
+                    AuthComposablesKt.MessageDialog((n0.f_2) subject, (String) this.label, (String) this.modifier,
+                            null, (R3.a) this.onClick, composer, updatedFlags, 8);
                     return E3.o_2.a;
                 }
             case 3:
@@ -105,7 +105,7 @@ public final class WalletLambda implements R3.e_2 {
                     O.q_2 composer = (O.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     int updatedFlags = O.d_2.d0(flags | 1);
-                    ComposeUtils.SessionEditor((SessionViewModel) subject, (R3.c_2) this.label, (R3.a) this.onClick,
+                    ComposeUtils.PhoneVerificationScreen((SessionViewModel) subject, (R3.c_2) this.label, (R3.a) this.onClick,
                             (R3.c_2) this.modifier, composer, updatedFlags);
                     return E3.o_2.a;
                 }
@@ -115,7 +115,7 @@ public final class WalletLambda implements R3.e_2 {
                     ((Integer) changedObj).getClass();
                     int updatedFlags = O.d_2.d0(flags | 1);
                     W.b_2 content = (W.b_2) (R3.f_2) this.label;
-                    ComponentsKt.ActionCard((a0.q_2) this.modifier, (R3.a) this.onClick, (u.b0_2) subject, content,
+                    ComponentsKt.contentCard((a0.q_2) this.modifier, (R3.a) this.onClick, (u.b0_2) subject, content,
                             composer, updatedFlags);
                     return E3.o_2.a;
                 }
@@ -127,7 +127,7 @@ public final class WalletLambda implements R3.e_2 {
                     int updatedFlags = O.d_2.d0(flags | 1);
                     R3.a onClick = (R3.a) this.onClick;
                     a0.q_2 modifier = (a0.q_2) this.modifier;
-                    ComponentsKt.ActionRow((String) this.label, (String) subject, onClick, modifier, composer,
+                    ComponentsKt.headlineText((String) this.label, (String) subject, onClick, modifier, composer,
                             updatedFlags);
                     return E3.o_2.a;
                 }

@@ -38,7 +38,7 @@ public final class WithdrawContent implements R3.e_2 {
             // The click action is rebuilt when balance, minimum or either callback changes, or
             // when the slot still holds O.m_2.a.
             if (anyChanged || remembered == O.m_2.a) {
-                remembered = new WithdrawContent_lambda2(balance, minimum, onUpdate, onWithdraw);
+                remembered = new WithdrawGuard(balance, minimum, onUpdate, onWithdraw);
                 composer.k0(remembered);
             }
             R3.a onClick = (R3.a) remembered;

@@ -20,7 +20,7 @@ public final class WithdrawGuard implements R3.a {
         if (this.balance >= this.minimum) {
             this.onSuccess.a();
         } else {
-            this.onError.k(n0.F_2.d("You need ", app.chat.ui.O_2.y(this.minimum), " in earnings to withdraw — your earnings are ", app.chat.ui.O_2.y(this.balance), "."));
+            this.onError.k(n0.F_2.d("You need ", app.chat.ui.ComponentsKt.formatPrice(this.minimum), " in earnings to withdraw — your earnings are ", app.chat.ui.ComponentsKt.formatPrice(this.balance), "."));
         }
         return E3.o_2.a;
     }

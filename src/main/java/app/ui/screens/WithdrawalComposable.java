@@ -27,7 +27,7 @@ public final class WithdrawalComposable implements R3.e_2 {
                 // 2 and composer.F() is true, e.g. second 6 gives 6 & 3 = 2.
                 if ((((Number) second).intValue() & 3) != 2 || !composer.F()) {
                     a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.k(a0.n_2.c, 48);
-                    W.b_2 iconContent = ComposableSingletons2.iconContent;
+                    W.b_2 iconContent = W.c_2.c(-1493183712, AccountComposables.BackButtonBare, composer);
                     K.T0_2.d(this.onClick, sizeModifier, false, null, null, iconContent, composer, 196656, 28);
                 } else {
                     composer.U();

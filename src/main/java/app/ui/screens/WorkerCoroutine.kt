@@ -23,19 +23,19 @@ internal suspend fun WorkerCoroutine(
 ) {
     // When gigs.c is set, this returns before touching loading, so the flag keeps its current
     // value.
-    if (gigs.c) return
+    if (gigs.loaded) return
     // Set before loadFeed runs, and loadFeed receives this same loading state.
     loading.value = true
-    AppIcons.loadFeed(
+    loadFeed(
         pendingAccept,
         acceptedCount,
         draftCount,
         loading,
-        onGigOpened,
-        onOpenInbox,
-        onSessionExpired,
-        onGigAccepted,
-        onError,
+        { onGigOpened.a() },
+        { onOpenInbox.a() },
+        { onSessionExpired.a() },
+        { onGigAccepted.k(it) },
+        { onError.k(it) },
         gigs,
         api,
     )

@@ -1,0 +1,30 @@
+package app.chat.ui;
+
+/** Restart lambda of ComponentsKt.remoteImage: calls it again with the captured arguments. */
+public final class RemoteImageRestart implements R3.e_2 {
+    public final String url;
+    public final String token;
+    public final a0.q_2 modifier;
+    public final String contentDescription;
+    public final x0.l_2 contentScale;
+    public final long backgroundColor;
+    public final int changed;
+    public final int defaults;
+
+    public RemoteImageRestart(String url, String token, a0.q_2 modifier, String contentDescription, x0.l_2 contentScale, long backgroundColor, int changed, int defaults) {
+        this.url = url;
+        this.token = token;
+        this.modifier = modifier;
+        this.contentDescription = contentDescription;
+        this.contentScale = contentScale;
+        this.backgroundColor = backgroundColor;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComponentsKt.remoteImage(this.url, this.token, this.modifier, this.contentDescription, this.contentScale, this.backgroundColor, (O.q_2) composer, O.d_2.d0(this.changed | 1), this.defaults);
+        return E3.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+/**
+ * A remembered click handler that runs the captured callback: the "Login" link of the sign-up form
+ * (kind 25) and "Back to Login" of the reset-password form (kind 17).
+ */
+public final class ReplyClickAction implements R3.a {
+    public final int kind;
+    public final R3.a callback;
+
+    public ReplyClickAction(R3.a callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.a();
+        return E3.o_2.a;
+    }
+}
