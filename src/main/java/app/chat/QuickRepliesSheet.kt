@@ -21,10 +21,10 @@ import com.lanranor.app.data.QuickReply
 @Composable
 fun QuickRepliesSheet(
     app: SessionViewModel,
-    onInsert: (String) -> Unit,
-    onDismiss: () -> Unit,
-    showError: (String) -> Unit,
-    showMessage: (String) -> Unit,
+    onInsert: (String) -> Any?,
+    onDismiss: () -> Any?,
+    showError: (String) -> Any?,
+    showMessage: (String) -> Any?,
 ) {
     val replies = remember { mutableStateOf<List<QuickReply>?>(null) }
     val loadFailed = remember { mutableStateOf(false) }

@@ -20,10 +20,10 @@ import com.lanranor.app.data.ChatMessage
 
 /** A chat photo full screen on black; a tap anywhere closes it. [token] authorises the image request. */
 @Composable
-fun ChatImageViewer(message: ChatMessage, token: String?, onDismiss: () -> Unit) {
-    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+fun ChatImageViewer(message: ChatMessage, token: String?, onDismiss: () -> Any?) {
+    Dialog(onDismissRequest = { onDismiss() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Box(
-            Modifier.fillMaxSize().background(Color.Black).clickable(onClick = onDismiss),
+            Modifier.fillMaxSize().background(Color.Black).clickable(onClick = { onDismiss() }),
             contentAlignment = Alignment.Center,
         ) {
             ComponentsKt.remoteImage(
@@ -41,9 +41,9 @@ fun ReportDialog(
     targetType: String,
     targetId: String,
     targetLabel: String,
-    onDismiss: () -> Unit,
-    showError: (String) -> Unit,
-    showMessage: (String) -> Unit,
+    onDismiss: () -> Any?,
+    showError: (String) -> Any?,
+    showMessage: (String) -> Any?,
 ) {
     ReportUi.showReportDialog(
         app, targetType, targetId, targetLabel, R3.a.of(onDismiss), R3.c_2.of(showError), R3.c_2.of(showMessage),

@@ -65,7 +65,7 @@ public final class DetailRouteBuilder implements R3.g_2 {
                         this.showError, this.showMessage, composer, 0);
                 break;
             case 1:
-                ChatScreenKt.ChatScreen(vm, argument(backStackEntry, "convId"), back, open(11), open(12), open(19),
+                ChatScreenKt.ChatScreen(vm, argument(backStackEntry, "convId"), back, open(5), open(11), open(12),
                         login, this.showError, this.showMessage, composer, 0);
                 break;
             case 2:

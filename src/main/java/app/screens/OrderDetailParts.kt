@@ -114,11 +114,16 @@ private fun Body(body: R3.e_2) {
 
 private fun state(s: MutableState<*>): O.b0_2 = O.b0_2.wrap(s)!!
 
-private fun fn1(callback: (String) -> Unit): R3.c_2 = R3.c_2.of(callback)
+private fun fn1(callback: (String) -> Any?): R3.c_2 = R3.c_2.of(callback)
 
-private fun fn0(callback: () -> Unit): R3.a = R3.a.of(callback)
+private fun fn0(callback: () -> Any?): R3.a = R3.a.of(callback)
 
 private fun scoped(scope: CoroutineScope): c4.v_2 = c4.v_2.wrap(scope) as c4.v_2
+
+/** The screen's callbacks return Any? (Java hands R3 values); the order jobs take Unit-returning ones. */
+private fun u1(callback: (String) -> Any?): (String) -> Unit = { callback(it) }
+
+private fun u0(callback: () -> Any?): () -> Unit = { callback() }
 
 // ---- Dialog bodies ---------------------------------------------------------------------------
 
@@ -169,11 +174,11 @@ fun OrderHeader(order: GigOrder) = Body(OrderDetailSection(order, 1))
 fun OrderProgressSection(
     order: GigOrder,
     photoPicker: ManagedActivityResultLauncher<String, Uri?>,
-    showError: (String) -> Unit,
+    showError: (String) -> Any?,
     scope: CoroutineScope,
     app: SessionViewModel,
-    showMessage: (String) -> Unit,
-    onSessionExpired: () -> Unit,
+    showMessage: (String) -> Any?,
+    onSessionExpired: () -> Any?,
     note: MutableState<String>,
     photo: MutableState<*>,
     busy: MutableState<Boolean>,
@@ -190,12 +195,12 @@ fun OrderProgressSection(
 @Composable
 fun OrderSummaryCard(
     order: GigOrder,
-    onOpenSeller: (String) -> Unit,
+    onOpenSeller: (String) -> Any?,
     scope: CoroutineScope,
     app: SessionViewModel,
-    onOpenChat: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    onOpenChat: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
     unitPrice: Int,
 ) = Body(
     OrderDetailsCard(order, fn1(onOpenSeller), scoped(scope), app, fn1(onOpenChat), fn0(onSessionExpired), fn1(showError), unitPrice),
@@ -230,9 +235,9 @@ fun CancelRequestSection(
     order: GigOrder,
     scope: CoroutineScope,
     app: SessionViewModel,
-    showMessage: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
     busy: MutableState<Boolean>,
     choiceOpen: MutableState<Boolean>,
     orderState: MutableState<GigOrder?>,
@@ -254,9 +259,9 @@ fun DeliverySection(
     context: Context,
     scope: CoroutineScope,
     app: SessionViewModel,
-    showMessage: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
     savedFile: MutableState<*>,
     downloading: MutableState<Boolean>,
 ) = Body(
@@ -278,9 +283,9 @@ fun LeaveReviewForm(
     scope: CoroutineScope,
     app: SessionViewModel,
     order: GigOrder,
-    showMessage: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
     rating: MutableState<Int>,
     reviewText: MutableState<String>,
     busy: MutableState<Boolean>,
@@ -299,17 +304,17 @@ fun BuyerReviewView(review: BuyerReview, order: GigOrder) = Body(SectionContentL
 /** "Rate {buyer}": stars, the optional note and "Post Rating". */
 @Composable
 fun RateBuyerForm(
-    showMessage: (String) -> Unit,
+    showMessage: (String) -> Any?,
     scope: CoroutineScope,
     rating: MutableState<Int>,
     note: MutableState<String>,
     app: SessionViewModel,
     order: GigOrder,
-    showError: (String) -> Unit,
+    showError: (String) -> Any?,
     busy: MutableState<Boolean>,
     orderState: MutableState<GigOrder?>,
     blocked: MutableState<Boolean>,
-    onSessionExpired: () -> Unit,
+    onSessionExpired: () -> Any?,
 ) = Body(
     OrderRatingSection(
         fn1(showMessage), scoped(scope), state(rating), state(note), app, order, fn1(showError), state(busy), state(orderState),
@@ -356,9 +361,9 @@ fun OrderChatMessages(
     app: SessionViewModel,
     scope: CoroutineScope,
     orderId: String,
-    showMessage: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
     pendingMessages: MutableState<List<ChatMessage>>,
     viewingMessage: MutableState<ChatMessage?>,
     chatThread: MutableState<ChatThread?>,
@@ -395,7 +400,7 @@ fun OrderChatMessages(
                 onRetry = {
                     pendingMessages.value = pendingMessages.value.map { if (it.id == message.id) it.copy(kind = PENDING) else it }
                     sendChatMessage(
-                        scope, app, orderId, showMessage, onSessionExpired, showError, pendingMessages, chatThread, chatInput,
+                        scope, app, orderId, u1(showMessage), u0(onSessionExpired), u1(showError), pendingMessages, chatThread, chatInput,
                         message.id, message.text, "",
                     )
                 },
@@ -405,12 +410,12 @@ fun OrderChatMessages(
 }
 
 @Composable
-private fun MessageBubble(message: ChatMessage, token: String?, seen: Boolean, onOpenPhoto: () -> Unit, onRetry: () -> Unit) {
+private fun MessageBubble(message: ChatMessage, token: String?, seen: Boolean, onOpenPhoto: () -> Any?, onRetry: () -> Any?) {
     val sending = message.kind == PENDING
     val failed = message.kind == FAILED
     Column(Modifier.fillMaxWidth(), horizontalAlignment = if (message.mine) Alignment.End else Alignment.Start) {
         Surface(
-            modifier = Modifier.widthIn(max = 280.dp).let { if (failed) it.clickable(onClick = onRetry) else it },
+            modifier = Modifier.widthIn(max = 280.dp).let { if (failed) it.clickable(onClick = { onRetry() }) else it },
             shape = RoundedCornerShape(14.dp),
             color = if (message.mine) Orange.copy(alpha = 0.14f) else SurfaceAlt,
         ) {
@@ -419,7 +424,7 @@ private fun MessageBubble(message: ChatMessage, token: String?, seen: Boolean, o
                     Text(message.senderName, color = Muted, style = MaterialTheme.typography.labelSmall)
                 }
                 if (message.img && !sending && !failed) {
-                    Box(Modifier.size(180.dp).clickable(onClick = onOpenPhoto)) {
+                    Box(Modifier.size(180.dp).clickable(onClick = { onOpenPhoto() })) {
                         app.chat.ui.ComponentsKt.remoteImage(
                             ApiClient.chatImageUrl(message.id), token, a0.q_2.wrap(Modifier.size(180.dp)), "Photo", null, 0L,
                             O.q_2.wrap(currentComposer), 0, 48,
@@ -460,9 +465,9 @@ fun ChatInputBar(
     scope: CoroutineScope,
     app: SessionViewModel,
     orderId: String,
-    showMessage: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
     pendingContactMessage: MutableState<String?>,
     pendingMessages: MutableState<List<ChatMessage>>,
     chatThread: MutableState<ChatThread?>,
@@ -511,9 +516,9 @@ private fun startSend(
     scope: CoroutineScope,
     app: SessionViewModel,
     orderId: String,
-    showMessage: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
     pendingMessages: MutableState<List<ChatMessage>>,
     chatThread: MutableState<ChatThread?>,
     chatInput: MutableState<String>,
@@ -523,7 +528,10 @@ private fun startSend(
     val localId = newLocalId()
     pendingMessages.value = pendingMessages.value + pendingMessage(app, localId, text, photo.isNotEmpty())
     chatInput.value = ""
-    sendChatMessage(scope, app, orderId, showMessage, onSessionExpired, showError, pendingMessages, chatThread, chatInput, localId, text, photo)
+    sendChatMessage(
+        scope, app, orderId, u1(showMessage), u0(onSessionExpired), u1(showError), pendingMessages, chatThread, chatInput, localId, text,
+        photo,
+    )
 }
 
 /**
@@ -538,9 +546,9 @@ suspend fun postChatMessage(
     orderId: String,
     text: String,
     attachment: String,
-    showMessage: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
     pendingMessages: MutableState<List<ChatMessage>>,
     localId: String,
     chatThread: MutableState<ChatThread?>,
@@ -569,7 +577,7 @@ suspend fun postChatMessage(
         if (chatInput.value.isEmpty()) chatInput.value = text
         showError(e.message ?: "Contact details can't be shared in the chat. Please edit your message.")
     } catch (e: ApiException) {
-        if (handleUnauthorized(onSessionExpired, e, app)) return
+        if (handleUnauthorized(u0(onSessionExpired), e, app)) return
         pendingMessages.value = pendingMessages.value.map { if (it.id == localId) it.copy(kind = FAILED) else it }
         if (chatInput.value.isEmpty()) chatInput.value = text
         showError(e.message ?: "Could not send the message.")
@@ -586,9 +594,9 @@ fun sendFlaggedMessage(
     listState: LazyListState,
     app: SessionViewModel,
     orderId: String,
-    showMessage: (String) -> Unit,
-    onSessionExpired: () -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    onSessionExpired: () -> Any?,
+    showError: (String) -> Any?,
     chatThread: MutableState<ChatThread?>,
 ) {
     pendingContactMessage.value = null
@@ -598,15 +606,15 @@ fun sendFlaggedMessage(
 
 /** A photo picked for the chat: sent with the typed text as its caption. A null [uri] (nothing picked) does nothing. */
 fun sendChatAttachment(
-    showError: (String) -> Unit,
+    showError: (String) -> Any?,
     scope: CoroutineScope,
     chatInput: MutableState<String>,
     context: Context,
     pendingMessages: MutableState<List<ChatMessage>>,
     app: SessionViewModel,
     orderId: String,
-    showMessage: (String) -> Unit,
-    onSessionExpired: () -> Unit,
+    showMessage: (String) -> Any?,
+    onSessionExpired: () -> Any?,
     chatThread: MutableState<ChatThread?>,
     uri: Uri?,
 ) {
@@ -667,7 +675,7 @@ suspend fun loadOrder(
     readUpTo: MutableState<Long>,
     loading: MutableState<Boolean>,
     review: MutableState<GigReview?>,
-    onSessionExpired: () -> Unit,
+    onSessionExpired: () -> Any?,
 ) {
     loading.value = true
     loadError.value = null
@@ -690,7 +698,7 @@ suspend fun loadOrder(
             }
         }
     } catch (e: ApiException) {
-        if (!handleUnauthorized(onSessionExpired, e, app)) {
+        if (!handleUnauthorized(u0(onSessionExpired), e, app)) {
             loadError.value = e.message ?: "Could not load this order."
         }
     } finally {
@@ -705,11 +713,11 @@ fun approveDelivery(
     app: SessionViewModel,
     order: GigOrder,
     celebration: CelebrationState,
-    showMessage: (String) -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    showError: (String) -> Any?,
     orderState: MutableState<GigOrder?>,
     dialogOpen: MutableState<Boolean>,
-    onSessionExpired: () -> Unit,
+    onSessionExpired: () -> Any?,
 ) {
     if (busy.value) return
     busy.value = true
@@ -727,12 +735,12 @@ fun cancelOrder(
     busy: MutableState<Boolean>,
     app: SessionViewModel,
     order: GigOrder,
-    showMessage: (String) -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    showError: (String) -> Any?,
     reason: MutableState<String>,
     orderState: MutableState<GigOrder?>,
     dialogOpen: MutableState<Boolean>,
-    onSessionExpired: () -> Unit,
+    onSessionExpired: () -> Any?,
 ) {
     if (busy.value) return
     busy.value = true
@@ -749,18 +757,19 @@ fun requestRevision(
     busy: MutableState<Boolean>,
     app: SessionViewModel,
     order: GigOrder,
-    showMessage: (String) -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    showError: (String) -> Any?,
     revisionText: MutableState<String>,
     orderState: MutableState<GigOrder?>,
     dialogOpen: MutableState<Boolean>,
-    onSessionExpired: () -> Unit,
+    onSessionExpired: () -> Any?,
 ) {
     if (busy.value) return
     busy.value = true
     scope.launch(
         block = RequestRevisionCoroutine(
-            app, order, showMessage, showError, revisionText, orderState as MutableState<GigOrder>, dialogOpen, onSessionExpired, busy,
+            app, order, u1(showMessage), u1(showError), revisionText, orderState as MutableState<GigOrder>, dialogOpen, u0(onSessionExpired),
+            busy,
         ),
     )
 }
@@ -771,16 +780,18 @@ fun openDispute(
     busy: MutableState<Boolean>,
     app: SessionViewModel,
     order: GigOrder,
-    showMessage: (String) -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    showError: (String) -> Any?,
     reason: MutableState<String>,
     orderState: MutableState<GigOrder?>,
     dialogOpen: MutableState<Boolean>,
-    onSessionExpired: () -> Unit,
+    onSessionExpired: () -> Any?,
 ) {
     if (busy.value) return
     busy.value = true
-    scope.launch { openDisputeAction(app, order, showMessage, showError, reason, orderState, dialogOpen, onSessionExpired, busy) }
+    scope.launch {
+        openDisputeAction(app, order, u1(showMessage), u1(showError), reason, orderState, dialogOpen, u0(onSessionExpired), busy)
+    }
 }
 
 /** "Send Request" of a mutual cancellation (CancelOrderAction2). */
@@ -789,12 +800,12 @@ fun requestCancellation(
     busy: MutableState<Boolean>,
     app: SessionViewModel,
     order: GigOrder,
-    showMessage: (String) -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    showError: (String) -> Any?,
     reason: MutableState<String>,
     orderState: MutableState<GigOrder?>,
     dialogOpen: MutableState<Boolean>,
-    onSessionExpired: () -> Unit,
+    onSessionExpired: () -> Any?,
 ) {
     if (busy.value) return
     busy.value = true
@@ -814,12 +825,12 @@ fun appealDisputeDecision(
     busy: MutableState<Boolean>,
     app: SessionViewModel,
     order: GigOrder,
-    showMessage: (String) -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    showError: (String) -> Any?,
     appealText: MutableState<String>,
     orderState: MutableState<GigOrder?>,
     dialogOpen: MutableState<Boolean>,
-    onSessionExpired: () -> Unit,
+    onSessionExpired: () -> Any?,
 ) {
     if (busy.value) return
     busy.value = true
@@ -837,12 +848,12 @@ fun submitReviewResponse(
     busy: MutableState<Boolean>,
     app: SessionViewModel,
     review: GigReview,
-    showMessage: (String) -> Unit,
-    showError: (String) -> Unit,
+    showMessage: (String) -> Any?,
+    showError: (String) -> Any?,
     reviewState: MutableState<GigReview?>,
     dialogOpen: MutableState<Boolean>,
     blocked: MutableState<Boolean>,
-    onSessionExpired: () -> Unit,
+    onSessionExpired: () -> Any?,
     text: String,
 ) {
     if (busy.value) return
@@ -860,13 +871,13 @@ fun orderAgain(
     busy: MutableState<Boolean>,
     app: SessionViewModel,
     order: GigOrder,
-    onOpenGig: (String) -> Unit,
-    showError: (String) -> Unit,
-    onSessionExpired: () -> Unit,
+    onOpenGig: (String) -> Any?,
+    showError: (String) -> Any?,
+    onSessionExpired: () -> Any?,
 ) {
     if (busy.value) return
     busy.value = true
-    scope.launch { OrderAgainJob(app, order, onOpenGig, showError, onSessionExpired, busy)() }
+    scope.launch { OrderAgainJob(app, order, u1(onOpenGig), u1(showError), u0(onSessionExpired), busy)() }
 }
 
 /**
@@ -874,7 +885,7 @@ fun orderAgain(
  * progress card posts it with the update). A null [uri] (nothing picked) does nothing.
  */
 @Suppress("UNCHECKED_CAST")
-fun onProgressImagePicked(scope: CoroutineScope, context: Context, showError: (String) -> Unit, photo: MutableState<*>, uri: Uri?) {
+fun onProgressImagePicked(scope: CoroutineScope, context: Context, showError: (String) -> Any?, photo: MutableState<*>, uri: Uri?) {
     if (uri == null) return
     scope.launch {
         try {

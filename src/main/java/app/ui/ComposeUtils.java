@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.ui.screens.FeedUiKt;
+import app.ui.screens.OrdersScreenKt;
 import androidx.compose.runtime.Composer;
 import app.ui.screens.WalletScreens;
 
@@ -42,5 +43,10 @@ public final class ComposeUtils {
     /** One order in the orders lists (NotificationListContent kind 1): app.ui.screens.OrderCard (card over GigOrderCard). */
     public static void OrderCard(com.lanranor.app.data.GigOrder order, R3.a onClick, Object modifier, Composer composer, int changed) {
         FeedUiKt.OrderCard(order, onClick, modifier, O.q_2.unwrap(composer), changed);
+    }
+
+    /** The orders tab (route "tab_orders"): (changed, composer, session expired, browse gigs, open order by id, app). */
+    public static void OrdersScreen(int changed, Composer composer, R3.a onSessionExpired, R3.a onBrowse, R3.c_2 onOpenOrder, SessionViewModel app) {
+        OrdersScreenKt.OrdersScreen(app, onOpenOrder, onBrowse, onSessionExpired, O.q_2.unwrap(composer), changed & 1);
     }
 }

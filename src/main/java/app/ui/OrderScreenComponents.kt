@@ -87,7 +87,7 @@ fun InfoNote(text: String) {
 
 /** The app's full-width action button in the brand colour (P1.AppScreensKt.ActionButton). */
 @Composable
-fun PrimaryButton(text: String, onClick: () -> Unit, loading: Boolean = false, enabled: Boolean = true) {
+fun PrimaryButton(text: String, onClick: () -> Any?, loading: Boolean = false, enabled: Boolean = true) {
     P1.ActionButton(text, onClick, secondary = false, loading = loading, enabled = enabled)
 }
 
@@ -96,7 +96,7 @@ fun PrimaryButton(text: String, onClick: () -> Unit, loading: Boolean = false, e
 fun TopBar(
     title: String,
     subtitle: String? = null,
-    onBack: (() -> Unit)? = null,
+    onBack: (() -> Any?)? = null,
     actions: @Composable RowScope.() -> Unit = {},
 ) {
     Row(
@@ -104,7 +104,7 @@ fun TopBar(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (onBack != null) {
-            IconButton(onClick = onBack) {
+            IconButton(onClick = { onBack() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Ink)
             }
         } else {
@@ -122,7 +122,7 @@ fun TopBar(
 
 /** A failed load: the message and a Retry button (AuthComposablesKt.ErrorState). */
 @Composable
-fun ErrorState(message: String, onRetry: () -> Unit) {
+fun ErrorState(message: String, onRetry: () -> Any?) {
     AuthComposablesKt.ErrorState(message, R3.a.of(onRetry), O.q_2.wrap(currentComposer), 0)
 }
 
@@ -140,9 +140,9 @@ fun LoadingState(text: String) {
 @Composable
 fun AppDialog(
     title: String,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
     confirmText: String? = null,
-    onConfirm: () -> Unit = {},
+    onConfirm: () -> Any? = {},
     dismissText: String? = null,
     dismissEnabled: Boolean = true,
     confirmEnabled: Boolean = true,
@@ -156,7 +156,7 @@ fun AppDialog(
         text = { Column(verticalArrangement = Arrangement.spacedBy(4.dp), content = content) },
         confirmButton = {
             if (confirmText != null) {
-                TextButton(onClick = onConfirm, enabled = confirmEnabled && !loading) {
+                TextButton(onClick = { onConfirm() }, enabled = confirmEnabled && !loading) {
                     if (loading) {
                         CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
                     } else {
@@ -167,7 +167,7 @@ fun AppDialog(
         },
         dismissButton = {
             if (dismissText != null) {
-                TextButton(onClick = onDismiss, enabled = dismissEnabled) { Text(dismissText, color = Muted) }
+                TextButton(onClick = { onDismiss() }, enabled = dismissEnabled) { Text(dismissText, color = Muted) }
             }
         },
         containerColor = Card,
@@ -176,13 +176,13 @@ fun AppDialog(
 
 /** The reply dialog under a review (ComponentsKt.responseDialog): [initialText] to edit, [onSubmit] with the text. */
 @Composable
-fun ReviewResponseDialog(initialText: String, submitting: Boolean, onDismiss: () -> Unit, onSubmit: (String) -> Unit) {
+fun ReviewResponseDialog(initialText: String, submitting: Boolean, onDismiss: () -> Any?, onSubmit: (String) -> Any?) {
     ComponentsKt.responseDialog(initialText, submitting, R3.a.of(onDismiss), R3.c_2.of(onSubmit), O.q_2.wrap(currentComposer), 0)
 }
 
 /** Tells that a text was refused for holding contact details, so it has to be edited ([title], OK). */
 @Composable
-fun BlockedTextDialog(title: String, onDismiss: () -> Unit) {
+fun BlockedTextDialog(title: String, onDismiss: () -> Any?) {
     AppDialog(title = title, onDismiss = onDismiss, confirmText = "OK", onConfirm = onDismiss) {
         app.ui.screens.ComposableContent2.chatSharingWarning.invoke(u.w_2.a, O.q_2.wrap(currentComposer), 0)
     }

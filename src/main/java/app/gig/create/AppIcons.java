@@ -74,4 +74,9 @@ public final class AppIcons {
 
     /** The delete-account vector DeleteAccountContent builds on first use and keeps. */
     public static n0.f_2 cachedIconC;
+
+    /** A form's photo field (preview + pick button): app.ui.screens.PhotoPicker. */
+    public static void PhotoPicker(String label, android.graphics.Bitmap bitmap, boolean busy, int previewHeight, R3.a onClick, Composer composer, int changed) {
+        app.ui.screens.OrderDetailLambdaPartsKt.PhotoPicker(label, bitmap, busy, previewHeight, onClick, O.q_2.unwrap(composer), changed & 1);
+    }
 }

@@ -62,7 +62,7 @@ public final class NavDestinations implements R3.g_2 {
         composer.r(false);
         R3.c_2 navigate = this.onNavigate;
         SessionViewModel viewModel = this.navParams;
-        ChatScreens.inboxScreen(0, composer, onBack, onRoute, navigate, (R3.c_2)this.onClose, viewModel);
+        ChatScreens.InboxScreen(0, composer, onBack, onRoute, navigate, (R3.c_2)this.onClose, viewModel);
         return E3.o_2.a;
       }
       case 2: {

@@ -18,6 +18,14 @@ import app.ui.theme.TextSecondary
 import com.lanranor.app.data.SavedSeller
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 
 /* Pieces OrderDetailLambda.kt uses without an import. */
 
@@ -67,4 +75,22 @@ fun ActionLambda(scope: Any?, kind: Int, target: Any?): () -> Unit {
     require(kind == 8) { "ActionLambda kind $kind" }
     val state = target as ScrollState
     return { (scope as CoroutineScope).launch { state.animateScrollTo(state.maxValue) } }
+}
+
+/**
+ * A photo field of a form: the chosen photo ([bitmap], [previewHeight] dp high) when there is
+ * one, and the button ([label]) that picks one, disabled while [busy].
+ */
+@Composable
+fun PhotoPicker(label: String, bitmap: android.graphics.Bitmap?, busy: Boolean, previewHeight: Int, onClick: R3.a) {
+    Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        if (bitmap != null) {
+            androidx.compose.foundation.Image(
+                bitmap.asImageBitmap(), "Photo",
+                Modifier.fillMaxWidth().height(previewHeight.dp).clip(RoundedCornerShape(12.dp)),
+                contentScale = ContentScale.Crop,
+            )
+        }
+        OutlinedButton(onClick = { onClick.a() }, enabled = !busy) { Text(label) }
+    }
 }
