@@ -103,6 +103,17 @@ public final class b_2 implements R3.e_2, R3.f_2, R3.g_2, Function5<Object, Obje
             return System.identityHashCode(block);
         }
 
+        /** A library scope handed to the app's block comes as the adapter type the files cast it to. */
+        private static Object scope(Object p) {
+            if (p instanceof androidx.compose.foundation.layout.BoxScope) return u.r_2.wrap(p);
+            if (p instanceof androidx.compose.foundation.layout.ColumnScope) return u.w_2.wrap(p);
+            if (p instanceof androidx.compose.foundation.layout.FlowRowScope) return u.O_2.wrap(p);
+            if (p instanceof androidx.compose.foundation.layout.RowScope) return u.i0_2.wrap(p);
+            if (p instanceof androidx.compose.foundation.lazy.LazyItemScope) return v.c_2.wrap(p);
+            if (p instanceof androidx.compose.foundation.pager.PagerScope) return x.y_2.wrap(p);
+            return p;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(O.q_2.wrap((Composer) composer), changed);
@@ -110,22 +121,22 @@ public final class b_2 implements R3.e_2, R3.f_2, R3.g_2, Function5<Object, Obje
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, O.q_2.wrap((Composer) composer), changed);
+            return ((Function3) block).invoke(scope(p1), O.q_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, O.q_2.wrap((Composer) composer), changed);
+            return ((Function4) block).invoke(scope(p1), p2, O.q_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, O.q_2.wrap((Composer) composer), changed);
+            return ((Function5) block).invoke(scope(p1), p2, p3, O.q_2.wrap((Composer) composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6) block).invoke(p1, p2, p3, p4, O.q_2.wrap((Composer) composer), changed);
+            return ((Function6) block).invoke(scope(p1), p2, p3, p4, O.q_2.wrap((Composer) composer), changed);
         }
     }
 }

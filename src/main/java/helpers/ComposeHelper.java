@@ -30,4 +30,13 @@ public final class ComposeHelper {
 
     /** new PathBuilder(); moveTo(x, y) (A0.V_2.c). */
     public static O.T0_2 pathBuilderAt(float x, float y) { return A0.V_2.c(x, y); }
+
+    /** (h + s.hashCode()) * m: one field step of a data class hashCode (A0.V_2.a). */
+    public static int combineHash(int h, int m, Object s) { return A0.V_2.a(h, m, s); }
+
+    /** prefix + n + suffix (A0.V_2.k). */
+    public static String wrapNumber(Object n, Object prefix, Object suffix) { return A0.V_2.k(n, prefix, suffix); }
+
+    /** state.setValue(value + delta), Kotlin's name for the outlined state increment (A0.V_2.r). */
+    public static void invoke$inc(Number value, int delta, MutableState state) { A0.V_2.r(value, delta, state); }
 }

@@ -12,6 +12,10 @@ public final class ComposeNodeHelper {
     /** updateRememberedValue(hash); apply(hash, setter): the composite-key-hash step of a Layout (O2.a.w). */
     public static void setCompositeKeyHash(int hash, Composer c, int value, Object setter) { O2.a.w(hash, c, value, setter); }
 
+    /** Same step under the names FilterSectionContent / FilterChipsContent call (O2.a.w). */
+    public static void updateCompositeKeyHash(int hash, Composer c, int value, Object setter) { O2.a.w(hash, c, value, setter); }
+    public static void setCompositeKey(int hash, Composer c, int value, Object setter) { O2.a.w(hash, c, value, setter); }
+
     /** updateRememberedValue(hash); apply(hash, setter): the composite-key-hash step of a Layout (O2.a.w). */
     public static void reconcile(int hash, Composer c, int value, Object setter) { O2.a.w(hash, c, value, setter); }
 
@@ -29,4 +33,13 @@ public final class ComposeNodeHelper {
 
     /** a + b + c. */
     public static String concat(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+
+    /** prefix + n (O2.a.h). */
+    public static String concatNumber(Object prefix, Object n) { return O2.a.h(prefix, n); }
+
+    /** (h + Boolean.hashCode(flag)) * m: one boolean step of a data class hashCode (O2.a.f). */
+    public static int hashField(int h, int m, boolean flag) { return O2.a.f(h, m, flag); }
+
+    /** sb.append(a).append(b).toString(): the end of a data class toString (O2.a.o). */
+    public static String finishString(StringBuilder sb, Object a, Object b) { return O2.a.o(sb, a, b); }
 }

@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.ui.screens.ActionCallback;
-import screens.BackButtonContent;
+import app.ui.screens.WithdrawalComposable;
 import app.ui.screens.ClearFlagCoroutine;
 import screens.ContactButtonContent;
 import app.ui.screens.DismissAction;
@@ -46,7 +46,7 @@ import app.ui.screens.FormActions;
 import app.ui.screens.GigDetailLoader;
 import app.ui.screens.GigDialog;
 import app.ui.screens.GigImagePage;
-import screens.GigMenuItems;
+import app.ui.screens.GigMenuContent;
 import app.ui.screens.GigReviewsRow;
 import app.ui.screens.GigRowContent;
 import app.ui.screens.GigCardWrapper;
@@ -527,8 +527,8 @@ abstract class ChatScreens4 {
                 }
                 R3.a pageCountSupplier = (R3.a) pageCount;
                 composer.u();
-                x.d_2 pagerState = app.pager.I.b(0, pageCountSupplier, composer, 0, 3);
-                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
+                x.d_2 pagerState = rememberPager(0, pageCountSupplier, composer, 0, 3);
+                Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 composer.a0(747715431);
                 boolean shareChanged = composer.i(gig) | composer.i(context);
                 Object share = composer.P();
@@ -566,7 +566,7 @@ abstract class ChatScreens4 {
                 // place, so the header keeps the same height.
                 if (imageCount == 0) {
                     composer.a0(-325022616);
-                    ComponentsKt.GigImagePlaceholder(null,
+                    ComponentsKt.photoThumbnail(null,
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier), 260),
                             gig.getTitle(), null, 0L, composer, 54, 24);
                     composer.u();
@@ -584,7 +584,7 @@ abstract class ChatScreens4 {
                 a0.q_2 backAlign = u.c_2.k(boxScope.a(modifier, topStart));
                 float space14 = 14;
                 r1_2.a(androidx.compose.foundation.layout.a.k(backAlign, space14), circle, backColor, 0L, 0.0F, space3, null,
-                        W.c_2.c(-575070315, new BackButtonContent(onBack, 0), composer), composer, 12779520, 88);
+                        W.c_2.c(-575070315, new WithdrawalComposable(onBack, 0), composer), composer, 12779520, 88);
                 a0.q_2 actionsModifier = androidx.compose.foundation.layout.a.k(u.c_2.k(boxScope.a(modifier, a0.b_2.j)),
                         space14);
                 float space10 = 10;
@@ -655,7 +655,7 @@ abstract class ChatScreens4 {
                 // The menu items receive isOwnGig and the report state, so owner and non-owner
                 // menus differ inside GigMenuItems.
                 K.d_2.a(menuOpen, onCloseMenu, null, 0L, null, null, null, AppColors.surface(), 0.0F, 0.0F, null,
-                        W.c_2.c(378247177, new GigMenuItems(onShare, scope, context, gig, showError, isOwnGig,
+                        W.c_2.c(378247177, new GigMenuContent(onShare, scope, context, gig, showError, isOwnGig,
                                 menuOpen$delegate, reportOpen$delegate), composer), composer, 48, 48, 1916);
                 composer.t();
                 composer.t();
@@ -746,8 +746,8 @@ abstract class ChatScreens4 {
                     O2.a.w(sellerHash, composer, sellerHash, sellerSetHash);
                 }
                 O.d_2.Z(composer, z0.j_2.d(), sellerMaterialized);
-                ComponentsKt.Avatar(gig.getSellerName(), gig.getSellerAvatarUrl(), 44,
-                        ComponentsKt.initialsOf(gig.getSellerName()), composer, 384, 0);
+                ComponentsKt.userAvatar(gig.getSellerName(), gig.getSellerAvatarUrl(), 44,
+                        ComponentsKt.colorForName(gig.getSellerName()), composer, 384, 0);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, space12));
                 // The weight must be positive. With 1.0 the seller info column takes the row width
                 // left after the avatar and spacer.
@@ -857,7 +857,7 @@ abstract class ChatScreens4 {
                     Long sellerLastSeenAt = gig.getSellerLastSeenAt();
                     // Already known to be non-null from the branch condition.
                     S3.k_2.c(sellerLastSeenAt);
-                    String lastSeen = O2.a.z("Last seen ", ComponentsKt.relativeTime(sellerLastSeenAt));
+                    String lastSeen = O2.a.z("Last seen ", ComponentsKt.timeAgo(sellerLastSeenAt));
                     long lastSeenSize = P1.g_2.U(11.5);
                     A1_2.b(lastSeen, null, AppColors.textSecondary(), lastSeenSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -964,7 +964,7 @@ abstract class ChatScreens4 {
                 // The new-seller badge sits in the same row, after the level badge.
                 if (gig.getSellerNewSeller()) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
-                    ComponentsKt.NewSellerBadge(0, composer);
+                    ComponentsKt.labelText("New seller", AppColors.surfaceVariant(), AppColors.accent(), composer, 6);
                 }
                 composer.u();
                 composer.t();
@@ -1074,7 +1074,7 @@ abstract class ChatScreens4 {
                 composer.a0(-1533828847);
                 if (!gig.getExtras().isEmpty()) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-                    ComponentsKt.SectionTitle("Extras you can add", null, null, null, composer, 6);
+                    AuthComposablesKt.SectionTitle("Extras you can add", null, composer, 6);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, space8));
                     A.d_2 cardShape = A.e_2.a(space16);
                     long cardColor = AppColors.surface();
@@ -1085,7 +1085,7 @@ abstract class ChatScreens4 {
                 composer.a0(-1533758816);
                 if (!gig.getRequirements().isEmpty()) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-                    ComponentsKt.SectionTitle("What the seller will ask you", null, null, null, composer, 6);
+                    AuthComposablesKt.SectionTitle("What the seller will ask you", null, composer, 6);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, space8));
                     A.d_2 cardShape = A.e_2.a(space16);
                     long cardColor = AppColors.surface();
@@ -1151,7 +1151,7 @@ abstract class ChatScreens4 {
                         R3.a onSelect = (R3.a) select;
                         composer.u();
                         // A weight of 1 on each chip splits the row width evenly across packages.
-                        PackageChip(optionPrice, optionName, selected, optionModifier, onSelect, composer, 0);
+                        ChatScreens.DualLabelField(optionPrice, optionName, selected, optionModifier, onSelect, composer, 0);
                         index = nextIndex;
                     }
                     composer.u();
@@ -1234,7 +1234,7 @@ abstract class ChatScreens4 {
                         }
                         R3.a onContinue = (R3.a) proceed;
                         composer.u();
-                        AuthComposablesKt.PrimaryButton(continueLabel, onContinue, null,
+                        AuthComposablesKt.ActionButton(continueLabel, onContinue, null,
                                 (Boolean) orderSubmitting$delegate.getValue(), false, composer, 48, 20);
                         composer.u();
                     } else {
@@ -1252,7 +1252,7 @@ abstract class ChatScreens4 {
                 composer.a0(-1533288364);
                 if (!gig.getFaqs().isEmpty()) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-                    ComponentsKt.SectionTitle("Frequently asked questions", null, null, null, composer, 6);
+                    AuthComposablesKt.SectionTitle("Frequently asked questions", null, composer, 6);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, space8));
                     A.d_2 cardShape = A.e_2.a(space16);
                     long cardColor = AppColors.surface();
@@ -1261,7 +1261,7 @@ abstract class ChatScreens4 {
                 }
                 composer.u();
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-                ComponentsKt.SectionTitle("Ratings & reviews", null, null, null, composer, 6);
+                AuthComposablesKt.SectionTitle("Ratings & reviews", null, composer, 6);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, space8));
                 // The rating count alone decides the empty state. With a count of 0, "No reviews
                 // yet" is shown even if review entries exist.
@@ -1296,7 +1296,7 @@ abstract class ChatScreens4 {
                     O.d_2.Z(composer, z0.j_2.d(), ratingMaterialized);
                     // The star count truncates the average. For example, 4.8 draws 4 stars, while
                     // the number next to it uses formatRating of the full 4.8.
-                    ComponentsKt.StarRating((int) gig.getRating().getAvg(), 18, composer, 48, 0);
+                    ComponentsKt.starRating((int) gig.getRating().getAvg(), 18, composer, 48, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, space8));
                     String average = ComponentsKt.formatRating(gig.getRating().getAvg());
                     N0.r_2 averageFamily = AppTypography.fontFamily();
@@ -1485,7 +1485,7 @@ abstract class ChatScreens4 {
                     }
                     R3.a onLogin = (R3.a) login;
                     composer.u();
-                    AuthComposablesKt.AppDialog("Log in to chat", onDismissLogin, null, false, null, "Log In", onLogin, false,
+                    AuthComposablesKt.BottomSheetDialog("Log in to chat", onDismissLogin, null, false, null, "Log In", onLogin, false,
                             false, false, "Cancel", null, W.c_2.c(1157639731, new GigDialog(gig, 1), composer), composer,
                             196662, 390, 2972);
                 }
@@ -1578,7 +1578,7 @@ abstract class ChatScreens4 {
                     }
                     R3.a onPlaceOrder = (R3.a) place;
                     composer.u();
-                    AuthComposablesKt.AppDialog("Place this order?", onCloseSheet, null, canDismiss, null, confirmLabel,
+                    AuthComposablesKt.BottomSheetDialog("Place this order?", onCloseSheet, null, canDismiss, null, confirmLabel,
                             onPlaceOrder, canConfirm, submitting, false, "Cancel", null,
                             W.c_2.c(-1665048972,
                             new OrderSummary(gig, chosenPackageName, missingAnswer, price, extrasTotal, expressPrice, total,
@@ -1602,7 +1602,7 @@ abstract class ChatScreens4 {
                     // ReportDialog. 0x6c30 marks the literal strings and the close action as
                     // static, and dirty & 0xe keeps app's bits in place.
                     int shifted = dirty >> 6;
-                    ReportUi.ReportDialog(app, "gig", id, "this gig", onCloseReport, showError, showMessage, composer,
+                    ReportUi.showReportDialog(app, "gig", id, "this gig", onCloseReport, showError, showMessage, composer,
                             dirty & 0xe | 0x6c30 | shifted & 0x70000 | shifted & 0x380000);
                 }
                 composer.u();
@@ -1637,7 +1637,7 @@ abstract class ChatScreens4 {
                     }
                     R3.c_2 onSave = (R3.c_2) save;
                     composer.u();
-                    ComponentsKt.ResponseSheet(response, saving, onDismissSheet, onSave, composer, 384);
+                    ComponentsKt.responseDialog(response, saving, onDismissSheet, onSave, composer, 384);
                 }
                 composer.u();
                 composer.a0(-805836302);
@@ -1650,7 +1650,7 @@ abstract class ChatScreens4 {
                     }
                     R3.a onCloseResponseDialog = (R3.a) closeResponseDialog;
                     composer.u();
-                    ComponentsKt.InfoDialog("Edit response", onCloseResponseDialog, composer, 438);
+                    ComponentsKt.showKeepOnPlatformDialog("Edit response", onCloseResponseDialog, composer, 438);
                 }
                 composer.u();
                 composer.a0(-805824871);
@@ -1690,7 +1690,7 @@ abstract class ChatScreens4 {
                     }
                     R3.a onDone = (R3.a) done;
                     composer.u();
-                    AuthComposablesKt.AppDialog("Order placed", onDismissPlaced, null, false, placedIcon, "View Order",
+                    AuthComposablesKt.BottomSheetDialog("Order placed", onDismissPlaced, null, false, placedIcon, "View Order",
                             onViewOrder, false, false, false, "Done", onDone, GigScreenSingletons.orderPlacedMessage,
                             composer, 221190, 390, 908);
                 }
@@ -1706,7 +1706,7 @@ abstract class ChatScreens4 {
                     }
                     R3.a onCloseCompare = (R3.a) closeCompare;
                     composer.u();
-                    AuthComposablesKt.AppDialog("Compare packages", onCloseCompare, null, false, null, null, null, false,
+                    AuthComposablesKt.BottomSheetDialog("Compare packages", onCloseCompare, null, false, null, null, null, false,
                             false, false, "Close", null, W.c_2.c(-70901896, new GigDialog(gig, 0), composer), composer, 54,
                             390, 3068);
                 }
@@ -1747,6 +1747,11 @@ abstract class ChatScreens4 {
             restart.f(new GigCardWrapper(app, gigId, onBack, onOpenChat, onOpenSeller, onOpenOrder, onSessionExpired,
                     showError, showMessage, changed, 1));
         }
+    }
+
+    /** rememberPagerState for Content, whose parameter named app hides the package app. */
+    static x.d_2 rememberPager(int initialPage, R3.a pageCount, O.q_2 composer, int changed, int defaults) {
+        return app.pager.I.b(initialPage, pageCount, composer, changed, defaults);
     }
 
     /** Whether the gig page's overflow menu is open. */

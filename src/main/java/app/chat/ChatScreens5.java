@@ -27,6 +27,7 @@ import app.ui.screens.StateSetterAction;
 import app.ui.screens.InputSanitizer;
 import app.ui.screens.UserListLambda;
 import app.chat.data.SessionViewModel;
+import app.gig.create.AppIcons;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -56,6 +57,11 @@ abstract class ChatScreens5 extends ChatScreens4 {
     // Readable name of a mode value; anything unknown is reported as invalid.
     public static String describeMode(int value) {
         return intsEqual(value, 0) ? "Blocking" : intsEqual(value, 1) ? "Optional" : intsEqual(value, 2) ? "Async" : "Invalid(value=" + value + ")";
+    }
+
+    /** Whether two ints are equal (describeMode's comparisons). */
+    static boolean intsEqual(int a, int b) {
+        return a == b;
     }
 
     public static final boolean isOpen(b0_2 state) {
@@ -262,7 +268,7 @@ abstract class ChatScreens5 extends ChatScreens4 {
             Object resultsSlot = composer.P();
             V_2 policy = V_2.m;
             if (resultsSlot == empty) {
-                resultsSlot = O.d_2.Q(EmptyResults.instance, policy);
+                resultsSlot = O.d_2.Q(F3.v_2.h, policy);
                 composer.k0(resultsSlot);
             }
             b0_2 results = (b0_2) resultsSlot;
@@ -389,7 +395,7 @@ abstract class ChatScreens5 extends ChatScreens4 {
             }
             R3.c_2 onQueryChange = (R3.c_2) onQueryChangeSlot;
             composer.r(false);
-            AuthComposablesKt.textField(currentQuery, onQueryChange, "Search people by name", AppIcons.search(), androidx.compose.ui.focus.a.a(modifierCompanion, focusRequester), 0, false, false, null, null, 0, composer, 384, 0, 2016);
+            AuthComposablesKt.PlaceholderTextField(currentQuery, onQueryChange, "Search people by name", AppIcons.search(), androidx.compose.ui.focus.a.a(modifierCompanion, focusRequester), 0, false, false, null, null, 0, composer, 384, 0, 2016);
             // The padded column is closed here, so the hint, error and results below are siblings
             // of it inside the outer column and not inside its padding.
             composer.r(true);
@@ -412,17 +418,17 @@ abstract class ChatScreens5 extends ChatScreens4 {
                 }
                 R3.a onRetry = (R3.a) onRetrySlot;
                 composer.r(false);
-                AuthComposablesKt.errorMessage(errorMessage, onRetry, composer, 48);
+                AuthComposablesKt.ErrorState(errorMessage, onRetry, composer, 48);
                 composer.r(false);
             } else {
                 // The loading message appears only while nothing is listed yet. A search that runs
                 // with earlier results present keeps showing them.
                 if ((Boolean) searching.getValue() && ((List) results.getValue()).isEmpty()) {
                     composer.a0(703096193);
-                    AuthComposablesKt.loadingMessage("Searching...", composer, 6);
+                    AuthComposablesKt.LoadingState("Searching...", composer, 6);
                 } else if (((List) results.getValue()).isEmpty() && S3.k_2.a((String) lastQuery.getValue(), trimmedQuery)) {
                     composer.a0(703099160);
-                    AuthComposablesKt.emptyState(AppIcons.search(), "No people found", "No people found for '" + trimmedQuery + "'.", null, null, composer, 48, 24);
+                    AuthComposablesKt.MessageDialog(AppIcons.search(), "No people found", "No people found for '" + trimmedQuery + "'.", null, null, composer, 48, 24);
                 } else {
                     composer.a0(703105649);
                     composer.a0(703106734);

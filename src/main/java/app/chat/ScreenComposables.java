@@ -69,6 +69,52 @@ public final class ScreenComposables {
         PostDetailScreenKt.PostOfferCard(postOffer, busy, onOpenSeller, onOpenChat, onAccept, onDecline, O.q_2.unwrap(composer), changed);
     }
 
+    /** The seller levels of My Gigs and the completed orders each one starts at (the levels LevelProgress reports). */
+    private static final String[] SELLER_LEVELS = {"Bronze", "Silver", "Gold", "Platinum"};
+    private static final int[] SELLER_LEVEL_ORDERS = {0, 5, 20, 50};
+
+    /**
+     * The seller level card, first item of My Gigs ("mg-level", OfferItemContent): a surface over
+     * SellerInfoContent with the level the completed orders reach, the stats line and the orders
+     * still needed for the next level. Restarts through IconDrawLambda.
+     */
+    public static void SellerLevelCard(int completedOrders, int reviewCount, double averageRating, O.q_2 composer, int changed) {
+        composer.c0(-1289031542);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.e(completedOrders) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(reviewCount) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(averageRating) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.F()) {
+            composer.U();
+        } else {
+            int level = 0;
+            while (level + 1 < SELLER_LEVELS.length && completedOrders >= SELLER_LEVEL_ORDERS[level + 1]) {
+                level++;
+            }
+            String next;
+            if (level + 1 < SELLER_LEVELS.length) {
+                int more = SELLER_LEVEL_ORDERS[level + 1] - completedOrders;
+                next = more + (more == 1 ? " more completed order" : " more completed orders") + " to reach " + SELLER_LEVELS[level + 1];
+            } else {
+                next = "Top level reached";
+            }
+            a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.c, 1.0F);
+            K.r1_2.a(modifier, A.e_2.a(16), theme.AppColors.surface(), 0L, 0.0F, 0.0F, null,
+                    W.c_2.c(-1402263611, new app.ui.screens.SellerInfoContent(completedOrders, reviewCount, averageRating, next, SELLER_LEVELS[level]), composer),
+                    composer, 12582918, 120);
+        }
+        O.q0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.screens.IconDrawLambda(completedOrders, reviewCount, averageRating, changed);
+        }
+    }
+
     /** Drops the item at position index from each of the three list states (a state whose list is shorter is left as it is). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void removeItemAt(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, int index) {

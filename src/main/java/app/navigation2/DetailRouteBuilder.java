@@ -85,8 +85,13 @@ public final class DetailRouteBuilder implements R3.g_2 {
                 AppIcons.CreateGigScreen(0, composer, back, login, this.showError, this.showMessage, open(13), vm);
                 break;
             default:
+                // Followers / Following open follow_list/{userId}/{kind}; the owner's Edit Profile opens edit_profile.
+                R3.c_2 navPush = this.navPush;
+                kotlin.jvm.functions.Function2<String, String, Object> openFollowList = (userId, kind) ->
+                        navPush.k("follow_list/" + android.net.Uri.encode(userId) + "/" + kind);
+                Function0<Object> openEditProfile = () -> navPush.k("edit_profile");
                 ProfileScreensKt.profileScreen(vm, argument(backStackEntry, "userId"), back, open(21), open(22), open(23),
-                        null, null, null, login, this.showError, this.showMessage, composer, 0);
+                        openFollowList, null, openEditProfile, login, this.showError, this.showMessage, composer, 0, 0);
                 break;
         }
         return E3.o_2.a;

@@ -99,7 +99,7 @@ public final class NavGraphRoutes implements Function4 {
                 composer.r(false);
                 // nextSlot3, the onNavigate action, goes in the second Function0 position, and
                 // nextSlot2 is the only Function1.
-                ChatScreens.PeopleSearchScreen(0, composer, (Function0) nextSlot, (Function0) nextSlot3, (Function1) nextSlot2, viewModel);
+                ChatScreens.PeopleSearchScreen(0, composer, (R3.a) nextSlot, (R3.a) nextSlot3, (R3.c_2) nextSlot2, viewModel);
                 unit = Unit.INSTANCE;
                 break;
             case 1:

@@ -49,4 +49,9 @@ public final class ComposeUtils {
     public static void OrdersScreen(int changed, Composer composer, R3.a onSessionExpired, R3.a onBrowse, R3.c_2 onOpenOrder, SessionViewModel app) {
         OrdersScreenKt.OrdersScreen(app, onOpenOrder, onBrowse, onSessionExpired, O.q_2.unwrap(composer), changed & 1);
     }
+
+    /** Icons.Filled.Schedule: the delivery-days field of the gig package editor (TierCardContent). */
+    public static n0.f_2 getSchedule() {
+        return n0.f_2.wrap(androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -26,7 +26,7 @@ class SessionViewModel(
 
     val userState: MutableState<User?> =
         mutableStateOf(null)
-    val emailState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val emailState: MutableState<String?> = mutableStateOf(null)
     @JvmField val loadingState: MutableState<Boolean> = mutableStateOf(false)
     val gigsState: MutableState<List<Gig>?> = mutableStateOf(null)
     @JvmField val sellersState: MutableState<List<SavedSeller>?> = mutableStateOf(null)

@@ -1,6 +1,7 @@
 package app.gig.create;
 
 import app.ui.screens.HomeFeedScreenKt;
+import app.ui.screens.GigFormScreensKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class AppIcons {
      * new gig's id ("View Gig" in the confirmation).
      */
     public static void CreateGigScreen(int changed, Composer composer, R3.a onBack, R3.a onSessionExpired, R3.c_2 showError, R3.c_2 showMessage, R3.c_2 onOpenGig, SessionViewModel app) {
-        app.ui.screens.GigFormScreensKt.CreateGigScreen(app, onBack, onSessionExpired, showError, showMessage, onOpenGig, O.q_2.unwrap(composer), changed);
+        GigFormScreensKt.CreateGigScreen(app, onBack, onSessionExpired, showError, showMessage, onOpenGig, O.q_2.unwrap(composer), changed);
     }
 
     /** Edit Gig (route edit_gig/{gigId}). */
@@ -75,8 +76,66 @@ public final class AppIcons {
     /** The delete-account vector DeleteAccountContent builds on first use and keeps. */
     public static n0.f_2 cachedIconC;
 
+    /** A flat icon + label button (the home feed composer card's actions): AppIconsParts.IconWithText. */
+    public static void IconWithText(n0.f_2 icon, String label, Object modifier, R3.a onClick, Composer composer, int changed) {
+        AppIconsParts.IconWithText(icon, label, modifier, onClick, O.q_2.unwrap(composer), changed);
+    }
+
+    /** The photo icon (Icons.Filled.Image). */
+    public static n0.f_2 getFilledImage() {
+        return n0.f_2.wrap(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** The search icon (Icons.Filled.Search). */
+    public static n0.f_2 search() {
+        return n0.f_2.wrap(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     /** A form's photo field (preview + pick button): app.ui.screens.PhotoPicker. */
     public static void PhotoPicker(String label, android.graphics.Bitmap bitmap, boolean busy, int previewHeight, R3.a onClick, Composer composer, int changed) {
         app.ui.screens.OrderDetailLambdaPartsKt.PhotoPicker(label, bitmap, busy, previewHeight, onClick, O.q_2.unwrap(composer), changed & 1);
+    }
+
+    /** The My Gigs status key of a gig (tabs all/active/pending/rejected/draft/paused): app.ui.gigs.GigCards.displayStatus. */
+    public static String getDisplayStatus(com.lanranor.app.data.Gig gig) {
+        return app.ui.gigs.GigCards.displayStatus(gig);
+    }
+
+    /** Cache of the Filled.Remove icon FilterSectionContent builds on first use. */
+    public static n0.f_2 remove;
+
+    /** A My Gigs card (restarted by GigContentInvoker): app.ui.gigs.GigCards.StatusBadge. */
+    public static void StatusBadge(com.lanranor.app.data.Gig gig, boolean busy, int orderCount, boolean onVacation, R3.a onOpen, R3.a onEdit, R3.a onMessage, R3.a onDecline, R3.a onAccept, R3.a onCancel, R3.a onRemove, a0.q_2 modifier, Composer composer, int changed, int changed1) {
+        app.ui.gigs.GigCards.StatusBadge(gig, busy, orderCount, onVacation, onOpen, onEdit, onMessage, onDecline, onAccept, onCancel, onRemove, modifier, O.q_2.unwrap(composer), changed, changed1);
+    }
+
+    /** Stores an Int in a state (the gig form's step / error-field index). */
+    public static void setIntValue(int value, androidx.compose.runtime.MutableState state) {
+        state.setValue(value);
+    }
+
+    /** Stores an Int in a state (GigFormValidator: the step reached). */
+    public static void setIntState(int value, androidx.compose.runtime.MutableState state) {
+        state.setValue(value);
+    }
+
+    /** Checks the gig form's extras: app.ui.screens.GigPackageEditor.validateExtras. */
+    public static app.ui.screens.ListTextPair validateExtras(java.util.List drafts) {
+        return app.ui.screens.GigPackageEditor.validateExtras(drafts);
+    }
+
+    /** Checks the gig form's buyer requirements: app.ui.screens.GigPackageEditor.validateRequirements. */
+    public static app.ui.screens.ListTextPair validateRequirements(java.util.List drafts) {
+        return app.ui.screens.GigPackageEditor.validateRequirements(drafts);
+    }
+
+    /** Checks the gig form's FAQ: app.ui.screens.GigPackageEditor.validateFaqs. */
+    public static app.ui.screens.ListTextPair validateFaqs(java.util.List drafts) {
+        return app.ui.screens.GigPackageEditor.validateFaqs(drafts);
+    }
+
+    /** The "Message" button icon of a public profile (Icons.Filled.Email). */
+    public static n0.f_2 messageIcon() {
+        return n0.f_2.wrap(androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -42,7 +42,7 @@ public final class ActionComposable implements R3.e_2 {
                 ((Integer) second).intValue();
                 // Bit 0 of changed is forced on, as in the other invokers.
                 int d0 = O.d_2.d0(this.changed | 1);
-                WalletComponents.WalletSettingsScreen(this.viewModel, this.text, this.flag, this.action, this.firstHandler, this.secondHandler, (R3.c_2) this.payload, composer, d0);
+                WalletComponents.AccountScreen(this.viewModel, this.text, this.flag, this.action, this.firstHandler, this.secondHandler, (R3.c_2) this.payload, composer, d0);
                 return E3.o_2.a;
             }
             default: {

@@ -39,7 +39,7 @@ public final class CategoryCallback implements R3.c_2 {
                 // An empty subs list adds no items. Items are keyed by position only, because the
                 // key argument is null.
                 int size = subs.size();
-                ListItemFunction listItemFunction = new ListItemFunction(16, subs);
+                ItemIndexLambda listItemFunction = new ItemIndexLambda(16, subs);
                 LedgerRowContent ledgerRowContent = new LedgerRowContent(1, (O.b0_2) obj2, subs);
                 lazyListScope.items(size, null, listItemFunction, new W.b_2(ledgerRowContent, true, -632812321));
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class CategoryCallback implements R3.c_2 {
                 // model selection happens before the follow-up callback, so the callback sees the
                 // new selection.
                 Intrinsics.checkNotNullParameter("it", str);
-                ((SessionViewModel) obj3).select(str);
+                ((SessionViewModel) obj3).selectedCategory = str;
                 ((R3.a) obj2).invoke();
                 return Unit.INSTANCE;
             case 2:

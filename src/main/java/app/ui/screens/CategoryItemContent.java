@@ -10,7 +10,47 @@ import vectors.RowIcons;
  * row of icon box, title and subtitle column, and trailing icon. An item of the wrong type for its
  * variant fails with ClassCastException.
  */
-public final class CategoryItemContent implements R3.e_2 {
+public final class CategoryItemContent implements R3.e_2, R3.g_2 {
+    /** Lazy category rows of the gigs screen (GigsListContent): the used category names, all gigs, and the selected-category state. */
+    public java.util.List categories;
+    public java.util.List gigs;
+    public O.b0_2 selectedCategory;
+
+    public CategoryItemContent(java.util.List categories, java.util.List gigs, O.b0_2 selectedCategory, int variant) {
+        this.variant = variant;
+        this.item = null;
+        this.liveCount = 0;
+        this.categories = categories;
+        this.gigs = gigs;
+        this.selectedCategory = selectedCategory;
+    }
+
+    /**
+     * The category row at the index: GigScreens.CategoryButton with the number of live gigs in that
+     * category; a tap selects the category (SetStateAction kind 0).
+     */
+    @Override
+    public final Object g(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        O.q_2 composer = (O.q_2) composerArg;
+        String name = (String) this.categories.get(((Number) indexArg).intValue());
+        int count = 0;
+        for (Object gig : this.gigs) {
+            if (S3.k_2.a(((com.lanranor.app.data.Gig) gig).getCategory(), name)) {
+                count++;
+            }
+        }
+        composer.a0(-1183625150);
+        boolean changed = composer.g(name) | composer.g(this.selectedCategory);
+        Object onClick = composer.P();
+        if (changed || onClick == O.m_2.a) {
+            onClick = new SetStateAction(0, this.selectedCategory, name);
+            composer.k0(onClick);
+        }
+        composer.r(false);
+        GigScreens.CategoryButton(name, count, (R3.a) onClick, composer, 0);
+        return E3.o_2.a;
+    }
+
     public CategoryItemContent(int liveCount, int variant, Object item) {
         this.variant = variant;
         this.item = item;
@@ -30,7 +70,7 @@ public final class CategoryItemContent implements R3.e_2 {
                     return E3.o_2.a;
                 }
                 // "current page / page count"
-                final String string = ((app.pager.D_2) this.item).j() + 1 + "/" + this.liveCount;
+                final String string = ((x.d_2) this.item).j() + 1 + "/" + this.liveCount;
                 final long fontSize = P1.g_2.V(11);
                 final long color = h0.t_2.c;
                 final N0.r_2 fontFamily = AppTypography.fontFamily;

@@ -32,3 +32,13 @@ internal suspend fun clearCacheAction(
 
 /** Empties the image cache and the cache directory (ClearCacheCoroutine's work); returns the bytes they held. */
 internal fun clearCache(context: Context): Int = ClearCacheCoroutine(context, null).invokeSuspend(Unit) as Int
+
+/** The job GigActions' default kind launches (clear the cache once, skipped while it runs): the arguments as Java holds them, then the continuation; runs [clearCacheAction]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ContextActionTask(
+    private val onToast: R3.c_2, private val clearingState: MutableState<*>, private val context: Context,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : EffectJob() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) =
+        clearCacheAction({ onToast.k(it) }, clearingState as MutableState<Boolean>, context)
+}

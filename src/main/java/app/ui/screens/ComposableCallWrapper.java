@@ -55,7 +55,7 @@ public final class ComposableCallWrapper implements R3.e_2 {
                 E3.c_2 onBack = this.$onBack;
                 E3.c_2 onSuccess = this.$onSuccess;
                 $dirty = O.d_2.d0(this.$$changed | 1);
-                AppComposables.ReceiptDialog(viewModel, id, (String) field, (R3.a) onBack, (R3.a) onSuccess, composer, $dirty);
+                WalletScreens.ReceiptDialog(viewModel, new E3.h_2(id, (String) field), (R3.a) onBack, (kotlin.jvm.functions.Function0) onSuccess, composer, $dirty);
                 break;
             }
         }

@@ -84,7 +84,7 @@ public final class ComposableInvoker3 implements R3.e_2 {
         int $changed2 = O.d_2.d0(this.flagsA | 1);
         // The argument order must match AccountScreen's parameter list exactly. Most parameters
         // share the types R3.a and R3.c_2, so a swap would still compile.
-        AccountScreenKt.AccountScreen(this.profile, this.header, this.body, this.footer, this.actions, this.banner, this.content, this.overlay, this.onDismiss, this.onConfirm, this.extraA, this.extraB, this.extraC, this.extraD, this.extraE, this.extraF, this.extraG, this.extraH, this.extraI, this.extraJ, this.extraK, this.extraL, $composer0, $changed2, O.d_2.d0(this.flagsB), O.d_2.d0(this.flagsC));
+        AccountComposablesKt.ProfileScreen(this.profile, this.header, this.body, this.footer, this.actions, this.banner, this.content, this.overlay, this.onDismiss, this.onConfirm, this.extraA, this.extraB, this.extraC, this.extraD, this.extraE, this.extraF, this.extraG, this.extraH, this.extraI, this.extraJ, this.extraK, this.extraL, $composer0, $changed2, O.d_2.d0(this.flagsB), O.d_2.d0(this.flagsC));
         return E3.o_2.a;
     }
 }

@@ -12,7 +12,7 @@ public final class ContinuationState extends K3.c_2 {
         // Sets the sign bit, so a label of 1 becomes -2147483647. result is stored before
         // re-entry.
         this.label |= Integer.MIN_VALUE;
-        return ComposeUtils.loadBitmapFromUrl(null, null, this);
+        return app.ui.CardImagesKt.loadBitmapFromUrl(null, null, this);
     }
 
     public ContinuationState(I3.d_2 initialData) {

@@ -55,7 +55,7 @@ public final class FilterChipList extends S3.l_2 implements R3.g_2 {
         }
         R3.a onClick = (R3.a) nextValue;
         composer.r(false);
-        app.chat.ui.FoxWidgetsKt.FilterChip(chipLabel, isSelected, onClick, null, composer, 0);
+        app.chat.ui.ComponentsKt.selectableChip(chipLabel, isSelected, onClick, null, composer, 0);
         composer.r(false);
         return E3.o_2.a;
     }

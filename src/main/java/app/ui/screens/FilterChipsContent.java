@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.chat.ui.ComponentsKt;
-import app.util.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 
 /**
  * Item content for two chip rows. Variant 0 draws category buttons with gig counts; any other

@@ -46,7 +46,7 @@ public final class FilterContent implements R3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        ArrayList filterOptions = GigScreens.filterOptions;
+                        ArrayList filterOptions = GigScreens.categoryNames;
                         // Any is the only chip not matched by exact string. The other four compare
                         // the state to their label exactly, so state values must use those
                         // spellings.
@@ -81,7 +81,7 @@ public final class FilterContent implements R3.f_2 {
                         composer.a0(320706519);
                         Object levelTwoAction = composer.P();
                         if (levelTwoAction == empty) {
-                            levelTwoAction = new JsonToStateConverter(state, 0);
+                            levelTwoAction = new FilterStateUpdater(state, 0);
                             composer.k0(levelTwoAction);
                         }
                         R3.a callback_3 = (R3.a) levelTwoAction;
@@ -92,7 +92,7 @@ public final class FilterContent implements R3.f_2 {
                         composer.a0(320709911);
                         Object levelOneAction = composer.P();
                         if (levelOneAction == empty) {
-                            levelOneAction = new JsonToStateConverter(state, 1);
+                            levelOneAction = new FilterStateUpdater(state, 1);
                             composer.k0(levelOneAction);
                         }
                         R3.a callback_4 = (R3.a) levelOneAction;
@@ -103,7 +103,7 @@ public final class FilterContent implements R3.f_2 {
                         composer.a0(320713498);
                         Object newSellerAction = composer.P();
                         if (newSellerAction == empty) {
-                            newSellerAction = new JsonToStateConverter(state, 2);
+                            newSellerAction = new FilterStateUpdater(state, 2);
                             composer.k0(newSellerAction);
                         }
                         R3.a callback_5 = (R3.a) newSellerAction;
@@ -122,7 +122,7 @@ public final class FilterContent implements R3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        ArrayList filterOptions = GigScreens.filterOptions;
+                        ArrayList filterOptions = GigScreens.categoryNames;
                         String value = (String) state.getValue();
                         composer.a0(1366492808);
                         // Unlike the chip actions, this handler is also rebuilt when
@@ -135,7 +135,7 @@ public final class FilterContent implements R3.f_2 {
                         }
                         R3.c_2 onChange = (R3.c_2) result;
                         composer.r(false);
-                        GigScreens.searchField(value, onChange, composer, 0);
+                        AuthComposablesKt.PlaceholderTextField(value, onChange, "Search gigs...", F3.C_2.G(), null, 0, false, false, null, null, 0, composer, 384, 0, 2032);
                     }
                     return unit;
                 }
@@ -149,7 +149,7 @@ public final class FilterContent implements R3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        ArrayList filterOptions = GigScreens.filterOptions;
+                        ArrayList filterOptions = GigScreens.categoryNames;
                         // state must hold a non-null Boolean, because unboxing a null fails before
                         // the chip is drawn.
                         boolean booleanValue = (Boolean) state.getValue();
@@ -157,7 +157,7 @@ public final class FilterContent implements R3.f_2 {
                         boolean changed = composer.g(state);
                         Object result = composer.P();
                         if (changed || result == empty) {
-                            result = new JsonToStateConverter(state, 4);
+                            result = new FilterStateUpdater(state, 4);
                             composer.k0(result);
                         }
                         R3.a callback = (R3.a) result;
@@ -176,13 +176,13 @@ public final class FilterContent implements R3.f_2 {
                     if ((intValue & 0x11) == 16 && composer.F()) {
                         composer.U();
                     } else {
-                        ArrayList filterOptions = GigScreens.filterOptions;
+                        ArrayList filterOptions = GigScreens.categoryNames;
                         boolean booleanValue = (Boolean) state.getValue();
                         composer.a0(55683608);
                         boolean changed = composer.g(state);
                         Object result = composer.P();
                         if (changed || result == empty) {
-                            result = new JsonToStateConverter(state, 5);
+                            result = new FilterStateUpdater(state, 5);
                             composer.k0(result);
                         }
                         R3.a callback = (R3.a) result;
@@ -248,7 +248,7 @@ public final class FilterContent implements R3.f_2 {
                             // Built only when nothing is stored, with no composer.g(state) check.
                             // Scenes 6 to 8 pass 24, 25 and 27, so each dialog keeps its own
                             // number.
-                            result = new TextChangeHandler(state, 24);
+                            result = new InputSanitizer(state, 3);
                             composer.k0(result);
                         }
                         R3.c_2 onChange = (R3.c_2) result;
@@ -277,7 +277,7 @@ public final class FilterContent implements R3.f_2 {
                         composer.a0(-1950448492);
                         Object result = composer.P();
                         if (result == empty) {
-                            result = new TextChangeHandler(state, 25);
+                            result = new InputSanitizer(state, 3);
                             composer.k0(result);
                         }
                         R3.c_2 onChange = (R3.c_2) result;
@@ -328,7 +328,7 @@ public final class FilterContent implements R3.f_2 {
                         composer.a0(928430002);
                         Object result = composer.P();
                         if (result == empty) {
-                            result = new TextChangeHandler(state, 27);
+                            result = new InputSanitizer(state, 3);
                             composer.k0(result);
                         }
                         R3.c_2 onChange = (R3.c_2) result;
@@ -361,7 +361,7 @@ public final class FilterContent implements R3.f_2 {
                             boolean changed = composer.g(key);
                             Object result = composer.P();
                             if (changed || result == empty) {
-                                result = new ChipSelectAction(2, state, key);
+                                result = new SetStateAction(2, state, key);
                                 composer.k0(result);
                             }
                             R3.a callback = (R3.a) result;

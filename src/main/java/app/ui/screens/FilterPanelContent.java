@@ -6,7 +6,6 @@ import app.chat.ui.AuthComposablesKt;
 import app.chat.data.SessionViewModel;
 import theme.AppColors;
 import theme.AppTypography;
-import viewmodel.CommentsViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -119,7 +118,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     // use, not a category.
                     E3.h_2[] sortOptions = {new E3.h_2("recommended", "Recommended"), new E3.h_2("best-selling", "Best selling"), new E3.h_2("top-rated", "Top rated"), new E3.h_2("newest", "Newest"), new E3.h_2("price-asc", "Price: low to high"), new E3.h_2("price-desc", "Price: high to low")};
                     List sortList = F3.n_2.j0(sortOptions);
-                    u.H.a(null, u.j_2.g(8), u.j_2.g(8), 0, 0, null, W.c_2.c(-1973495378, new SortOptionChips(0, selectedCategory, sortList), composer), composer, 1573296);
+                    u.H.a(null, u.j_2.g(8), u.j_2.g(8), 0, 0, null, W.c_2.c(-1973495378, new FilterSectionContent(0, selectedCategory, sortList), composer), composer, 1573296);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     u.h0_2 priceRowPolicy = u.g0_2.b(u.j_2.g(10), a0.b_2.q, composer, 6);
                     int priceRowHash = composer.P_3;
@@ -300,7 +299,7 @@ public final class FilterPanelContent implements R3.f_2 {
                     u.g_2 horizontalSpacing = u.j_2.g(8);
                     u.g_2 verticalSpacing = u.j_2.g(8);
                     O.b0_2 sellerLevelState = (O.b0_2) sellerLevel;
-                    u.H.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, W.c_2.c(-959950939, new SellerLevelChips(sellerLevelState, 0), composer), composer, 1573296);
+                    u.H.a(null, horizontalSpacing, verticalSpacing, 0, 0, null, W.c_2.c(-959950939, new FilterContent(sellerLevelState, 0), composer), composer, 1573296);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
                     O.b0_2 verifiedState = (O.b0_2) verifiedOnly;
                     // The label and the selected flag both read verifiedState, so they always
@@ -568,7 +567,7 @@ public final class FilterPanelContent implements R3.f_2 {
                         boolean clearChanged = composer.g(subcategoryState);
                         Object clearAction = composer.P();
                         if (clearChanged || clearAction == emptyMarker) {
-                            clearAction = new ScreenLambda(filtersState, subcategoryState, 12);
+                            clearAction = new StateChangeAction(filtersState, subcategoryState, 4);
                             composer.k0(clearAction);
                         }
                         R3.a onClear = (R3.a) clearAction;
@@ -610,11 +609,11 @@ public final class FilterPanelContent implements R3.f_2 {
                     Object loadMoreAction = composer.P();
                     if (argsChanged || loadMoreAction == emptyMarker) {
                         R3.c_2 resultCallback = (R3.c_2) onClearFilters;
-                        CommentsViewModel commentsViewModel = (CommentsViewModel) viewModel;
+                        c4.v_2 commentsViewModel = viewModel;
                         SessionViewModel session = (SessionViewModel) searchQuery;
                         String id = (String) sellerLevel;
                         R3.a doneCallback = (R3.a) verifiedOnly;
-                        loadMoreAction = new LoadMoreAction(this.minPrice, this.selectedCategory, this.maxPrice, doneCallback, resultCallback, commentsViewModel, id, session);
+                        loadMoreAction = new ActionLambda(this.minPrice, this.selectedCategory, this.maxPrice, doneCallback, resultCallback, commentsViewModel, id, session);
                         composer.k0(loadMoreAction);
                     }
                     R3.a onLoadMore = (R3.a) loadMoreAction;
@@ -631,7 +630,7 @@ public final class FilterPanelContent implements R3.f_2 {
      * two callbacks in fields named for filters. The default branch of j casts them back to
      * exactly these types, so a type change here needs the same change there.
      */
-    public FilterPanelContent(O.b0_2 selectedCategory, O.b0_2 minPrice, O.b0_2 maxPrice, R3.a verifiedOnly, R3.c_2 onClearFilters, CommentsViewModel maxDeliveryDays, String sellerLevel, SessionViewModel searchQuery) {
+    public FilterPanelContent(O.b0_2 selectedCategory, O.b0_2 minPrice, O.b0_2 maxPrice, R3.a verifiedOnly, R3.c_2 onClearFilters, c4.v_2 maxDeliveryDays, String sellerLevel, SessionViewModel searchQuery) {
         this.variant = 2;
         this.maxDeliveryDays = maxDeliveryDays;
         this.searchQuery = searchQuery;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.compose.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import app.ui.screens.GigScreens;
 import app.gig.create.AppIcons;
 import app.screens.AppScreensKt;
@@ -51,7 +51,7 @@ public final class FilterSectionContent implements R3.f_2 {
                     for (E3.h_2 filter : (List<E3.h_2>) items) {
                         String id = (String) filter.h;
                         String str = (String) filter.i;
-                        ArrayList filterOptions = FilterOptions.options;
+                        ArrayList filterOptions = GigScreens.categoryNames;
                         boolean selected = S3.k_2.a((String) selectedState.getValue(), id);
                         // The same group key repeats for every entry, so groups are matched by
                         // position. The remembered callback is rebuilt when the id at that
@@ -61,12 +61,12 @@ public final class FilterSectionContent implements R3.f_2 {
                         boolean invalid = composer.g(id);
                         Object some = composer.P();
                         if (invalid || some == emptyMarker) {
-                            some = new StringCallbackBridge(1, selectedState, id);
+                            some = new SetStateAction(1, selectedState, id);
                             composer.k0(some);
                         }
                         R3.a callback = (R3.a) some;
                         composer.r(false);
-                        GigScreens.SelectableChip(str, selected, callback, null, composer, 0);
+                        app.chat.ui.ComponentsKt.selectableChip(str, selected, callback, null, composer, 0);
                     }
                 }
 
@@ -116,7 +116,7 @@ public final class FilterSectionContent implements R3.f_2 {
                         boolean invalid2 = composer2.h(isSelected) | composer2.e(id2);
                         Object value2 = composer2.P();
                         if (invalid2 || value2 == emptyMarker) {
-                            value2 = new SetStateAction(id2, selectedState, isSelected);
+                            value2 = new ConditionalStateReset(id2, selectedState, isSelected);
                             composer2.k0(value2);
                         }
                         R3.a callback2 = (R3.a) value2;
@@ -244,7 +244,7 @@ public final class FilterSectionContent implements R3.f_2 {
                     boolean invalid3 = composer3.i(items) | composer3.g(selectedState);
                     Object value3 = composer3.P();
                     if (invalid3 || value3 == emptyMarker) {
-                        value3 = new ChipRowContent(1, selectedState, items);
+                        value3 = new GigStatusTabs(1, selectedState, items);
                         composer3.k0(value3);
                     }
                     R3.c_2 item1 = (R3.c_2) value3;

@@ -57,7 +57,7 @@ public final class GigActions implements R3.a {
                 O.b0_2 listState = (O.b0_2) this.valueHolder;
                 // load the list only once
                 if ((List) listState.getValue() == null) {
-                    LoadListTask result = new LoadListTask((SessionViewModel) this.extra, listState, null);
+                    ActiveGigsLoader result = new ActiveGigsLoader((SessionViewModel) this.extra, listState, null);
 
                     // scope must be a c4.v_2 for this kind.
                     c4.x_2.t((c4.v_2) this.scope, null, null, result, 3);

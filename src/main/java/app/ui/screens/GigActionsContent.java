@@ -146,7 +146,7 @@ public final class GigActionsContent implements R3.f_2 {
         // the value read back equals the empty marker. Otherwise the stored object is reused, so
         // handlers keep their identity across recompositions.
         if (changed || next == O.m_2.a) {
-            next = new MenuItemClick(onClick, showState, 5);
+            next = new DismissAction(onClick, showState, 5);
             composer.k0(next);
         }
         R3.a onItemClick = (R3.a) next;
@@ -263,7 +263,7 @@ public final class GigActionsContent implements R3.f_2 {
                     boolean stateChanged = comp.g(state);
                     Object nextState = comp.P();
                     if (stateChanged || nextState == empty) {
-                        nextState = new StateValueSetter(state, 23);
+                        nextState = new InputFilterHandler(state, 23);
                         comp.k0(nextState);
                     }
                     R3.c_2 onEmailChange = (R3.c_2) nextState;
@@ -282,7 +282,7 @@ public final class GigActionsContent implements R3.f_2 {
                     boolean sendChanged = comp.g((O.b0_2) visible) | comp.g(state) | comp.i(coroutineScope) | comp.i((app.chat.data.SessionViewModel) repository) | comp.g((R3.c_2) onAction) | comp.g((R3.c_2) confirmed) | comp.g((R3.c_2) onCancel);
                     Object resultObj = comp.P();
                     if (sendChanged || resultObj == empty) {
-                        resultObj = new ResetCodeSender((h4.c_2) coroutineScope, (O.b0_2) busy, (O.b0_2) visible, state, (app.chat.data.SessionViewModel) repository, (R3.c_2) onAction, (R3.c_2) confirmed, (R3.c_2) onCancel);
+                        resultObj = new ActionLambda(coroutineScope, (O.b0_2) busy, (O.b0_2) visible, state, (app.chat.data.SessionViewModel) repository, (R3.c_2) onAction, (R3.c_2) confirmed, (R3.c_2) onCancel);
                         comp.k0(resultObj);
                     }
                     R3.a sendClick = (R3.a) resultObj;
@@ -303,7 +303,7 @@ public final class GigActionsContent implements R3.f_2 {
                     boolean backChanged = comp.g(onBack);
                     Object nextCallback = comp.P();
                     if (backChanged || nextCallback == empty) {
-                        nextCallback = new CallbackInvoker(onBack, 2);
+                        nextCallback = new ReplyClickAction(onBack, 2);
                         comp.k0(nextCallback);
                     }
                     R3.a loginClick = (R3.a) nextCallback;
@@ -329,7 +329,7 @@ public final class GigActionsContent implements R3.f_2 {
                     boolean viewChanged = comp.g(onBack);
                     Object nextView = comp.P();
                     if (viewChanged || nextView == empty) {
-                        nextView = new CallbackInvoker(onBack, 4);
+                        nextView = new ReplyClickAction(onBack, 4);
                         comp.k0(nextView);
                     }
                     R3.a onView = (R3.a) nextView;
@@ -349,7 +349,7 @@ public final class GigActionsContent implements R3.f_2 {
                         boolean editChanged = comp.g(onEditCallback);
                         Object nextEdit = comp.P();
                         if (editChanged || nextEdit == empty) {
-                            nextEdit = new CallbackInvoker(onEditCallback, 5);
+                            nextEdit = new ReplyClickAction(onEditCallback, 5);
                             comp.k0(nextEdit);
                         }
                         R3.a onEdit = (R3.a) nextEdit;
@@ -393,7 +393,7 @@ public final class GigActionsContent implements R3.f_2 {
                         boolean packagesChanged = comp.g(onPackagesCallback);
                         Object nextPackages = comp.P();
                         if (packagesChanged || nextPackages == empty) {
-                            nextPackages = new CallbackInvoker(onPackagesCallback, 6);
+                            nextPackages = new ReplyClickAction(onPackagesCallback, 6);
                             comp.k0(nextPackages);
                         }
                         R3.a onPackages = (R3.a) nextPackages;
@@ -407,7 +407,7 @@ public final class GigActionsContent implements R3.f_2 {
                         boolean photoChanged = comp.g(onPhotoCallback);
                         Object nextPhoto = comp.P();
                         if (photoChanged || nextPhoto == empty) {
-                            nextPhoto = new CallbackInvoker(onPhotoCallback, 7);
+                            nextPhoto = new ReplyClickAction(onPhotoCallback, 7);
                             comp.k0(nextPhoto);
                         }
                         R3.a onPhoto = (R3.a) nextPhoto;
@@ -465,7 +465,7 @@ public final class GigActionsContent implements R3.f_2 {
                         boolean pauseChanged = comp.g(onPauseResume);
                         Object nextPause = comp.P();
                         if (pauseChanged || nextPause == empty) {
-                            nextPause = new CallbackInvoker(onPauseResume, 8);
+                            nextPause = new ReplyClickAction(onPauseResume, 8);
                             comp.k0(nextPause);
                         }
                         R3.a onPause = (R3.a) nextPause;
@@ -515,7 +515,7 @@ public final class GigActionsContent implements R3.f_2 {
                         boolean resumeChanged = comp.g(onPauseResume);
                         Object nextResume = comp.P();
                         if (resumeChanged || nextResume == empty) {
-                            nextResume = new CallbackInvoker(onPauseResume, 9);
+                            nextResume = new ReplyClickAction(onPauseResume, 9);
                             comp.k0(nextResume);
                         }
                         R3.a onResume = (R3.a) nextResume;
@@ -535,7 +535,7 @@ public final class GigActionsContent implements R3.f_2 {
                         boolean withdrawChanged = comp.g(onWithdrawCallback);
                         Object nextWithdraw = comp.P();
                         if (withdrawChanged || nextWithdraw == empty) {
-                            nextWithdraw = new CallbackInvoker(onWithdrawCallback, 10);
+                            nextWithdraw = new ReplyClickAction(onWithdrawCallback, 10);
                             comp.k0(nextWithdraw);
                         }
                         R3.a onWithdraw = (R3.a) nextWithdraw;
@@ -551,7 +551,7 @@ public final class GigActionsContent implements R3.f_2 {
                     boolean deleteChanged = comp.g(onDeleteCallback);
                     Object nextDelete = comp.P();
                     if (deleteChanged || nextDelete == empty) {
-                        nextDelete = new CallbackInvoker(onDeleteCallback, 11);
+                        nextDelete = new ReplyClickAction(onDeleteCallback, 11);
                         comp.k0(nextDelete);
                     }
                     R3.a onDelete = (R3.a) nextDelete;
@@ -625,7 +625,7 @@ public final class GigActionsContent implements R3.f_2 {
                         R3.a onStar = (R3.a) nextStar;
                         comp.r(false);
 
-                        K.T0_2.d(onStar, androidx.compose.foundation.layout.c_2.k(modifier, 48), false, null, null, W.c_2.c(-763706068, new RatingStar(star, state, 0), comp), comp, 196656, 28);
+                        K.T0_2.d(onStar, androidx.compose.foundation.layout.c_2.k(modifier, 48), false, null, null, W.c_2.c(-763706068, new StarRating(star, state, 0), comp), comp, 196656, 28);
                     }
                     comp.r(false);
                     // comp.r(true) pairs with comp.e0() above and runs after the loop's own
@@ -638,7 +638,7 @@ public final class GigActionsContent implements R3.f_2 {
                     Object nextReview = comp.P();
                     // The review setter checks no inputs, so it is built once and never rebuilt.
                     if (nextReview == empty) {
-                        nextReview = new TextStateSetter(reviewState, 28);
+                        nextReview = new InputFilterHandler(reviewState, 28);
                         comp.k0(nextReview);
                     }
                     R3.c_2 onReviewChange = (R3.c_2) nextReview;
@@ -773,7 +773,7 @@ public final class GigActionsContent implements R3.f_2 {
                             u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                             // The amount shown is the order's price, formatted before it is placed
                             // in the sentence.
-                            String accept_text = A0.V_2.l("Accepting cancels the order and refunds the buyer the full ", app.chat.ui.O_2.y(cancel_order.getPrice()), " held in escrow.");
+                            String accept_text = A0.V_2.l("Accepting cancels the order and refunds the buyer the full ", app.chat.ui.ComponentsKt.formatPrice(cancel_order.getPrice()), " held in escrow.");
                             long smallSize = P1.g_2.V(12);
                             K.A1_2.b(accept_text, null, C3.a.m(), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
                             u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, 12));

@@ -48,7 +48,7 @@ public final class GigCard implements h_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        O.q_2 composer = (O.q_2) p1;
         // p2 carries the changed flags of this call.
         int flags = ((Number) p2).intValue();
 

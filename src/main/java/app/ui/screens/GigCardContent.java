@@ -70,7 +70,7 @@ public final class GigCardContent implements R3.e_2 {
             case 1:
                 O.q_2 composer2 = (O.q_2) obj;
                 ((Integer) obj2).intValue();
-                AppIcons.AppRoot(this.viewModel, this.onSelect, this.onSave, (R3.c_2) this.onView, this.onShare, (R3.a) this.gig, composer2, O.d_2.d0(this.changed | 1));
+                AppIcons.ResetPasswordScreen(this.viewModel, this.onSelect, this.onSave, (R3.c_2) this.onView, this.onShare, (R3.a) this.gig, composer2, O.d_2.d0(this.changed | 1));
                 return E3.o_2.a;
             default:
                 O.q_2 composer3 = (O.q_2) obj;

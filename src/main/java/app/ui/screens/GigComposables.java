@@ -8,9 +8,9 @@ public abstract class GigComposables {
     public static final W.b_2 labelContentLambda;
 
     static {
-        ComposableContent2 cardContent = ComposableContent2.CARD_CONTENT;
+        ComposableContent2 cardContent = ComposableContent2.footerDivider;
         cardContentLambda = new W.b_2(cardContent, false, -2091469345);
-        ChatScreenSlot labelContent = ChatScreenSlot.LABEL_CONTENT;
+        ChatScreenSlot labelContent = ChatScreenSlot.shareGigText;
         labelContentLambda = new W.b_2(labelContent, false, 1437208486);
     }
 }

@@ -60,7 +60,7 @@ public final class GigDialog implements R3.f_2 {
                     Iterable pricePackages = gig.getPackages();
                     ArrayList prices = new ArrayList<>(F3.o_2.p0(pricePackages));
                     for (GigPackage gigPackage : (Iterable<GigPackage>) pricePackages) {
-                        prices.add(app.chat.ui.O_2.y(gigPackage.getPrice()));
+                        prices.add(app.chat.ui.ComponentsKt.formatPrice(gigPackage.getPrice()));
                     }
                     F3.z_2.d("Price", prices, false, composer, 6, 4);
                     Iterable deliveryPackages = gig.getPackages();

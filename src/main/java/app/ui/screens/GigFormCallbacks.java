@@ -58,13 +58,13 @@ public final class GigFormCallbacks implements R3.c_2 {
                     S3.k_2.f("$this$LazyRow", rowScope);
                     // The gig's own category comes first. Tax category names follow, or
                     // GigScreens.FALLBACK_CATEGORIES when the tax list is empty.
-                    List gigCategories = ComposeUtils.listOf(((Gig) this.subject).getCategory());
+                    List gigCategories = F3.n_2.j0(((Gig) this.subject).getCategory());
                     Iterable taxCategories = (List) this.state.getValue();
                     ArrayList names = new ArrayList<>(F3.o_2.p0(taxCategories));
                     for (TaxCategory category : (Iterable<TaxCategory>) taxCategories) {
                         names.add(category.getName());
                     }
-                    ArrayList combined = F3.m_2.I0(gigCategories, names.isEmpty() ? GigScreens.FALLBACK_CATEGORIES : names);
+                    ArrayList combined = F3.m_2.I0(gigCategories, names.isEmpty() ? GigScreens.categoryNames : names);
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object item : combined) {
                         if (!a4.i_2.k0((String) item)) {
@@ -75,8 +75,8 @@ public final class GigFormCallbacks implements R3.c_2 {
                     // items index the same entries.
                     List chips = F3.m_2.v0(nonBlank);
                     int size = chips.size();
-                    ListKeyProvider keyProvider = new ListKeyProvider(17, chips);
-                    ChipRowItem item = new ChipRowItem(chips, (O.b0_2) this.auxiliary, (O.b0_2) this.target, 2);
+                    ItemIndexLambda keyProvider = new ItemIndexLambda(30, chips);
+                    TagRowContent item = new TagRowContent(chips, (O.b0_2) this.auxiliary, (O.b0_2) this.target, 2);
                     rowScope.n(size, null, keyProvider, new W.b_2(item, true, -632812321));
                     return E3.o_2.a;
                 }

@@ -80,15 +80,15 @@ public final class GigFormValidator implements R3.a {
             default: {
                 // All three results are computed up front. The description error wins, then the
                 // drafts error, then the extras error.
-                ValidationResult blockingResult = GigPackageEditor.validateDrafts((List) then3.getValue());
-                ValidationResult extrasError = AppIcons.validateExtras((List) then2.getValue());
+                ListTextPair blockingResult = GigPackageEditor.validateDrafts((List) then3.getValue());
+                ListTextPair extrasError = AppIcons.validateExtras((List) then2.getValue());
                 String textError = GigValidator.requiredError((String) then.getValue(), "a description");
                 if (textError != null) {
                     stringCallback.k("Please add a description.");
-                } else if (blockingResult.error != null) {
-                    stringCallback.k(blockingResult.error);
-                } else if (extrasError.error != null) {
-                    stringCallback.k(extrasError.error);
+                } else if (blockingResult.text != null) {
+                    stringCallback.k(blockingResult.text);
+                } else if (extrasError.text != null) {
+                    stringCallback.k(extrasError.text);
                 } else {
                     AppIcons.setIntState(2, mutableState);
                 }

@@ -88,7 +88,7 @@ public final class GigListContent implements R3.c_2 {
             // Keys and content types are computed per index from this same list, so they always
             // line up with the size passed to scope.n.
             IndexedItemMapper itemKeys = new IndexedItemMapper(5, keyMapper, gigs);
-            ContentTypeMapper contentTypes = new ContentTypeMapper(7, gigs);
+            ItemIndexLambda contentTypes = new ItemIndexLambda(7, gigs);
 
             R3.c_2 onScrollEnd = this.onScrollEnd;
             R3.c_2 onSearch = this.onSearch;

@@ -217,16 +217,15 @@ public final class GigListContent2 extends S3.l_2 implements R3.g_2 {
                     String imageUrl = ApiClient.Companion.absUrl("/gig-img/" + gig.getId());
                     Rating rating = gig.getRating();
                     Rating sellerRating = profile.getRating();
-                    F3.v_2 noItems = F3.v_2.h;
+                    java.util.List noItems = F3.v_2.h;
                     String avatarUrl = profile.getAvatarUrl();
                     Integer salesCount = gig.getSalesCount();
                     // A new Gig is built on every pass from the public gig and the profile's
                     // seller fields, with status "active" and zeros, nulls or false for the
                     // remaining fields.
                     Gig cardGig = new Gig(id, title, category, price, 0, sellerId, name, level, trust, imageUrl, "active", 0L,
-                            null, rating, sellerRating, noItems, null, null, null, null, null, null, 0, null, false, null,
-                            avatarUrl, salesCount, false, false, null, null, false, false, null, -201392128, 7,
-                            null);
+                            null, rating, sellerRating, noItems, noItems, "", noItems, noItems, noItems, noItems, 0, null, false, null,
+                            avatarUrl, salesCount, false, false, null, "", false, false, null);
                     composer.a0(1575418841);
                     R3.c_2 clickCallback = this.onClick;
                     // The click action captures the source PublicGig, not cardGig.

@@ -177,7 +177,7 @@ public final class GigListItemContent extends S3.l_2 implements R3.g_2 {
             boolean zChanged8 = composer.i(gig) | composer.i(this.onReport);
             Object objRememberedValue3 = composer.P();
             if (zChanged8 || objRememberedValue3 == O.m_2.a) {
-                objRememberedValue3 = new SellerReportAction(gig, this.onReport, this.showReviews, 2);
+                objRememberedValue3 = new SideEffectAction(gig, this.onReport, this.showReviews, 2);
                 composer.k0(objRememberedValue3);
             }
             R3.a callback3 = (R3.a) objRememberedValue3;

@@ -151,7 +151,7 @@ public final class GigOrderCard implements R3.e_2 {
                 O2.a.w(i3, $composer2, i3, setCompositeKey);
             }
             O.d_2.Z($composer2, setModifier, modifierMaterialize3);
-            ComposeUtils.OrderStatusBadge(gigOrder.getStatus(), $composer2, 0);
+            app.ui.orders.OrderStatusKt.StatusChip(gigOrder.getStatus(), $composer2, 0);
             $composer2.a0(441062098);
             if (gigOrder.isRequestOrder()) {
                 ComponentsKt.labelText("Request", AppColors.requestColor(), AppColors.requestTextColor, $composer2, 6);

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
-import app.ui.components.FormDialogKt;
+import app.chat.ui.AuthComposablesKt;
 import theme.AppColors;
 import theme.AppTypography;
 import com.lanranor.app.data.Gig;
@@ -120,7 +120,7 @@ public abstract class GigPackageEditor {
                 value$iv3 = it$iv2;
             }
             $composer.r(false);
-            FormDialogKt.FormDialog("Gig packages", onDismiss, null, z, null, "Save packages", (R3.a) value$iv3, false, saving, false, "Cancel", null, W.c_2.c(1607311179, new ComposableContent(drafts, error, 2), $composer), $composer, (dirty >> 3) & 112 | 196614, 390, 2708);
+            AuthComposablesKt.BottomSheetDialog("Gig packages", onDismiss, null, z, null, "Save packages", (R3.a) value$iv3, false, saving, false, "Cancel", null, W.c_2.c(1607311179, new ComposableContent(drafts, error, 2), $composer), $composer, (dirty >> 3) & 112 | 196614, 390, 2708);
         } else {
             $composer.U();
         }
@@ -207,7 +207,7 @@ public abstract class GigPackageEditor {
         }
         O.q0_2 t = $composer.v();
         if (t != null) {
-            t.d = new StringListContent($changed, 1, onChange, drafts);
+            t.d = new RecomposeBlock($changed, 1, onChange, drafts);
         }
     }
 
@@ -416,5 +416,97 @@ public abstract class GigPackageEditor {
         GigExpress express1 = gp.getExpress();
         String expressPrice = express1 != null ? Integer.valueOf(express1.getPrice()).toString() : "";
         return new PackageDraft(name, price, days, description, features, notIncluded, revisions, unlimited, hasExpress, expressDays, expressPrice);
+    }
+
+    /**
+     * Check + parse the extras the buyer can add (name up to 60 characters, price Rs 10 to Rs
+     * 1,000,000). A row left completely empty is skipped. Like validateDrafts: the extras and no
+     * message, or an empty list and the first error message.
+     */
+    public static final ListTextPair validateExtras(List drafts) {
+        ArrayList result = new ArrayList<>();
+        int number = 0;
+        for (Object item : drafts) {
+            number++;
+            ExtraDraft draft = (ExtraDraft) item;
+            String name = a4.i_2.C0(draft.name).toString();
+            String price = a4.i_2.C0(draft.priceText).toString();
+            if (name.isEmpty() && price.isEmpty()) {
+                continue;
+            }
+            if (name.isEmpty()) {
+                return new ListTextPair(F3.v_2.h, "Extra " + number + ": enter a name, or clear the whole extra.");
+            }
+            if (name.length() > 60) {
+                return new ListTextPair(F3.v_2.h, "Extra names must be at most 60 characters.");
+            }
+            Integer priceValue = a4.p_2.b0(price);
+            if (priceValue == null || priceValue.intValue() < 10 || priceValue.intValue() > 1000000) {
+                return new ListTextPair(F3.v_2.h, "Extra prices must be Rs 10 to Rs 1,000,000.");
+            }
+            result.add(new com.lanranor.app.data.GigExtra(name, priceValue.intValue()));
+        }
+        return new ListTextPair(result, null);
+    }
+
+    /**
+     * Check + parse the buyer requirements (question up to 200 characters; a multiple-choice
+     * question needs 2 to 6 comma-separated options). A blank question is skipped.
+     */
+    public static final ListTextPair validateRequirements(List drafts) {
+        ArrayList result = new ArrayList<>();
+        int number = 0;
+        for (Object item : drafts) {
+            number++;
+            ReqDraft draft = (ReqDraft) item;
+            String question = a4.i_2.C0(draft.question).toString();
+            if (question.isEmpty()) {
+                continue;
+            }
+            if (question.length() > 200) {
+                return new ListTextPair(F3.v_2.h, "Requirement questions must be at most 200 characters.");
+            }
+            boolean choice = S3.k_2.a(draft.type, "choice");
+            ArrayList options = new ArrayList<>();
+            if (choice) {
+                for (Object part : a4.i_2.u0(draft.optionsText, new String[]{","})) {
+                    String option = a4.i_2.C0((String) part).toString();
+                    if (!option.isEmpty() && !options.contains(option)) {
+                        options.add(option);
+                    }
+                }
+                if (options.size() < 2 || options.size() > 6) {
+                    return new ListTextPair(F3.v_2.h, "Requirement " + number + ": a multiple-choice question needs 2 to 6 options, separated by commas.");
+                }
+            }
+            result.add(new com.lanranor.app.data.GigRequirement(question, choice ? "choice" : "text", options, draft.required));
+        }
+        return new ListTextPair(result, null);
+    }
+
+    /**
+     * Check + parse the FAQ (question up to 150 characters, answer up to 600). A pair left
+     * completely empty is skipped; a half-filled one is an error.
+     */
+    public static final ListTextPair validateFaqs(List drafts) {
+        ArrayList result = new ArrayList<>();
+        int number = 0;
+        for (Object item : drafts) {
+            number++;
+            FaqDraft draft = (FaqDraft) item;
+            String question = a4.i_2.C0(draft.question).toString();
+            String answer = a4.i_2.C0(draft.answer).toString();
+            if (question.isEmpty() && answer.isEmpty()) {
+                continue;
+            }
+            if (question.isEmpty() || answer.isEmpty()) {
+                return new ListTextPair(F3.v_2.h, "FAQ " + number + ": enter both the question and the answer, or clear both.");
+            }
+            if (question.length() > 150 || answer.length() > 600) {
+                return new ListTextPair(F3.v_2.h, "FAQ questions must be at most 150 characters and answers at most 600.");
+            }
+            result.add(new com.lanranor.app.data.GigFaq(question, answer));
+        }
+        return new ListTextPair(result, null);
     }
 }

@@ -195,7 +195,7 @@ public final class GigPreviewContent implements R3.e_2 {
                     Gig g = gig;
                     // The seller name is passed both as the image label and as the input to
                     // colorForName. The avatar size is 34.
-                    ComponentsKt.remoteImage(g.getSellerName(), g.getSellerAvatarUrl(), 34, ComponentsKt.colorForName(g.getSellerName()), composer, 384, 0);
+                    ComponentsKt.userAvatar(g.getSellerName(), g.getSellerAvatarUrl(), 34, ComponentsKt.colorForName(g.getSellerName()), composer, 384, 0);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, 8));
                     String label;
                     // The label follows openingState on every pass: "Opening..." while it holds

@@ -58,7 +58,7 @@ public final class GigReviewItemContent extends S3.l_2 implements R3.g_2 {
                     // composer.g(gigReview) is true or composer.P() returned O.m_2.a. Otherwise
                     // the value from P is reused.
                     if (reviewChanged || remembered == O.m_2.a) {
-                        remembered = new ManageSubscriptionDialogLambda(gigReview, 1, (O.b0_2) this.$onOpen);
+                        remembered = new ItemClickAction(gigReview, 1, (O.b0_2) this.$onOpen);
                         composer.k0(remembered);
                     }
                     R3.a onClick = (R3.a) remembered;
@@ -96,12 +96,12 @@ public final class GigReviewItemContent extends S3.l_2 implements R3.g_2 {
                     boolean argsChanged = composer.g(onSelect) | composer.g(value);
                     Object remembered = composer.P();
                     if (argsChanged || remembered == O.m_2.a) {
-                        remembered = new ManageSubscriptionDialogLambda(onSelect, 10, value);
+                        remembered = new ItemClickAction(onSelect, 10, value);
                         composer.k0(remembered);
                     }
                     R3.a onClick = (R3.a) remembered;
                     composer.r(false);
-                    K.r1_2.a(androidx.compose.foundation.a.f(modifier, false, null, onClick, 7), shape, color, 0L, 0.0F, 1, null, W.c_2.c(885195736, new PropertySidebarLambda(value, 6), composer), composer, 12779520, 88);
+                    K.r1_2.a(androidx.compose.foundation.a.f(modifier, false, null, onClick, 7), shape, color, 0L, 0.0F, 1, null, W.c_2.c(885195736, new DigitText(value, 6), composer), composer, 12779520, 88);
                     composer.r(false);
                 }
                 return E3.o_2.a;

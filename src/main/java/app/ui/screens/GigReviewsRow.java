@@ -24,10 +24,10 @@ public final class GigReviewsRow implements R3.c_2 {
     public final Object k(Object obj) {
         v.h_2 lazyRow = (v.h_2) obj;
         List<GigReview> list = this.gig.getReviews();
-        ItemKey itemKey = new ItemKey(6);
+        ItemKeyMapper itemKey = new ItemKeyMapper(6);
         int size = list.size();
-        ItemKeyAt keyLambda = new ItemKeyAt(6, itemKey, list);
-        ItemContentType typeLambda = new ItemContentType(10, list);
+        IndexedItemMapper keyLambda = new IndexedItemMapper(6, itemKey, list);
+        ItemIndexLambda typeLambda = new ItemIndexLambda(10, list);
         GigReviewItemContent itemContent = new GigReviewItemContent(list, this.expanded, this.reviewState, 0);
         lazyRow.n(size, keyLambda, typeLambda, new W.b_2(itemContent, true, -632812321));
         return E3.o_2.a;

@@ -84,7 +84,7 @@ public final class GigRowContent implements R3.e_2 {
 
                     // The close button is aligned inside the box and padded by 8.
                     a0.q_2 imageModifier = androidx.compose.foundation.layout.a.k(u.c_2.k(boxScope.a(companion, a0.b_2.j)), 8);
-                    W.b_2 buttonContent = ButtonColors.closeButtonContent;
+                    W.b_2 buttonContent = ConversationComposables.closePhotoContent;
                     int changed2 = 196608;
                     K.T0_2.d((R3.a) item, imageModifier, false, null, null, buttonContent, composer, changed2, 28);
                     composer.r(true);
@@ -111,7 +111,7 @@ public final class GigRowContent implements R3.e_2 {
                         composer.k0(taskSlot);
                     }
                     composer.r(false);
-                    ActionRowKt.FavouriteToggle(0, composer, (R3.a) taskSlot, null, saved);
+                    app.ui.gigs.GigCards.FavouriteToggle((R3.a) taskSlot, null, saved, O.q_2.unwrap(composer), 0);
                 }
                 return E3.o_2.a;
             }

@@ -59,6 +59,9 @@ public final class GigScreenSingletons implements R3.e_2 {
     public static final W.b_2 reportButton = new W.b_2(reportGigFooterLambda, false, -1716284644);
     public static final W.b_2 orderPlacedIcon = new W.b_2(successLambda, false, -1716284645);
     public static final W.b_2 orderPlacedMessage = new W.b_2(orderPlacedMessageLambda, false, -1716284646);
+    // The Gigs tab's create banner (GigScreens.CreateGigBanner) and the pill inside it.
+    public static final W.b_2 createGigContent = new W.b_2(sellSkillsLambda, false, -1716284647);
+    public static final W.b_2 postGigPillContent = new W.b_2(postGigLambda, false, -1716284648);
 
     /**
      * No range check is done here; a value with no matching case is handled by the default branch.
@@ -260,7 +263,7 @@ public final class GigScreenSingletons implements R3.e_2 {
                         composer8.r(true);
                         // Uses accentTint, the same value given to the icon above, so the icon and
                         // the pill change colour together.
-                        K.r1_2.a(null, A.e_2.a(50), accentTint, 0L, 0.0f, 0.0f, null, ScreenLambdas.postGigPillContent, composer8, 12582912, 121);
+                        K.r1_2.a(null, A.e_2.a(50), accentTint, 0L, 0.0f, 0.0f, null, postGigPillContent, composer8, 12582912, 121);
                         composer8.r(true);
                     }
                     return unit;

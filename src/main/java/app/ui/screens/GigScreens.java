@@ -134,7 +134,7 @@ public abstract class GigScreens {
             float f = 16;
             K.r1_2.a(androidx.compose.foundation.a.f(X1.l_2.f(cardModifier, A.e_2.a(f)), false, null, onClick, 7), A.e_2.a(f),
                     AppColors.getCard(), 0L, 0.0F, 2, null,
-                    W.c_2.c(905992621, new GigCardContent(gig, onFavourite, elevated), $composer), $composer, 12779520, 88);
+                    W.c_2.c(905992621, new GigCard(gig, onFavourite, elevated), $composer), $composer, 12779520, 88);
         }
         O.q0_2 p102 = $composer.v();
         if (p102 != null) {
@@ -349,7 +349,7 @@ public abstract class GigScreens {
         }
         O.q0_2 invalidateInstance = $composer.v();
         if (invalidateInstance != null) {
-            invalidateInstance.d = new StringListSingleCallback($changed, 3, selectedTab, onSelect);
+            invalidateInstance.d = new ComposableRenderer($changed, 3, selectedTab, onSelect);
         }
     }
 
@@ -410,17 +410,17 @@ public abstract class GigScreens {
             R3.a tabFactory = (R3.a) p10;
             $composer.r(false);
             O.b0_2 tab$delegate = (O.b0_2) z2.a.O(inputs$iv, null, tabFactory, $composer, 3072, 6);
-            User it = app.getUser();
+            User it = app.getCurrentUser();
             // isSellerView is false when there is no user. It is a plain value recomputed on every
             // pass, not state.
             boolean isSellerView = it != null && it.isSellerView();
-            GigCache gigCache = app.getGigCache();
+            GigCache gigCache = app.getFeedCache();
             $composer.a0(-1971897508);
             Object backing$iv$iv = $composer.P();
             // This flag is remembered on the first composition only. It records whether the cache
             // held gigs at that moment, and later cache changes do not update it.
             if (backing$iv$iv == empty) {
-                backing$iv$iv = gigCache.cachedGigs != null;
+                backing$iv$iv = gigCache.gigs != null;
                 $composer.k0(backing$iv$iv);
             }
             boolean hasCachedGigs = (Boolean) backing$iv$iv;
@@ -437,7 +437,7 @@ public abstract class GigScreens {
             if (p12 == empty) {
                 // The list starts as the cached gigs, or null when the cache has none. After that,
                 // only the load action writes to it.
-                p12 = O.d_2.Q(gigCache.cachedGigs, mutableStateOf$default);
+                p12 = O.d_2.Q(gigCache.gigs, mutableStateOf$default);
                 $composer.k0(p12);
             }
             O.b0_2 gigs$delegate = (O.b0_2) p12;
@@ -541,7 +541,7 @@ public abstract class GigScreens {
             boolean all$iv$iv$iv = $composer.i(app);
             Object it2 = $composer.P();
             if (all$iv$iv$iv || it2 == empty) {
-                it2 = new SessionRefreshEffect(app, null);
+                it2 = new FetchUserCoroutine(app, null, null);
                 $composer.k0(it2);
             }
             R3.e_2 sessionEffect = (R3.e_2) it2;
@@ -731,14 +731,14 @@ public abstract class GigScreens {
                 if (refreshValue == empty) {
                     // onRefresh receives the refreshing flag and reloadKey. Because reloadKey is
                     // one of the load keys, changing it is what leads to a new load.
-                    refreshValue = new RefreshAction(isRefreshing$delegate, reloadKey$delegate, 11);
+                    refreshValue = new StateChangeAction(isRefreshing$delegate, reloadKey$delegate, 11);
                     $composer.k0(refreshValue);
                 }
                 R3.a onRefresh = (R3.a) refreshValue;
                 $composer.r(false);
-                AuthComposablesKt.RefreshableContent(refreshing, onRefresh, null,
+                AuthComposablesKt.RefreshContainer(refreshing, onRefresh, null,
                         W.c_2.c(852998974,
-                                new MarketplaceContent(tab$delegate, query$delegate, category$delegate, sellerCategories$delegate,
+                                new FormScaffoldContent(tab$delegate, query$delegate, category$delegate, sellerCategories$delegate,
                                         savedOnly$delegate, recommendedOnly$delegate, filters$delegate, showFilterSheet$delegate,
                                         recommendedIds$delegate, loadError$delegate, reloadKey$delegate, onGoCreateGig, onOpenGig,
                                         (h4.c_2) scope, gigs, visibleGigs, app, isSellerView),
@@ -754,13 +754,13 @@ public abstract class GigScreens {
                 $composer.a0(-1044352269);
                 Object dialog$iv2 = $composer.P();
                 if (dialog$iv2 == empty) {
-                    dialog$iv2 = new DismissAction(showFilterSheet$delegate, 22);
+                    dialog$iv2 = new StateToggleAction(showFilterSheet$delegate, 17);
                     $composer.k0(dialog$iv2);
                 }
                 R3.a onDismiss$iv = (R3.a) dialog$iv2;
                 Object this$iv$iv = A0.V_2.g($composer, false, -1044350531);
                 if (this$iv$iv == empty) {
-                    this$iv$iv = new FilterApplyAction(filters$delegate, showFilterSheet$delegate, 2);
+                    this$iv$iv = new CountrySelectionHandler(filters$delegate, showFilterSheet$delegate, 2);
                     $composer.k0(this$iv$iv);
                 }
                 R3.c_2 onApply$iv = (R3.c_2) this$iv$iv;
@@ -851,14 +851,14 @@ public abstract class GigScreens {
             long color = AppColors.accent;
             K.r1_2.a(androidx.compose.foundation.a.f(X1.l_2.f(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.a.l(a0.n_2.c, 20, 10), 1.0F), A.e_2.a(f)), false, null, onGoCreateGig, 7),
-                    shape, color, 0L, 0.0F, 0.0F, null, GigsComposables.createGigContent, $composer, 12582912, 120);
+                    shape, color, 0L, 0.0F, 0.0F, null, GigScreenSingletons.createGigContent, $composer, 12582912, 120);
             // After a full draw, the restart object receives true whatever was passed in. After a
             // skipped pass, it receives the original argument.
             enabled = true;
         }
         O.q0_2 p10 = $composer.v();
         if (p10 != null) {
-            p10.d = new CreateGigRestarter(onGoCreateGig, enabled, $changed);
+            p10.d = new SectionBlock(onGoCreateGig, enabled, $changed);
         }
     }
 

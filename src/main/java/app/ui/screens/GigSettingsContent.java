@@ -63,7 +63,7 @@ public final class GigSettingsContent implements R3.e_2 {
                     // Both click callbacks are created only when the slot holds the empty marker
                     // and are not rebuilt, so they keep the state objects seen first.
                     if (rememberedValue == empty) {
-                        rememberedValue = new PostOptionsCallback(this.currencyState, 10);
+                        rememberedValue = new StateResetAction(this.currencyState, 11);
                         composer.k0(rememberedValue);
                     }
                     R3.a onClick = (R3.a) rememberedValue;
@@ -72,7 +72,7 @@ public final class GigSettingsContent implements R3.e_2 {
                     composer.a0(-1768487551);
                     Object rememberedValue2 = composer.P();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new PostOptionsCallback(this.countryState, 11);
+                        rememberedValue2 = new StateResetAction(this.countryState, 11);
                         composer.k0(rememberedValue2);
                     }
                     R3.a onClick2 = (R3.a) rememberedValue2;

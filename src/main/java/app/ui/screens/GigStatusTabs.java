@@ -25,7 +25,7 @@ public final class GigStatusTabs implements R3.c_2 {
                 S3.k_2.f("$this$LazyRow", scope);
                 List rowItems = this.gigs;
                 int size = rowItems.size();
-                ContentTypeMapper contentType = new ContentTypeMapper(18, rowItems);
+                ItemIndexLambda contentType = new ItemIndexLambda(30, rowItems);
                 LedgerRowContent ledgerRowContent = new LedgerRowContent(2, this.selectedTab, rowItems);
                 W.b_2 content = new W.b_2(ledgerRowContent, true, -632812321);
                 // Mode 0 passes no key mapper, unlike the tab list below.
@@ -140,7 +140,7 @@ public final class GigStatusTabs implements R3.c_2 {
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(15);
                 int tabCount = tabs.size();
                 IndexedItemMapper tabKeys = new IndexedItemMapper(9, itemKeyMapper, tabs);
-                ContentTypeMapper tabContentType = new ContentTypeMapper(19, tabs);
+                ItemIndexLambda tabContentType = new ItemIndexLambda(30, tabs);
                 LedgerRowContent tabRowContent = new LedgerRowContent(3, this.selectedTab, tabs);
                 W.b_2 tabContent = new W.b_2(tabRowContent, true, -632812321);
                 // The tabs and their counts are rebuilt on every run of this body.

@@ -64,13 +64,13 @@ public final class GigsListContent implements R3.c_2 {
         v.h_2.m(lazyList, "gigs-title", ShellLambdas.lambdaRoute, 2);
         // The sell and pills rows are added together or not at all.
         if (this.$showSell) {
-            SellRowContent sellRow = new SellRowContent(onSellClick, 0);
+            DeleteAccountContent sellRow = new DeleteAccountContent(onSellClick, 0);
             v.h_2.m(lazyList, "gigs-sell", new W.b_2(sellRow, true, -519800209), 2);
             PillsRowContent pillsRow = new PillsRowContent(sellState, 1);
             v.h_2.m(lazyList, "gigs-pills", new W.b_2(pillsRow, true, -1531027944), 2);
         }
 
-        SearchPanelBody searchPanel = new SearchPanelBody(searchState, categoryState, sortState, pageState, errorState, loadingState, filterState, taxCategoriesState);
+        FilterPanelContent searchPanel = new FilterPanelContent(searchState, categoryState, sortState, pageState, errorState, loadingState, filterState, taxCategoriesState);
 
         v.h_2.m(lazyList, "gigs-search", new W.b_2(searchPanel, true, -343622381), 2);
         v.h_2.m(lazyList, "gigs-gap", ShellLambdas.lambdaLabel, 2);
@@ -82,13 +82,13 @@ public final class GigsListContent implements R3.c_2 {
             v.h_2.m(lazyList, "gigs-error", new W.b_2(new GigsLoadingError(errorMessageState, retryState, 4), true, 922129202), 2);
         } else if ($gigs == null) {
             // placeholder rows while the gigs are still loading
-            lazyList.n(3, new AIFab(9), v.n_2.k, ShellLambdas.lambdaPager);
+            lazyList.n(3, new ItemKeyMapper(9), v.n_2.k, ShellLambdas.lambdaPager);
         } else {
             List<Gig> visibleGigs = filteredGigs;
             // An empty filter result shows only the empty-state row, and both the category section
             // and the all-gigs header are skipped.
             if (visibleGigs.isEmpty()) {
-                v.h_2.m(lazyList, "gigs-empty", new W.b_2(new RowItem($gigs, errorState, searchState, 2), true, 1871553066), 2);
+                v.h_2.m(lazyList, "gigs-empty", new W.b_2(new ScreenContentLambda2($gigs, errorState, searchState, 2), true, 1871553066), 2);
             } else {
                 // category section only when no search text, category or filters are set
                 if (a4.i_2.k0((String) errorState.getValue()) && ((String) searchState.getValue()) == null && ((Map) loadingState.getValue()) == null) {
@@ -130,12 +130,12 @@ public final class GigsListContent implements R3.c_2 {
                     // The category header and the category rows appear only together.
                     if (!usedCategories.isEmpty()) {
                         v.h_2.m(lazyList, "gigs-cat-head", ShellLambdas.lambdaIcon, 2);
-                        AIFab categoryKey = new AIFab(10);
+                        ItemKeyMapper categoryKey = new ItemKeyMapper(10);
                         int categoryCount = usedCategories.size();
                         // Count, key and content type all come from usedCategories, so they cover
                         // the same rows.
-                        ListItemKey categoryItemKey = new ListItemKey(7, categoryKey, usedCategories);
-                        ListItemContentType categoryItemType = new ListItemContentType(13, usedCategories);
+                        IndexedItemMapper categoryItemKey = new IndexedItemMapper(7, categoryKey, usedCategories);
+                        ItemIndexLambda categoryItemType = new ItemIndexLambda(23, usedCategories);
                         CategoryItemContent categoryItem = new CategoryItemContent(usedCategories, $gigs, searchState, 0);
                         lazyList.n(categoryCount, categoryItemKey, categoryItemType, new W.b_2(categoryItem, true, -632812321));
                     }
@@ -145,17 +145,17 @@ public final class GigsListContent implements R3.c_2 {
                     v.h_2.m(lazyList, "gigs-all-head", ShellLambdas.lambdaBadge, 2);
                 }
 
-                AIFab gigKey = new AIFab(11);
+                ItemKeyMapper gigKey = new ItemKeyMapper(11);
                 // Row count, keys, content types and row bodies all use visibleGigs, so they index
                 // the same list.
                 int size = visibleGigs.size();
-                ListItemKey gigItemKey = new ListItemKey(8, gigKey, visibleGigs);
-                ListItemContentType gigItemType = new ListItemContentType(14, visibleGigs);
+                IndexedItemMapper gigItemKey = new IndexedItemMapper(8, gigKey, visibleGigs);
+                ItemIndexLambda gigItemType = new ItemIndexLambda(14, visibleGigs);
                 // The constructor only accepts an h4.c_2 for scope, so this cast back always
                 // succeeds.
                 h4.c_2 contextScope = (h4.c_2) this.scope;
 
-                GigListRow gigListRow = new GigListRow(visibleGigs, onGigSelected, gigRepository, contextScope);
+                ListItemContent2 gigListRow = new ListItemContent2(visibleGigs, onGigSelected, gigRepository, contextScope);
 
                 lazyList.n(size, gigItemKey, gigItemType, new W.b_2(gigListRow, true, -632812321));
             }

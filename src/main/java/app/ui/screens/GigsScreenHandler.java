@@ -50,7 +50,7 @@ public final class GigsScreenHandler implements R3.c_2 {
                 List list = (List) this.source;
                 int size = list.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(0, itemKeyMapper, list);
-                ContentTypeProvider contentTypeProvider = new ContentTypeProvider(1, list);
+                ItemIndexLambda contentTypeProvider = new ItemIndexLambda(1, list);
                 R3.c_2 callback = (R3.c_2) this.onError;
                 SessionViewModel sessionViewModel = (SessionViewModel) this.photoCount;
                 lazyListScope.n(size, indexedItemMapper, contentTypeProvider, new W.b_2(new ListItemContent(list, sessionViewModel, callback, 0), true, -632812321));
@@ -58,7 +58,7 @@ public final class GigsScreenHandler implements R3.c_2 {
                 ItemKeyMapper itemKeyMapper2 = new ItemKeyMapper(1);
                 int size2 = sortedList.size();
                 IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(1, itemKeyMapper2, sortedList);
-                ContentTypeProvider contentTypeProvider2 = new ContentTypeProvider(2, sortedList);
+                ItemIndexLambda contentTypeProvider2 = new ItemIndexLambda(2, sortedList);
                 R3.c_2 callback2 = (R3.c_2) this.gigsState;
                 lazyListScope.n(size2, indexedItemMapper2, contentTypeProvider2, new W.b_2(new ListItemContent(sortedList, sessionViewModel, callback2, 1), true, -632812321));
                 break;
@@ -95,7 +95,7 @@ public final class GigsScreenHandler implements R3.c_2 {
                 // guarantees.
                 ArrayList arrayList = (ArrayList) list2;
                 int size3 = arrayList.size();
-                ContentTypeProvider contentTypeProvider3 = new ContentTypeProvider(11, arrayList);
+                ItemIndexLambda contentTypeProvider3 = new ItemIndexLambda(11, arrayList);
                 rowScope.n(size3, null, contentTypeProvider3, new W.b_2(new TagRowContent(arrayList, mutableState3, mutableState4, 0), true, -632812321));
                 O.b0_2 mutableState5 = (O.b0_2) this.onError;
                 v.h_2.m(rowScope, null, new W.b_2(new FilterContent(mutableState5, 2), true, -984304842), 3);
@@ -122,7 +122,7 @@ public final class GigsScreenHandler implements R3.c_2 {
                 }
                 mutableState7.setValue(arrayList2);
                 ((GigCache) this.source).gigs = (List) mutableState7.getValue();
-                ((SessionViewModel) this.photoCount).feedCache.value = null;
+                ((SessionViewModel) this.photoCount).getFeedCache().cachedGig = null;
                 ((R3.c_2) this.onError).k(gig.getPackages().isEmpty() ? "Packages removed — this gig is single-price again." : A0.V_2.k(gig.getPackages().size(), "Packages saved — buyers now see ", " price tiers."));
                 break;
         }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.ArrayList;
 import java.util.List;
-import viewmodel.GigsViewModel;
+import app.chat.data.GigCache;
 import app.chat.data.SessionViewModel;
 
 /** LazyColumn content of the My Gigs list. */
@@ -23,7 +23,7 @@ public final class MyGigsList implements R3.c_2 {
     public final SessionViewModel profileSource;
     public final R3.c_2 onItemClick;
     public final c4.v_2 ratingSource;
-    public final GigsViewModel paginationSource;
+    public final GigCache paginationSource;
     public final R3.c_2 onTabSelect;
     public final R3.a onRefresh;
     public final R3.c_2 onLoadMore;
@@ -37,7 +37,7 @@ public final class MyGigsList implements R3.c_2 {
     public final O.b0_2 stateF;
 
     public MyGigsList(boolean hasVacation, List tabs, ArrayList posts, int level, int count, double ratio, O.b0_2 filterState, R3.a onEmpty, SessionViewModel profileSource, R3.c_2 onItemClick,
-            h4.c_2 ratingSource, GigsViewModel paginationSource, R3.c_2 onTabSelect, R3.a onRefresh, R3.c_2 onLoadMore, d.h_2 listState,
+            h4.c_2 ratingSource, GigCache paginationSource, R3.c_2 onTabSelect, R3.a onRefresh, R3.c_2 onLoadMore, d.h_2 listState,
             R3.c_2 onOpen, O.b0_2 stateA, O.b0_2 stateB, O.b0_2 stateC, O.b0_2 stateD, O.b0_2 stateE,
             O.b0_2 stateF) {
         this.hasVacation = hasVacation;
@@ -96,7 +96,7 @@ public final class MyGigsList implements R3.c_2 {
         ArrayList posts2 = (ArrayList) postList;
         // size is read once, and the key and type mappers both work over posts2, the same list the
         // rows render.
-        lazyListScope.n(size, new IndexedItemMapper(10, keyMapper, posts2), new ItemTypeMapper(20, posts2),
+        lazyListScope.n(size, new IndexedItemMapper(10, keyMapper, posts2), new ItemIndexLambda(30, posts2),
                 new W.b_2(new GigListItemContent(posts2, profileSource, onItemClick, (h4.c_2) ratingSource, tabList, paginationSource, onTabSelect, onRefresh, onLoadMore, listState, onOpen, stateA, stateB, stateC, stateD, stateE, stateF), true, -632812321));
         return E3.o_2.a;
     }

@@ -29,81 +29,81 @@ public final class NavRouteAction implements R3.a {
                     // Reading MainScreen.routes initializes MainScreen, if needed, before
                     // navigator.i runs. Every route below uses NavOptionsLambda(13), so changing
                     // that argument affects all of them.
-                    List routes = MainScreen.routes;
-                    navigator.i("wallet", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("wallet", new ItemKeyMapper(13));
                     return unit;
                 }
             case 7:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("refund", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("refund", new ItemKeyMapper(13));
                     return unit;
                 }
             case 8:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("delete_account", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("delete_account", new ItemKeyMapper(13));
                     return unit;
                 }
             case 9:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("earnings", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("earnings", new ItemKeyMapper(13));
                     return unit;
                 }
             case 10:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("saved", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("saved", new ItemKeyMapper(13));
                     return unit;
                 }
             case 11:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("settings", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("settings", new ItemKeyMapper(13));
                     return unit;
                 }
             case 12:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("seller_profile", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("seller_profile", new ItemKeyMapper(13));
                     return unit;
                 }
             case 13:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("kyc", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("kyc", new ItemKeyMapper(13));
                     return unit;
                 }
             case 14:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("blocked", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("blocked", new ItemKeyMapper(13));
                     return unit;
                 }
             // Kinds 16 and 19 both open withdraw, just as 13 and 21 both open kyc.
             case 16:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("withdraw", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("withdraw", new ItemKeyMapper(13));
                     return unit;
                 }
             case 17:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("deposit", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("deposit", new ItemKeyMapper(13));
                     return unit;
                 }
             case 19:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("withdraw", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("withdraw", new ItemKeyMapper(13));
                     return unit;
                 }
             case 21:
                 {
-                    List routes = MainScreen.routes;
-                    navigator.i("kyc", new NavOptionsLambda(13));
+                    List routes = MainScreen.tabs;
+                    navigator.i("kyc", new ItemKeyMapper(13));
                     return unit;
                 }
             case 26:

@@ -41,7 +41,7 @@ public final class NavRouteContent implements R3.g_2 {
                 if (changed || remembered == O.m_2.a) {
                     // Only variant 0 uses RouteAction, with 25. Variants 1, 2 and the rest use
                     // RouteCallback with 10, 11 and 12.
-                    remembered = new RouteAction(navController, 25);
+                    remembered = new NavRouteAction(navController, 25);
                     composer2.k0(remembered);
                 }
                 action = (R3.a) remembered;
@@ -56,7 +56,7 @@ public final class NavRouteContent implements R3.g_2 {
                 changed = composer2.i(navController);
                 remembered = composer2.P();
                 if (changed || remembered == O.m_2.a) {
-                    remembered = new app.navigation2.RouteCallback(navController, 10);
+                    remembered = new app.navigation2.NavCallback(navController, 10);
                     composer2.k0(remembered);
                 }
                 action = (R3.a) remembered;
@@ -71,7 +71,7 @@ public final class NavRouteContent implements R3.g_2 {
                 changed = composer2.i(navController);
                 remembered = composer2.P();
                 if (changed || remembered == O.m_2.a) {
-                    remembered = new app.navigation2.RouteCallback(navController, 11);
+                    remembered = new app.navigation2.NavCallback(navController, 11);
                     composer2.k0(remembered);
                 }
                 action = (R3.a) remembered;
@@ -86,7 +86,7 @@ public final class NavRouteContent implements R3.g_2 {
                 changed = composer2.i(navController);
                 remembered = composer2.P();
                 if (changed || remembered == O.m_2.a) {
-                    remembered = new app.navigation2.RouteCallback(navController, 12);
+                    remembered = new app.navigation2.NavCallback(navController, 12);
                     composer2.k0(remembered);
                 }
                 action = (R3.a) remembered;

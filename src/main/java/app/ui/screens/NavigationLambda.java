@@ -72,7 +72,7 @@ public final class NavigationLambda implements R3.c_2 {
                 S3.k_2.f("route", route2);
                 // Besides the route, the controller's i method receives an
                 // AppRouter$currentScreen$1$1 built with variant 17.
-                this.navController.i(route2, new AppRouter$currentScreen$1$1(17));
+                this.navController.i(route2, new ScreenLambda3(17));
                 return E3.o_2.a;
         }
     }

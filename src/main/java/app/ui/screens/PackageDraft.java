@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.common.ComposeHelper;
-import app.support.ComposeNodeHelper;
+import helpers.ComposeHelper;
+import helpers.ComposeNodeHelper;
 
 /**
  * Form state for one package. All nine text fields are non-null, and changes are made through

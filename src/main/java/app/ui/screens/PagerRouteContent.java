@@ -47,7 +47,7 @@ public final class PagerRouteContent implements R3.g_2 {
     a0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
     Integer _k0 = Integer.valueOf(pageIdx);
     c.a0(-428916593);
-    app.pager.D_2 _fn = (app.pager.D_2) this.state;
+    x.d_2 _fn = (x.d_2) this.state;
     boolean _changedFn = c.g(_fn);
     // c.e is called only when (_cp & 0x70) ^ 0x30 exceeds 32. For example, bits 0x40 give 0x70 =
     // 112, but bits 0x20 give 0x10 = 16.
@@ -96,15 +96,15 @@ public final class PagerRouteContent implements R3.g_2 {
     boolean rememberedKeyChanged2 = n0.F_2.k(c, false, 1511037432, (R3.c_2) onAction);
     Object rememberedKey2 = c.P();
     if (rememberedKeyChanged2 || (rememberedKey2 == O.m_2.a)) {
-        rememberedKey2 = new StringListSingleCallback(17, (R3.c_2) onAction);
+        rememberedKey2 = new app.navigation2.NavigateAction(17, (R3.c_2) onAction);
         c.k0(rememberedKey2);
     }
     R3.a onReactivate = (R3.a) rememberedKey2;
     c.r(false);
     // In this mode onPageChange is passed on as a callback, not a List.
-    AppScreensKt.SuspendedScreen(0, c, onReactivate, onLogout,
-                                 (R3.c_2) onPageChange,
-                                 message, sessionViewModel);
+    AppScreensKt.SuspendedScreen(sessionViewModel, message, (kotlin.jvm.functions.Function1) onLogout, (kotlin.jvm.functions.Function0) onReactivate,
+                                 (kotlin.jvm.functions.Function1) onPageChange,
+                                 c, 0);
     return E3.o_2.a;
   }
 }

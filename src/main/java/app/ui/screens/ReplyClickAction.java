@@ -2,7 +2,8 @@ package app.ui.screens;
 
 /**
  * A remembered click handler that runs the captured callback: the "Login" link of the sign-up form
- * (kind 25) and "Back to Login" of the reset-password form (kind 17).
+ * (kind 25), "Back to Login" of the reset-password forms (kinds 17 and 2) and the gig actions menu
+ * items (kinds 4-11, GigActionsContent case 2).
  */
 public final class ReplyClickAction implements R3.a {
     public final int kind;

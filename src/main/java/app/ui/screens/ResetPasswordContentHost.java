@@ -35,7 +35,7 @@ public final class ResetPasswordContentHost implements z0.h_2 {
         ((Integer) changedArg).intValue();
         // Setting the lowest bit of the saved flags before updateChangedFlags means the rerun is
         // not treated as a call whose arguments are all unchanged.
-        app.screens.AppScreensKt.SettingsScreen(this.navigator, this.isLoading, this.onSubmit, this.onBack, this.onEmailChange, this.onCodeChange, this.onReset, this.onResend, this.onDone, composer, O.ComposerKt.updateChangedFlags(this.flags | 1));
+        app.screens.AppScreensKt.SettingsScreen(this.navigator, this.isLoading, (kotlin.jvm.functions.Function1) this.onSubmit, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onEmailChange, (kotlin.jvm.functions.Function0) this.onCodeChange, (kotlin.jvm.functions.Function0) this.onReset, (kotlin.jvm.functions.Function1) this.onResend, (kotlin.jvm.functions.Function1) this.onDone, composer, O.ComposerKt.updateChangedFlags(this.flags | 1));
         return E3.Unit.a;
     }
 }

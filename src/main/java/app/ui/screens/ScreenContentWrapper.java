@@ -56,7 +56,7 @@ public final class ScreenContentWrapper implements h_2 {
             default:
                 Composer composer3 = (Composer) p1;
                 int flags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppComposables.QuickRepliesDialog(scope, onContent, onBack, onAction, onExtra, composer3, flags3);
+                app.chat.QuickRepliesSheetKt.QuickRepliesSheet(scope, onContent, onBack, onAction, onExtra, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

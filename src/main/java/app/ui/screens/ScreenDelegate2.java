@@ -50,7 +50,7 @@ public final class ScreenDelegate2 implements R3.e_2 {
                 O.q_2 composer3 = (O.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags3 = O.d_2.d0(this.$$changed | 1);
-                AppContent.SavedItemsScreen(changedFlags3, composer3, this.$onBack, this.$onNavigate, this.$content, this.$onCancel, this.$content2, this.$modifier);
+                SavedItemsScreenKt.SavedItemsScreen(this.$modifier, this.$onBack, this.$onNavigate, this.$content, this.$onCancel, this.$content2, composer3, changedFlags3);
                 return E3.o_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import app.chat.data.SessionViewModel;
-import app.ui.components.AuthUtils;
+import app.chat.ChatScreens;
 import app.ui.ComposeUtils;
 
 /**
@@ -54,7 +54,7 @@ public final class ScreenDelegateThree implements R3.e_2 {
                 O.q_2 c2 = (O.q_2) obj;
                 ((Integer) obj2).intValue();
                 int $changed2 = O.d_2.d0(this.changedBits | 1);
-                AuthUtils.ActionScreen($changed2, c2, this.onA, this.onC, this.onB, this.navigator);
+                ChatScreens.PeopleSearchScreen($changed2, c2, this.onA, this.onC, this.onB, this.navigator);
                 return E3.o_2.a;
         }
     }

@@ -69,7 +69,7 @@ public final class ScreenLambda3 implements R3.c_2 {
             case 5: {
                 SupportMsg supportMsg = (SupportMsg) obj;
                 S3.k_2.f("it", supportMsg);
-                return supportMsg.id;
+                return supportMsg.key;
             }
             case 6: {
                 SupportNotice supportNotice = (SupportNotice) obj;

@@ -32,6 +32,6 @@ public final class ScreenLoadContinuation extends K3.c_2 {
         // Setting the sign bit marks this call as a resumption. loadFeed then continues from the
         // state saved in these fields instead of from the passed arguments.
         this.resultLabel |= Integer.MIN_VALUE;
-        return AppIcons.loadFeed(this, null, null, null, null, null, null, null, null, null, null, null);
+        return HomeFeedScreenKt.loadFeed(null, null, null, null, null, null, null, null, null, null, null, this);
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenRouteContent implements R3.g_2 {
         if (i || P2 == empty) {
             // Each NavigationCallback gets a distinct int: 6, 9, 10, 11, 12, 13, 14, 7 and 8. Its
             // place in the AccountScreen argument list decides which action uses it.
-            P2 = new NavigationCallback(navController, 6);
+            P2 = new NavRouteAction(navController, 6);
             composer.k0(P2);
         }
         R3.a callback = (R3.a) P2;
@@ -76,7 +76,7 @@ public final class ScreenRouteContent implements R3.g_2 {
         Object P4 = composer.P();
 
         if (i3 || P4 == empty) {
-            P4 = new NavigationCallback(navController, 9);
+            P4 = new NavRouteAction(navController, 9);
             composer.k0(P4);
         }
         R3.a callback3 = (R3.a) P4;
@@ -86,7 +86,7 @@ public final class ScreenRouteContent implements R3.g_2 {
         Object P5 = composer.P();
 
         if (i4 || P5 == empty) {
-            P5 = new NavigationCallback(navController, 10);
+            P5 = new NavRouteAction(navController, 10);
             composer.k0(P5);
         }
         R3.a callback4 = (R3.a) P5;
@@ -109,7 +109,7 @@ public final class ScreenRouteContent implements R3.g_2 {
         Object P7 = composer.P();
 
         if (i6 || P7 == empty) {
-            P7 = new NavigationCallback(navController, 11);
+            P7 = new NavRouteAction(navController, 11);
             composer.k0(P7);
         }
         R3.a callback5 = (R3.a) P7;
@@ -120,7 +120,7 @@ public final class ScreenRouteContent implements R3.g_2 {
         boolean i7 = composer.i(navController);
         Object P8 = composer.P();
         if (i7 || P8 == empty) {
-            P8 = new NavigationCallback(navController, 12);
+            P8 = new NavRouteAction(navController, 12);
             composer.k0(P8);
         }
         R3.a callback6 = (R3.a) P8;
@@ -130,7 +130,7 @@ public final class ScreenRouteContent implements R3.g_2 {
         boolean i8 = composer.i(navController);
         Object P9 = composer.P();
         if (i8 || P9 == empty) {
-            P9 = new NavigationCallback(navController, 13);
+            P9 = new NavRouteAction(navController, 13);
             composer.k0(P9);
         }
         R3.a callback7 = (R3.a) P9;
@@ -139,7 +139,7 @@ public final class ScreenRouteContent implements R3.g_2 {
         boolean i9 = composer.i(navController);
         Object P10 = composer.P();
         if (i9 || P10 == empty) {
-            P10 = new NavigationCallback(navController, 14);
+            P10 = new NavRouteAction(navController, 14);
             composer.k0(P10);
         }
         R3.a callback8 = (R3.a) P10;
@@ -148,7 +148,7 @@ public final class ScreenRouteContent implements R3.g_2 {
         boolean i10 = composer.i(navController);
         Object P11 = composer.P();
         if (i10 || P11 == empty) {
-            P11 = new NavigationCallback(navController, 7);
+            P11 = new NavRouteAction(navController, 7);
             composer.k0(P11);
         }
         R3.a callback9 = (R3.a) P11;
@@ -157,7 +157,7 @@ public final class ScreenRouteContent implements R3.g_2 {
         boolean i11 = composer.i(navController);
         Object P12 = composer.P();
         if (i11 || P12 == empty) {
-            P12 = new NavigationCallback(navController, 8);
+            P12 = new NavRouteAction(navController, 8);
             composer.k0(P12);
         }
         R3.a callback10 = (R3.a) P12;

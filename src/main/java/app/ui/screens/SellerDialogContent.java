@@ -73,7 +73,7 @@ public final class SellerDialogContent implements R3.f_2 {
                             boolean changed = composer.i(gig);
                             Object remembered = composer.P();
                             if (changed || remembered == O.m_2.a) {
-                                remembered = new ItemClickAction(gig, selectedState, this.onGigSelected, 3);
+                                remembered = new ActionTask(gig, selectedState, this.onGigSelected, 3);
                                 composer.k0(remembered);
                             }
                             R3.a onClick = (R3.a) remembered;

@@ -14,7 +14,7 @@ public final class SellerFormContent implements R3.e_2 {
     public final app.chat.data.CacheStore validator;
     public final R3.a onDismiss;
     public final R3.c_2 onNavigate;
-    public final ListScrollConnection nestedScrollHelper;
+    public final scroll.ScrollConnection nestedScrollHelper;
     public final v.w_2 dialogState;
     public final User user;
     public final R3.c_2 onEmailChanged;
@@ -33,7 +33,7 @@ public final class SellerFormContent implements R3.e_2 {
     public final O.b0_2 pinState;
     public final O.b0_2 confirmPinState;
 
-    public SellerFormContent(c4.v_2 coroutineScope, app.chat.data.SessionViewModel sessionViewModel, R3.c_2 stringCallback, R3.a callback, R3.a callback2, app.chat.data.CacheStore cacheStore, R3.a callback3, R3.c_2 stringCallback2, ListScrollConnection scrollConnection, v.w_2 dialogState, User user, R3.c_2 stringCallback3, R3.c_2 stringCallback4, R3.c_2 stringCallback5, R3.c_2 stringCallback6, R3.c_2 stringCallback7, R3.c_2 stringCallback8, R3.c_2 stringCallback9, R3.c_2 stringCallback10, R3.c_2 stringCallback11, R3.c_2 stringCallback12, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3, O.b0_2 mutableState4, O.b0_2 mutableState5) {
+    public SellerFormContent(c4.v_2 coroutineScope, app.chat.data.SessionViewModel sessionViewModel, R3.c_2 stringCallback, R3.a callback, R3.a callback2, app.chat.data.CacheStore cacheStore, R3.a callback3, R3.c_2 stringCallback2, scroll.ScrollConnection scrollConnection, v.w_2 dialogState, User user, R3.c_2 stringCallback3, R3.c_2 stringCallback4, R3.c_2 stringCallback5, R3.c_2 stringCallback6, R3.c_2 stringCallback7, R3.c_2 stringCallback8, R3.c_2 stringCallback9, R3.c_2 stringCallback10, R3.c_2 stringCallback11, R3.c_2 stringCallback12, O.b0_2 mutableState, O.b0_2 mutableState2, O.b0_2 mutableState3, O.b0_2 mutableState4, O.b0_2 mutableState5) {
         this.scope = coroutineScope;
         this.repository = sessionViewModel;
         this.onVerify = stringCallback;
@@ -78,7 +78,7 @@ public final class SellerFormContent implements R3.e_2 {
             // a List.
             if (booleanValue && ((List) mutableState.getValue()).isEmpty()) {
                 composer.a0(-1161657571);
-                X2.ComposeParcelUtils.skeletonRow(0, false, composer, 0, 3);
+                app.util.ComposeParcelUtils.skeletonFeed(0, composer, 0);
                 composer.r(false);
             } else {
                 O.U0_2 mutableState2 = this.codeState;

@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import saved.SavedRouteContent;
 import app.chat.data.SessionViewModel;
 
 /**

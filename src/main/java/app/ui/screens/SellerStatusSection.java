@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.chat.data.SessionViewModel;
 import theme.AppColors;
 import theme.AppTypography;
-import app.ui.util.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import com.lanranor.app.data.User;
 
 // One settings row with a title and a switch: seller mode (kind 0), available now (kind 1), otherwise vacation mode.

@@ -1,7 +1,8 @@
 package app.ui.screens;
 
-import app.ui.helpers.ComposeHelper;
-import app.chat.ChatScreens;
+import helpers.ComposeHelper;
+import app.ui.ComposeUtils;
+import app.ui.shared.AppContent;
 
 import java.util.ArrayList;
 
@@ -64,7 +65,7 @@ public final class StateResetAction implements R3.a {
                 unit = E3.o_2.a;
                 break;
             case 9:
-                ChatScreens.setBooleanValue(this.state, false);
+                AppContent.setBooleanState(this.state, false);
                 unit = E3.o_2.a;
                 break;
             case 10:
@@ -107,15 +108,15 @@ public final class StateResetAction implements R3.a {
                 unit = E3.o_2.a;
                 break;
             case 19:
-                ChatScreens.setBooleanValue(this.state, true);
+                AppContent.setBooleanState(this.state, true);
                 unit = E3.o_2.a;
                 break;
             case 20:
-                this.state.setValue(!ChatScreens.readBooleanValue(this.state));
+                this.state.setValue(!ComposeUtils.isStateTrue(this.state));
                 unit = E3.o_2.a;
                 break;
             case 21:
-                this.state.setValue(!ChatScreens.readBooleanValue(this.state));
+                this.state.setValue(!ComposeUtils.isStateTrue(this.state));
                 unit = E3.o_2.a;
                 break;
             case 22:
@@ -123,14 +124,14 @@ public final class StateResetAction implements R3.a {
                 unit = E3.o_2.a;
                 break;
             case 23: {
-                ArrayList filters = SearchFilters.options;
+                ArrayList filters = GigScreens.categoryNames;
                 // Cases 23 and 28 both clear the value to an empty string.
                 this.state.setValue("");
                 unit = E3.o_2.a;
                 break;
             }
             case 24: {
-                ArrayList filters = SearchFilters.options;
+                ArrayList filters = GigScreens.categoryNames;
                 // Rating thresholds are stored as strings, not numbers, so readers must parse
                 // them.
                 this.state.setValue("4.0");
@@ -138,31 +139,31 @@ public final class StateResetAction implements R3.a {
                 break;
             }
             case 25: {
-                ArrayList filters = SearchFilters.options;
+                ArrayList filters = GigScreens.categoryNames;
                 this.state.setValue("4.5");
                 unit = E3.o_2.a;
                 break;
             }
             case 26: {
-                ArrayList filters = SearchFilters.options;
+                ArrayList filters = GigScreens.categoryNames;
                 this.state.setValue("4.8");
                 unit = E3.o_2.a;
                 break;
             }
             case 27: {
-                ArrayList filters = SearchFilters.options;
+                ArrayList filters = GigScreens.categoryNames;
                 this.state.setValue(Boolean.valueOf(!((Boolean)this.state.getValue()).booleanValue()));
                 unit = E3.o_2.a;
                 break;
             }
             case 28: {
-                ArrayList filters = SearchFilters.options;
+                ArrayList filters = GigScreens.categoryNames;
                 this.state.setValue("");
                 unit = E3.o_2.a;
                 break;
             }
             default: {
-                ArrayList filters = SearchFilters.options;
+                ArrayList filters = GigScreens.categoryNames;
                 this.state.setValue("Top Rated");
                 unit = E3.o_2.a;
                 break;

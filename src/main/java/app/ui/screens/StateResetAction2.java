@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import app.ui.shared.AppContent;
+
 /**
  * Zero-argument action that changes one state holder according to variant and always returns
  * E3.o_2.a.
@@ -81,13 +83,13 @@ public final class StateResetAction2 implements R3.a {
                 mutableState.setValue(true);
                 return unit;
             case 15:
-                CreatePostScreen.setBooleanState(mutableState, true);
+                AppContent.setBooleanState(mutableState, true);
                 return unit;
             case 16:
-                CreatePostScreen.setBooleanState(mutableState, true);
+                AppContent.setBooleanState(mutableState, true);
                 return unit;
             case 17:
-                CreatePostScreen.setBooleanState(mutableState, false);
+                AppContent.setBooleanState(mutableState, false);
                 return unit;
             case 18:
                 mutableState.setValue(false);
@@ -126,7 +128,7 @@ public final class StateResetAction2 implements R3.a {
                 return unit;
             // Variant 29 and any value outside 0 to 28 set the toggle false through ToggleHelper.
             default:
-                ToggleHelper.setToggle(mutableState, false);
+                AppContent.setBooleanState(mutableState, false);
                 return unit;
         }
     }

@@ -7,10 +7,10 @@ import app.chat.ChatScreens;
 import theme.AppColors;
 import theme.AppTypography;
 import app.ui.ComposeUtils;
-import com.lanranor.app.ui.util.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import app.chat.ui.AuthComposablesKt;
 import app.chat.ui.ComponentsKt;
-import com.lanranor.app.util.ComposeHelper;
+import helpers.ComposeHelper;
 
 import java.util.Iterator;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class TierCardContent implements R3.e_2 {
                     I0.I exportValueV = ((K.F1_2) excV.l(K.G1_2.a)).l;
                     long elementV = AppColors.textMuted();
                     K.A1_2.b((String) this.input, null, elementV, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exportValueV, excV, 0, 0, 65530);
-                    String sourceV = ComponentsKt.formatNumber(this.tierIndex);
+                    String sourceV = ComponentsKt.formatPrice(this.tierIndex);
                     I0.I colorSecretV = ((K.F1_2) excV.l(K.G1_2.a)).e;
                     long encLenV = AppColors.textPrimary();
                     K.A1_2.b(sourceV, null, encLenV, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorSecretV, excV, 0, 0, 65530);
@@ -237,7 +237,7 @@ public final class TierCardContent implements R3.e_2 {
                         // are checked, so the valuesRefV captured on that first pass stays in use
                         // afterwards.
                         if (funcF0V == emptyE) {
-                            funcF0V = new PostActionCallback(valuesRefV, 20);
+                            funcF0V = new StateResetAction(valuesRefV, 12);
                             excL.k0(funcF0V);
                         }
                         R3.a clickCbV = (R3.a) funcF0V;
@@ -271,11 +271,11 @@ public final class TierCardContent implements R3.e_2 {
                         // The row click (code 20) and the checkbox change (code 21) both act on
                         // the same valuesRefV. The checked state is read back from it through
                         // ChatScreens.isFlagged.
-                        boolean elementArgsV = ChatScreens.isFlagged(valuesRefV);
+                        boolean elementArgsV = ComposeUtils.isStateTrue(valuesRefV);
                         excL.a0(-72741985);
                         Object onSelLabelV = excL.P();
                         if (onSelLabelV == emptyE) {
-                            onSelLabelV = new PostActionCallback(valuesRefV, 21);
+                            onSelLabelV = new StateResetAction(valuesRefV, 12);
                             excL.k0(onSelLabelV);
                         }
                         R3.a onValChangeV = (R3.a) onSelLabelV;
@@ -335,7 +335,7 @@ public final class TierCardContent implements R3.e_2 {
                         excL.r(true);
                         // The price is shown as an add-on with a leading plus, e.g. "+" followed
                         // by the formatted price.
-                        String strValV = ComposeNodeHelper.concat("+", ComponentsKt.formatNumber(stylesV.getPrice()));
+                        String strValV = ComposeNodeHelper.concat("+", ComponentsKt.formatPrice(stylesV.getPrice()));
                         N0.y_2 priceWeightV = N0.y_2.o;
                         long bytesV = P1.g_2.V(14);
                         K.A1_2.b(strValV, null, AppColors.textPrimary(), bytesV, null, priceWeightV, expressFontV, 0L, null, null, 0L, 0, false, 0, 0, null, null, excL, 1772544, 0, 130962);
@@ -504,23 +504,23 @@ public final class TierCardContent implements R3.e_2 {
                     if (forceT || keysNameT == t) {
                         // Toggle codes 0, 1 and 2 pair with the free-text chip, the
                         // multiple-choice chip and the required chip, in that order.
-                        keysNameT = new ItemFieldToggle(this.tierIndex, 0, stringCbT, finalListT);
+                        keysNameT = new UpdateItemsAction(this.tierIndex, 0, stringCbT, finalListT);
                         excT.k0(keysNameT);
                     }
                     R3.a valsCellT = (R3.a) keysNameT;
                     excT.r(false);
-                    ComponentsKt.SelectChip("Free text", objE, valsCellT, null, excT, 6);
+                    ComponentsKt.selectableChip("Free text", objE, valsCellT, null, excT, 6);
                     boolean intAnsT = S3.k_2.a(typeStrT, "choice");
                     excT.a0(-1796901206);
                     boolean asSliceT = excT.g(stringCbT) | excT.i(finalListT) | excT.e(this.tierIndex);
                     Object arrSliceT = excT.P();
                     if (asSliceT || arrSliceT == t) {
-                        arrSliceT = new ItemFieldToggle(this.tierIndex, 1, stringCbT, finalListT);
+                        arrSliceT = new UpdateItemsAction(this.tierIndex, 1, stringCbT, finalListT);
                         excT.k0(arrSliceT);
                     }
                     R3.a choiceCbT = (R3.a) arrSliceT;
                     excT.r(false);
-                    ComponentsKt.SelectChip("Multiple choice", intAnsT, choiceCbT, null, excT, 6);
+                    ComponentsKt.selectableChip("Multiple choice", intAnsT, choiceCbT, null, excT, 6);
                     boolean stateDefinedT = finalObjT.required;
                     // The chip label follows the flag, reading "Required" when set and "Optional"
                     // otherwise.
@@ -529,12 +529,12 @@ public final class TierCardContent implements R3.e_2 {
                     boolean stateExistT = excT.g(stringCbT) | excT.i(finalListT) | excT.e(this.tierIndex);
                     Object stateThrowOS = excT.P();
                     if (stateExistT || stateThrowOS == t) {
-                        stateThrowOS = new ItemFieldToggle(this.tierIndex, 2, stringCbT, finalListT);
+                        stateThrowOS = new UpdateItemsAction(this.tierIndex, 2, stringCbT, finalListT);
                         excT.k0(stateThrowOS);
                     }
                     R3.a retT = (R3.a) stateThrowOS;
                     excT.r(false);
-                    ComponentsKt.SelectChip(strE, stateDefinedT, retT, null, excT, 0);
+                    ComponentsKt.selectableChip(strE, stateDefinedT, retT, null, excT, 0);
                     excT.r(true);
                     excT.a0(318184057);
                     // The options field appears only while the type equals "choice". Switching to
@@ -551,7 +551,7 @@ public final class TierCardContent implements R3.e_2 {
                         R3.c_2 getValueT = (R3.c_2) readerValT;
                         excT.r(false);
                         n0.f_2 iconT = z2.a.H();
-                        AuthComposablesKt.PlaceholderTextField(finalObjT.options, getValueT, "Options, comma separated (2–6)", iconT, null, 0, false, false, null, null, 0, excT, 384, 0, 2032);
+                        AuthComposablesKt.PlaceholderTextField(finalObjT.optionsText, getValueT, "Options, comma separated (2–6)", iconT, null, 0, false, false, null, null, 0, excT, 384, 0, 2032);
                     }
                     excT.r(false);
                     excT.r(true);
@@ -860,7 +860,7 @@ public final class TierCardContent implements R3.e_2 {
             }
             R3.a objectSuiteMV = (R3.a) itemSliceID;
             excC1.r(false);
-            ComponentsKt.SelectChip("Unlimited", blockObj4.revisionsUnlimited, objectSuiteMV, null, excC1, 6);
+            ComponentsKt.selectableChip("Unlimited", blockObj4.revisionsUnlimited, objectSuiteMV, null, excC1, 6);
             excC1.r(true);
             u.c_2.b(excC1, androidx.compose.foundation.layout.c_2.e(a0.n_2.c, 12));
             u.h0_2 rowMeasX3 = u.g0_2.b(u.j_2.a, a0.b_2.r, excC1, 48);
@@ -899,7 +899,7 @@ public final class TierCardContent implements R3.e_2 {
             }
             R3.a callT = (R3.a) objectHT7;
             excC1.r(false);
-            ComponentsKt.SelectChip(expressStateD, expressOnD, callT, null, excC1, 0);
+            ComponentsKt.selectableChip(expressStateD, expressOnD, callT, null, excC1, 0);
             excC1.r(true);
             excC1.a0(742438427);
             // The express days and extra price fields are drawn only while expressOn is set. The

@@ -126,7 +126,7 @@ fun WalletScreen(
 
 /** The receipt of one ledger line or withdrawal ((kind, id) as the rows set it), loaded when opened. */
 @Composable
-private fun ReceiptDialog(app: SessionViewModel, target: Any, onSessionExpired: () -> Any?, onDismiss: () -> Unit) {
+internal fun ReceiptDialog(app: SessionViewModel, target: Any, onSessionExpired: () -> Any?, onDismiss: () -> Unit) {
     val receipt = remember(target) { mutableStateOf<WalletReceipt?>(null) }
     val error = remember(target) { mutableStateOf<String?>(null) }
     val pair = target as? E3.h_2

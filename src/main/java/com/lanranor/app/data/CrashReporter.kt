@@ -21,7 +21,8 @@ object CrashReporter {
 
     /** The route of the screen on show, written into the report. */
     @Volatile
-    private var currentScreen: String = ""
+    var currentScreen: String = ""
+        private set
 
     fun install(app: Application) {
         val previous = Thread.getDefaultUncaughtExceptionHandler()

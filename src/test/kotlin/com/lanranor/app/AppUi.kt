@@ -1,0 +1,45 @@
+package com.lanranor.app
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.lanranor.app.data.CrashReporter
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Runs the main looper, frames and posted work, until [done] holds. */
+fun until(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 15_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out on screen ${CrashReporter.currentScreen}" }
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        Thread.sleep(2)
+    }
+}
+
+/** The merged semantics nodes on show in the activity's Compose views. */
+fun Activity.nodes(): List<SemanticsNode> {
+    val out = ArrayList<SemanticsNode>()
+    fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+    fun views(v: View) {
+        if (v is ViewRootForTest) walk(v.semanticsOwner.rootSemanticsNode)
+        if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
+    }
+    views(window.decorView)
+    return out
+}
+
+fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ")
+
+fun Activity.shows(text: String) = nodes().any { text in it.text() }
+
+/** Clicks the clickable node that shows [text]. */
+fun Activity.click(text: String) {
+    nodes().first { text in it.text() && SemanticsActions.OnClick in it.config }
+        .config[SemanticsActions.OnClick].action!!.invoke()
+}
