@@ -8,17 +8,24 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import com.lanranor.app.data.CrashReporter
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Runs the main looper, frames and posted work, until [done] holds. */
+/**
+ * Runs the main looper, frames and posted work, until [done] holds. Its clock keeps pace with real
+ * time, so the app's timeouts don't run out before the backend on this machine answers.
+ */
 fun until(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 15_000
+    var last = System.currentTimeMillis()
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out on screen ${CrashReporter.currentScreen}" }
-        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
-        Thread.sleep(2)
+        Thread.sleep(5)
+        val now = System.currentTimeMillis()
+        ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS)
+        last = now
     }
 }
 
@@ -42,4 +49,10 @@ fun Activity.shows(text: String) = nodes().any { text in it.text() }
 fun Activity.click(text: String) {
     nodes().first { text in it.text() && SemanticsActions.OnClick in it.config }
         .config[SemanticsActions.OnClick].action!!.invoke()
+}
+
+/** Types [value] into the text field that shows [label]. */
+fun Activity.type(label: String, value: String) {
+    nodes().first { label in it.text() && SemanticsActions.SetText in it.config }
+        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
 }
