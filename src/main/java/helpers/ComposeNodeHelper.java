@@ -42,4 +42,31 @@ public final class ComposeNodeHelper {
 
     /** sb.append(a).append(b).toString(): the end of a data class toString (O2.a.o). */
     public static String finishString(StringBuilder sb, Object a, Object b) { return O2.a.o(sb, a, b); }
+
+    /** updateRememberedValue(hash); apply(hash, setter): the composite-key-hash step of a Layout, as LabelTextContent / TabsContent call it (O2.a.w). */
+    public static void updateNode(int hash, Composer c, int value, Object setter) { O2.a.w(hash, c, value, setter); }
+
+    /** updateRememberedValue(hash); apply(hash, setter): the composite-key-hash step of a Layout, as PickerItemContent calls it (O2.a.w). */
+    public static void updateCompoundKeyHash(int hash, Composer c, int value, Object setter) { O2.a.w(hash, c, value, setter); }
+
+    /** a + b. */
+    public static String combine(Object a, Object b) { return String.valueOf(a) + b; }
+
+    /** a + b. */
+    public static String concatSimple(Object a, Object b) { return String.valueOf(a) + b; }
+
+    /** a + b + c + d (O2.a.l). */
+    public static String concat4(Object a, Object b, Object c, Object d) { return O2.a.l(a, b, c, d); }
+
+    /** a + b + c + d (O2.a.l). */
+    public static String concatWithExpiry(Object a, Object b, Object c, Object d) { return O2.a.l(a, b, c, d); }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e) (O2.a.q). */
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) { return O2.a.q(a, b, c, d, e); }
+
+    /** (h + Boolean.hashCode(flag)) * m (O2.a.f). */
+    public static int mixBoolean(int h, int m, boolean flag) { return O2.a.f(h, m, flag); }
+
+    /** (h + Long.hashCode(value)) * m. */
+    public static int mixLong(int h, int m, long value) { return (h + Long.hashCode(value)) * m; }
 }

@@ -87,7 +87,7 @@ public final class SupportIntent {
         // personal, chip and action may be null. A null listQuestions, answers or related makes
         // hashCode throw. Keep the field set identical to equals, so that equal intents always
         // hash alike.
-        int result = compose.ComposeHelper.mixString(compose.ComposeHelper.mixString(this.id.hashCode() * 31, 31, this.section), 31, this.audience);
+        int result = helpers.ComposeHelper.mixString(helpers.ComposeHelper.mixString(this.id.hashCode() * 31, 31, this.section), 31, this.audience);
         String personal = this.personal;
         result = (result + (personal == null ? 0 : personal.hashCode())) * 31;
         result = (this.listQuestions.hashCode() + result) * 31;

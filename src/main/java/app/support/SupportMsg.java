@@ -82,13 +82,13 @@ public final class SupportMsg {
 
     @Override
     public final int hashCode() {
-        int result = compose.ComposeHelper.mixString(Boolean.hashCode(this.fromUser) * 31, 31, this.text);
+        int result = helpers.ComposeHelper.mixString(Boolean.hashCode(this.fromUser) * 31, 31, this.text);
         String intentId = this.intentId;
         result = (result + (intentId == null ? 0 : intentId.hashCode())) * 31;
         String errorId = this.errorId;
         result = (result + (errorId == null ? 0 : errorId.hashCode())) * 31;
         String actRoute = this.actRoute;
-        result = composenode.ComposeNodeHelper.mixLong(composenode.ComposeNodeHelper.mixBoolean((result + (actRoute != null ? actRoute.hashCode() : 0)) * 31, 31, this.picker), 31, this.timestamp);
+        result = helpers.ComposeNodeHelper.mixLong(helpers.ComposeNodeHelper.mixBoolean((result + (actRoute != null ? actRoute.hashCode() : 0)) * 31, 31, this.picker), 31, this.timestamp);
         return Long.hashCode(this.key) + result;
     }
 

@@ -1544,7 +1544,7 @@ public abstract class AuthComposablesKt {
      * Failures of both are swallowed.
      */
     public static final void openGoogleSignIn(Context context) {
-        Uri uri = Uri.parse("https://app.example/auth/google?app=1");
+        Uri uri = Uri.parse(com.lanranor.app.data.ApiClient.Companion.absUrl("/auth/google?app=1"));
         try {
             J.E_2 builder = new J.E_2();
             ((Intent) builder.b).putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", 1);

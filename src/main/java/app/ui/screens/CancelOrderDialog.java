@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.chat.ui.ComponentsKt;
 import app.screens.AppScreensKt;
-import A0.ComposeHelper;
+import helpers.ComposeHelper;
 import com.lanranor.app.data.GigOrder;
 
 public final class CancelOrderDialog implements R3.f_2 {

@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LocalMap;
 import strings.StringUtils;
-import support.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import theme.AppColors;
 import theme.AppTypography;
 

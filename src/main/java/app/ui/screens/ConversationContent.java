@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.lanranor.app.data.Conversation;
 import compat.ComposeCompat;
-import composeutil.ComposeHelper;
+import helpers.ComposeHelper;
 import E3.Unit;
 import c4.v_2;
 import z0.h_2;

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import A0.ComposeHelper;
+import helpers.ComposeHelper;
 import E3.Unit;
-import O2.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import S3.Intrinsics;
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import util.ComposeHelper;
+import helpers.ComposeHelper;
 
 /**
  * Text and switch change handlers that store the new value in a state holder,

@@ -5,7 +5,7 @@ import S3.Intrinsics;
 import z0.h_2;
 import graphics.ColorUtils;
 import K.A1_2;
-import nodes.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import E3.Unit;
 import runtime.Applier;
 import runtime.Composer;

@@ -129,7 +129,7 @@ public final class ListLambda implements R3.c_2 {
             default: {
                 final v.h_2 LazyColumn = (v.h_2) obj;
                 S3.k_2.f("$this$LazyColumn", LazyColumn);
-                ItemKeyMapper keySelector = new ItemKeyMapper(27);
+                R3.c_2 keySelector = R3.c_2.of(item -> ((Country) item).getCode());
                 final List list3 = (List)this.primary;
                 // Unlike the LazyRow modes, this list gets a key mapper. It also needs a Country
                 // in secondary and an R3.c_2 in tertiary.

@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 
-import app.common.ComposeHelper;
+import helpers.ComposeHelper;
 import app.chat.data.SessionViewModel;
-import app.support.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import app.chat.ui.AuthComposablesKt;
 import app.pager.I;
 import theme.AppColors;

@@ -26,7 +26,7 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import theme.AppColors;
 import theme.AppTypography;
-import util.ComposeHelper;
+import helpers.ComposeHelper;
 
 /**
  * Body of the order-progress card. It lists every progress entry and then, only for the seller of

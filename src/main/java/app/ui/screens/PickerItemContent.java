@@ -10,7 +10,7 @@ import java.util.List;
 
 import theme.AppColors;
 import app.chat.ScreenComposables;
-import O2.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import app.ui2.AppComposables;
 import app.chat.ui.ComponentsKt;
 

@@ -12,7 +12,7 @@ import app.ui2.AppComposables;
 import helpers.ComposeHelper;
 import app.gig.create.AppIcons;
 import app.gig.create.WalletComponents;
-import nodes.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import app.support.SupportChatKt;
 import theme.AppColors;
 

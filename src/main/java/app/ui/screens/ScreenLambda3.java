@@ -15,7 +15,7 @@ import com.lanranor.app.data.PublicGig;
 import com.lanranor.app.data.WithdrawalRecord;
 import com.lanranor.app.data.WrittenReview;
 
-import common.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import theme.Motion;
 import util.Formatters;
 

@@ -16,7 +16,7 @@ import theme.AppColors;
 import theme.AppTypography;
 import E3.Unit;
 import O.ComposerImpl;
-import O2.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import S3.Intrinsics;
 
 // Content of list items and cards; branch selects which section is drawn.
@@ -190,7 +190,7 @@ public final class SectionContentLambda implements R3.f_2 {
                         // The resolution is inserted with a ": " prefix only when a4.i_2.k0
                         // returns false for it. For example, "refund" gives "The dispute was
                         // decided: refund. If you believe…".
-                        String message = A0.ComposeHelper.concat("The dispute was decided",
+                        String message = helpers.ComposeHelper.concat("The dispute was decided",
                                 !a4.i_2.k0(disputeInfo.getResolution()) ? ComposeNodeHelper.concat(": ", disputeInfo.getResolution()) : "",
                                 ". If you believe the decision is wrong, you can appeal once \u2014 the Gigsy Team reviews it again.");
                         I0.I textStyle = ((K.F1_2) composer.consume(K.G1_2.a)).k;
@@ -310,7 +310,7 @@ public final class SectionContentLambda implements R3.f_2 {
                         // link.
                         if (!(Boolean) expanded.getValue() && profile.getSellerSkills().size() > 5) {
                             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
-                            String seeMore = A0.ComposeHelper.surround(profile.getSellerSkills().size() - 5, "See ", " More");
+                            String seeMore = helpers.ComposeHelper.surround(profile.getSellerSkills().size() - 5, "See ", " More");
                             N0.r_2 fontFamily = AppTypography.fontFamily;
                             N0.y_2 fontWeight = N0.y_2.n;
                             long titleSize = P1.AppScreensKt.packInt(14);
@@ -319,7 +319,7 @@ public final class SectionContentLambda implements R3.f_2 {
                             float padding = 6;
                             // This call opens a group with the given key, which is closed by the
                             // end(false) after the toggle is remembered.
-                            a0.q_2 seeMoreModifier = A0.ComposeHelper.paddingThenGroup(padding, modifierCompanion, composer, 1576254910);
+                            a0.q_2 seeMoreModifier = helpers.ComposeHelper.paddingThenGroup(padding, modifierCompanion, composer, 1576254910);
                             boolean expandedChanged = composer.changed(expanded);
                             Object value = composer.rememberedValue();
                             // The toggle is rebuilt when the expanded state object changes.
@@ -490,7 +490,7 @@ public final class SectionContentLambda implements R3.f_2 {
                         }
                         // This closes the conditional group, then the column and box nodes,
                         // matching the three opens above in reverse order.
-                        A0.ComposeHelper.endGroups(composer, false, true, true);
+                        helpers.ComposeHelper.endGroups(composer, false, true, true);
                     }
                     return Unit.INSTANCE;
                 }

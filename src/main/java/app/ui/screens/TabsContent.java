@@ -13,7 +13,7 @@ import K.A1_2;
 import K.r1_2;
 import K.h0_2;
 import material.Scaffold;
-import nodes.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import E3.Unit;
 import runtime.Applier;
 import runtime.Composer;

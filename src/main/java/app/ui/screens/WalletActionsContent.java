@@ -8,7 +8,7 @@ import app.chat.ui.AuthComposablesKt;
 import app.chat.ui.ComponentsKt;
 import com.lanranor.app.data.Wallet;
 import helpers.ComposeNodeHelper;
-import support.ComposeHelper;
+import helpers.ComposeHelper;
 
 /**
  * Draws a row with a Deposit button and one second action, then a hint text. Which second action

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import common.ComposeNodeHelper;
+import helpers.ComposeNodeHelper;
 import theme.AppColors;
 import theme.AppTypography;
 

@@ -3,6 +3,8 @@ package com.lanranor.app
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -29,15 +31,25 @@ fun until(done: () -> Boolean) {
     }
 }
 
-/** The merged semantics nodes on show in the activity's Compose views. */
+/**
+ * The merged semantics nodes on show in the Compose views of every window (dialogs are windows of
+ * their own), laid out first: nothing draws here, and Compose lays out changed content when it draws.
+ */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+@Suppress("UNCHECKED_CAST")
 fun Activity.nodes(): List<SemanticsNode> {
     val out = ArrayList<SemanticsNode>()
     fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
     fun views(v: View) {
-        if (v is ViewRootForTest) walk(v.semanticsOwner.rootSemanticsNode)
+        if (v is ViewRootForTest) {
+            v.measureAndLayoutForTest()
+            walk(v.semanticsOwner.rootSemanticsNode)
+        }
         if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
     }
-    views(window.decorView)
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null))
+    (windows as List<View>).toList().forEach(::views)
     return out
 }
 

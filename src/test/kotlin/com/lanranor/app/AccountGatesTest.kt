@@ -1,0 +1,192 @@
+package com.lanranor.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ActivityScenario
+import com.lanranor.app.data.CrashReporter
+import com.lanranor.app.data.SessionStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.Backend
+import stubs.applyProfile
+import stubs.createUser
+
+/** The account gates (J14-J22): reset password, role, profile, log out, seller setup, suspension. */
+@RunWith(RobolectricTestRunner::class)
+class AccountGatesTest {
+    private val backend = Backend()
+    private val pw = "secret12"
+
+    @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
+    @After fun stop() = backend.stop()
+
+    private fun launch(block: (MainActivity) -> Unit) =
+        ActivityScenario.launch(MainActivity::class.java).use { s -> s.onActivity(block) }
+
+    /** A verified account made on the server, with [role] and, when [profile], country and phone. */
+    private fun account(email: String, role: String?, profile: Boolean = true) = synchronized(backend.lock) {
+        backend.createUser(email, "Sara", "Khan", verified = true).also { u ->
+            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
+            if (profile) backend.applyProfile(u, "Sara", "Khan", "PK", "+92", "3001234567", "PKR")
+        }
+    }
+
+    private fun MainActivity.signIn(email: String, password: String = pw) {
+        screen("login")
+        type("Email Address", email); type("Password", password); click("Login")
+    }
+
+    /** Waits for [route]; laying the views out each time, as content under the Scaffold composes on layout. */
+    private fun MainActivity.screen(route: String) = until { nodes(); CrashReporter.currentScreen == route }
+
+    /** Types [value] into the [i]-th text field on show (a filled field no longer shows its label). */
+    private fun MainActivity.fill(i: Int, value: String) =
+        nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+
+    private fun MainActivity.holds(value: String) =
+        nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }
+
+    /** Removes a server route so the stand-in answers 404 for it (the stub has no knob for this). */
+    private fun Backend.dropRoute(method: String, path: String) {
+        @Suppress("UNCHECKED_CAST")
+        val routes = Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(this) as MutableList<Any>
+        fun Any.field(n: String) = javaClass.getDeclaredField(n).apply { isAccessible = true }.get(this)
+        routes.removeIf { it.field("method") == method && (it.field("parts") as List<*>).joinToString("/", "/") == path }
+    }
+
+    private fun stored() = SessionStore(RuntimeEnvironment.getApplication()).getToken()
+
+    @Test
+    fun aResetCodeSetsANewPasswordThatSignsIn() {
+        val email = "sara@example.test"
+        account(email, "buyer")
+        launch { app ->
+            app.screen("login"); app.click("Forgot Password?"); app.screen("forgot")
+            app.type("Email Address", email); app.click("Send Reset Code")
+            app.screen("reset/{email}")
+            app.type("6-digit code", backend.lastCode(email)!!)
+            app.type("New Password", "newpass1"); app.type("Confirm Password", "newpass1"); app.click("Reset Password")
+            until { app.shows("Your password has been changed.") }
+            app.signIn(email, "newpass1")
+            app.screen("home")
+        }
+    }
+
+    @Test
+    fun resetRefusesAWrongCodeAndPasswordsThatDoNotMatch() {
+        val email = "sara@example.test"
+        account(email, "buyer")
+        launch { app ->
+            app.screen("login"); app.click("Forgot Password?"); app.screen("forgot")
+            app.type("Email Address", email); app.click("Send Reset Code")
+            app.screen("reset/{email}")
+            app.type("6-digit code", backend.lastCode(email)!!)
+            app.type("New Password", "newpass1"); app.type("Confirm Password", "newpass2"); app.click("Reset Password")
+            until { app.shows("Passwords do not match.") }
+            app.fill(2, "newpass1")
+            app.fill(0, if (backend.lastCode(email) == "000000") "111111" else "000000")
+            app.click("Reset Password")
+            until { app.shows("That code is not valid or has expired.") }
+            assertEquals("reset/{email}", CrashReporter.currentScreen)
+        }
+    }
+
+    @Test
+    fun anAccountWithoutARoleChoosesItOnce() {
+        val email = "sara@example.test"
+        account(email, role = null)
+        launch { app ->
+            app.signIn(email); app.screen("role_choice")
+            app.click("Seller"); app.click("Continue")
+            until { app.nodes(); CrashReporter.currentScreen in setOf("home", "seller_onboarding") }
+        }
+        assertEquals("seller", backend.users.values.single().role)
+    }
+
+    @Test
+    fun completingTheProfileGoesHome() {
+        val email = "sara@example.test"
+        account(email, "buyer", profile = false)
+        launch { app ->
+            app.signIn(email); app.screen("complete_profile")
+            app.type("Phone Number", "3001234567"); app.click("Save & Continue")
+            until { app.shows("Profile complete.") }
+            app.screen("home")
+        }
+        assertEquals("3001234567", backend.users.values.single().phoneDigits)
+    }
+
+    @Test
+    fun completingTheProfileFallsBackToTheWebFormOn404() {
+        val email = "sara@example.test"
+        account(email, "buyer", profile = false)
+        backend.dropRoute("POST", "/api/v1/profile")
+        launch { app ->
+            app.signIn(email); app.screen("complete_profile")
+            app.type("Phone Number", "3001234567"); app.click("Save & Continue")
+            app.screen("home")
+        }
+        assertTrue(backend.log.any { it.startsWith("POST /complete-profile -> 302") })
+        assertEquals("3001234567", backend.users.values.single().phoneDigits)
+    }
+
+    @Test
+    fun theProfileFormAsksForTheEmptyRequiredFields() {
+        val email = "sara@example.test"
+        account(email, "buyer", profile = false)
+        launch { app ->
+            app.signIn(email); app.screen("complete_profile")
+            app.fill(0, ""); app.click("Save & Continue")
+            until { app.shows("Please enter your first name") && app.shows("Please enter your phone number") }
+            assertEquals("complete_profile", CrashReporter.currentScreen)
+        }
+        assertTrue(backend.log.none { it.startsWith("POST /api/v1/profile") })
+    }
+
+    @Test
+    fun logOutLandsOnLoginAndClearsTheStoredSession() {
+        val email = "sara@example.test"
+        account(email, "buyer", profile = false)
+        launch { app ->
+            app.signIn(email); app.screen("complete_profile")
+            assertTrue(stored() != null)
+            app.click("Log out")
+            app.screen("login")
+        }
+        assertNull(stored())
+        assertTrue(backend.sessions.isEmpty())
+    }
+
+    @Test
+    fun aNewSellerSavesTheSellerProfile() {
+        val email = "sara@example.test"
+        account(email, "seller", profile = false)
+        launch { app ->
+            app.signIn(email); app.screen("complete_profile")
+            app.type("Phone Number", "3001234567"); app.click("Save & Continue")
+            app.screen("seller_onboarding")
+            until { app.shows("Save Seller Profile") }
+            app.fill(0, "Brand artist"); app.fill(1, "I draw logos.")
+            app.fill(2, "Logos, Icons"); app.fill(3, "Urdu (Native), English (Fluent)")
+            // The Kotlin form reads its fields when it recomposes: the typed values must be on show first.
+            until { app.holds("Brand artist") && app.holds("Urdu (Native), English (Fluent)") }
+            app.click("Save Seller Profile")
+            until { app.shows("Your seller profile has been saved.") }
+            app.screen("home")
+        }
+        val u = backend.users.values.single()
+        assertEquals("Brand artist", u.sellerTitle)
+        assertEquals(listOf("Logos", "Icons"), u.sellerSkills)
+        assertEquals(listOf("Urdu (Native)", "English (Fluent)"), u.sellerLanguages)
+    }
+
+}
