@@ -126,7 +126,7 @@ public final class LazyListContent2 implements R3.c_2 {
             default: {
                 v.h_2 LazyColumn3 = (v.h_2) obj;
                 S3.k_2.f("$this$LazyColumn", LazyColumn3);
-                ItemKeyMapper keySelector = new ItemKeyMapper(3);
+                R3.c_2 keySelector = R3.c_2.of(item -> ((com.lanranor.app.data.BlockedUser) item).getUserId());
                 final List items5 = this.items;
                 // The same list is passed twice to the row content, once for counting and once for
                 // lookup.
