@@ -1,10 +1,7 @@
 package com.lanranor.app
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ActivityScenario
 import com.lanranor.app.data.CrashReporter
 import com.lanranor.app.data.SessionStore
 import org.junit.After
@@ -20,7 +17,7 @@ import stubs.Backend
 import stubs.applyProfile
 import stubs.createUser
 
-/** The account gates (J14-J22): reset password, role, profile, log out, seller setup, suspension. */
+/** The account gates (J14-J19): reset password, role, profile, log out, seller setup. */
 @RunWith(RobolectricTestRunner::class)
 class AccountGatesTest {
     private val backend = Backend()
@@ -28,9 +25,6 @@ class AccountGatesTest {
 
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
-
-    private fun launch(block: (MainActivity) -> Unit) =
-        ActivityScenario.launch(MainActivity::class.java).use { s -> s.onActivity(block) }
 
     /** A verified account made on the server, with [role] and, when [profile], country and phone. */
     private fun account(email: String, role: String?, profile: Boolean = true) = synchronized(backend.lock) {
@@ -51,9 +45,6 @@ class AccountGatesTest {
     /** Types [value] into the [i]-th text field on show (a filled field no longer shows its label). */
     private fun MainActivity.fill(i: Int, value: String) =
         nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-
-    private fun MainActivity.holds(value: String) =
-        nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }
 
     /** Removes a server route so the stand-in answers 404 for it (the stub has no knob for this). */
     private fun Backend.dropRoute(method: String, path: String) {

@@ -1,6 +1,5 @@
 package com.lanranor.app
 
-import androidx.test.core.app.ActivityScenario
 import com.lanranor.app.data.ApiClient
 import com.lanranor.app.data.Countries
 import com.lanranor.app.data.CrashReporter
@@ -23,9 +22,6 @@ class AppStartTest {
 
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
-
-    private fun launch(block: (MainActivity) -> Unit) =
-        ActivityScenario.launch(MainActivity::class.java).use { s -> s.onActivity(block) }
 
     @Test
     fun maintenanceShowsItsScreenUntilRetryFindsTheServerBack() {

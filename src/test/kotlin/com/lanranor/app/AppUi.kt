@@ -1,6 +1,7 @@
 package com.lanranor.app
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ActivityScenario
 import com.lanranor.app.data.CrashReporter
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
@@ -57,14 +59,30 @@ fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text).or
 
 fun Activity.shows(text: String) = nodes().any { text in it.text() }
 
+/** Launches MainActivity, with [intent] when one is given, and runs [block] on it. */
+fun launch(intent: Intent? = null, block: (MainActivity) -> Unit) =
+    (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))
+        .use { s -> s.onActivity(block) }
+
+fun SemanticsNode.tap() { config[SemanticsActions.OnClick].action!!.invoke() }
+
 /** Clicks the clickable node that shows [text]. */
-fun Activity.click(text: String) {
-    nodes().first { text in it.text() && SemanticsActions.OnClick in it.config }
-        .config[SemanticsActions.OnClick].action!!.invoke()
-}
+fun Activity.click(text: String) = nodes().first { text in it.text() && SemanticsActions.OnClick in it.config }.tap()
+
+/** Taps the first check box on show (its label is a text of its own): Remember Me, the terms. */
+fun Activity.toggleFirstBox() = nodes().first { SemanticsProperties.ToggleableState in it.config }.tap()
+
+/** A text field on show holds [value]. */
+fun Activity.holds(value: String) = nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }
 
 /** Types [value] into the text field that shows [label]. */
 fun Activity.type(label: String, value: String) {
     nodes().first { label in it.text() && SemanticsActions.SetText in it.config }
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+}
+
+/** Types [code] into the first text field, the one behind a screen's code cells, and waits till it holds it. */
+fun Activity.typeCode(code: String) {
+    nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
+    until { holds(code) }
 }

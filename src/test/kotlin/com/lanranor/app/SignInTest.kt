@@ -2,10 +2,6 @@ package com.lanranor.app
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ActivityScenario
 import com.lanranor.app.data.ApiClient
 import com.lanranor.app.data.Countries
 import com.lanranor.app.data.CrashReporter
@@ -35,10 +31,6 @@ class SignInTest {
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
 
-    private fun launch(intent: Intent? = null, block: (MainActivity) -> Unit) =
-        (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))
-            .use { s -> s.onActivity(block) }
-
     private fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("session", 0)
 
     /** A verified buyer with a complete profile, made through the API; nothing is stored in the app. */
@@ -53,15 +45,6 @@ class SignInTest {
         type("Email Address", mail)
         type("Password", pw)
         click("Login")
-    }
-
-    /** The "Remember Me" box (its label is a separate text). */
-    private fun MainActivity.toggleRememberMe() = nodes().first { SemanticsProperties.ToggleableState in it.config }
-        .config[SemanticsActions.OnClick].action!!.invoke()
-
-    /** Types into the hidden field behind the six code cells. */
-    private fun MainActivity.typeCode(code: String) {
-        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
     }
 
     private fun logins() = backend.log.count { it.startsWith("POST /api/v1/auth/login ") }
@@ -103,7 +86,7 @@ class SignInTest {
         account()
         launch { app ->
             until { CrashReporter.currentScreen == "login" }
-            app.toggleRememberMe()
+            app.toggleFirstBox()
             app.signIn()
             until { CrashReporter.currentScreen == "home" }
         }

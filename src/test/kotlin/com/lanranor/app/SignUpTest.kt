@@ -1,15 +1,11 @@
 package com.lanranor.app
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ActivityScenario
 import com.lanranor.app.data.CrashReporter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,16 +37,8 @@ class SignUpTest {
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
 
-    private fun launch(block: (MainActivity) -> Unit) =
-        ActivityScenario.launch(MainActivity::class.java).use { s -> s.onActivity(block) }
-
-    private fun SemanticsNode.tap() { config[SemanticsActions.OnClick].action!!.invoke() }
-    
     private fun Activity.enabled(text: String) =
         nodes().first { text in it.text() && SemanticsActions.OnClick in it.config }.config.getOrNull(SemanticsProperties.Disabled) == null
-
-    private fun Activity.checkTerms() =
-        nodes().first { SemanticsProperties.ToggleableState in it.config }.tap()
 
     /** The link parts of the terms text ("Terms of Service", "Privacy Policy"), in order. */
     private fun Activity.termsLinks(): List<SemanticsNode> {
@@ -59,9 +47,6 @@ class SignUpTest {
             n.children.flatMap { c -> (if (SemanticsActions.OnClick in c.config) listOf(c) else emptyList()) + links(c) }
         return links(text).ifEmpty { links(text.parent!!).filter { "I agree" !in it.text() } }
     }
-
-    /** A text field on show holds [value]. */
-    private fun Activity.holds(value: String) = nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == value }
 
     /** Runs the looper for a second of wall time (a call that should not happen gets its chance). */
     private fun settle() { val end = System.currentTimeMillis() + 1_000; until { System.currentTimeMillis() > end } }
@@ -80,16 +65,12 @@ class SignUpTest {
     /** Signs up as a buyer through the form and waits for the verify screen. */
     private fun Activity.signUpBuyer() {
         openSignUp()
-        click("Buyer"); fill(); checkTerms()
+        click("Buyer"); fill(); toggleFirstBox()
         until { enabled("Sign Up") }
         click("Sign Up")
         until { CrashReporter.currentScreen == "verify/{email}" }
     }
 
-    private fun Activity.typeCode(code: String) {
-        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
-        until { holds(code) }
-    }
 
     // ---------------------------------------------------------------- jobs
 
@@ -106,7 +87,7 @@ class SignUpTest {
             app.click("United Kingdom")
             until { !app.shows("Select Country") && app.shows("United Kingdom") }
             app.fill(phone = "7700900123")
-            app.checkTerms()
+            app.toggleFirstBox()
             until { app.enabled("Sign Up") }
             app.click("Sign Up")
             until { CrashReporter.currentScreen == "verify/{email}" }
@@ -185,7 +166,7 @@ class SignUpTest {
     fun emptyFieldsAndNoAccountTypeAreFlaggedAndNothingIsSent() {
         launch { app ->
             app.openSignUp()
-            app.checkTerms()
+            app.toggleFirstBox()
             until { app.enabled("Sign Up") }
             app.click("Sign Up")
             until { app.shows("Please choose an account type") }
@@ -203,7 +184,7 @@ class SignUpTest {
     fun anInvalidEmailAndAShortPasswordAreFlagged() {
         launch { app ->
             app.openSignUp()
-            app.click("Buyer"); app.fill(mail = "nadia.example.test", pw = "abc"); app.checkTerms()
+            app.click("Buyer"); app.fill(mail = "nadia.example.test", pw = "abc"); app.toggleFirstBox()
             until { app.enabled("Sign Up") }
             app.click("Sign Up")
             until { app.shows("Please enter a valid email address.") }
@@ -216,7 +197,7 @@ class SignUpTest {
     fun aPhoneTooShortForTheCountryIsRefusedByTheServerAndShown() {
         launch { app ->
             app.openSignUp()
-            app.click("Buyer"); app.fill(phone = "123"); app.checkTerms()
+            app.click("Buyer"); app.fill(phone = "123"); app.toggleFirstBox()
             until { app.enabled("Sign Up") }
             app.click("Sign Up")
             until { app.shows("Please enter a valid phone number.") }
