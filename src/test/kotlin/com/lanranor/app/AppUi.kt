@@ -18,35 +18,32 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Runs the main looper, frames and posted work, until [done] holds. Its clock keeps pace with real
- * time, so the app's timeouts don't run out before the backend on this machine answers.
+ * Runs the main looper, frames and posted work, until [done] holds, laying the windows out after
+ * each step as a device does when it draws. Its clock keeps pace with real time, so the app's
+ * timeouts don't run out before the backend on this machine answers.
  */
 fun until(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 15_000
     var last = System.currentTimeMillis()
     while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out on screen ${CrashReporter.currentScreen}" }
+        check(System.currentTimeMillis() < end) {
+            "timed out on screen ${CrashReporter.currentScreen}, showing ${onShow().map { it.text() }.filter { it.isNotEmpty() }}"
+        }
         Thread.sleep(5)
         val now = System.currentTimeMillis()
         ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS)
         last = now
+        laidOut()
     }
 }
 
-/**
- * The merged semantics nodes on show in the Compose views of every window (dialogs are windows of
- * their own), laid out first: nothing draws here, and Compose lays out changed content when it draws.
- */
-@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+/** The Compose views of every window (dialogs are windows of their own), laid out: nothing draws here. */
+@OptIn(InternalComposeUiApi::class)
 @Suppress("UNCHECKED_CAST")
-fun Activity.nodes(): List<SemanticsNode> {
-    val out = ArrayList<SemanticsNode>()
-    fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+private fun laidOut(): List<ViewRootForTest> {
+    val out = ArrayList<ViewRootForTest>()
     fun views(v: View) {
-        if (v is ViewRootForTest) {
-            v.measureAndLayoutForTest()
-            walk(v.semanticsOwner.rootSemanticsNode)
-        }
+        if (v is ViewRootForTest) out += v.apply { measureAndLayoutForTest() }
         if (v is ViewGroup) for (i in 0 until v.childCount) views(v.getChildAt(i))
     }
     val global = Class.forName("android.view.WindowManagerGlobal")
@@ -55,14 +52,27 @@ fun Activity.nodes(): List<SemanticsNode> {
     return out
 }
 
+/** The merged semantics nodes on show, laid out first: Compose lays out changed content when it draws. */
+@OptIn(ExperimentalComposeUiApi::class)
+private fun onShow(): List<SemanticsNode> {
+    val out = ArrayList<SemanticsNode>()
+    fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+    laidOut().forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+    return out
+}
+
+fun Activity.nodes() = onShow()
+
 fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ")
 
 fun Activity.shows(text: String) = nodes().any { text in it.text() }
 
-/** Launches MainActivity, with [intent] when one is given, and runs [block] on it. */
-fun launch(intent: Intent? = null, block: (MainActivity) -> Unit) =
+/** Launches MainActivity, with [intent] when one is given, and runs [block] on it; no screen counts as on show before. */
+fun launch(intent: Intent? = null, block: (MainActivity) -> Unit) {
+    CrashReporter.setCurrentScreen("")
     (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))
         .use { s -> s.onActivity(block) }
+}
 
 fun SemanticsNode.tap() { config[SemanticsActions.OnClick].action!!.invoke() }
 
