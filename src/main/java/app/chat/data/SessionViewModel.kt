@@ -14,6 +14,7 @@ import com.lanranor.app.data.SavedSeller
 import com.lanranor.app.data.SessionStore
 import com.lanranor.app.data.TaxCategory
 import com.lanranor.app.data.User
+import app.ui.screens.UserCallback
 
 /**
  * Holds shared session state: the current user, favourite IDs, the shared feed
@@ -37,8 +38,9 @@ class SessionViewModel(
     @JvmField val sellersLoaded: MutableState<Boolean> = mutableStateOf(false)
 
     init {
-        // Clear the local session when the API client reports it suspended.
-        apiClient.onSuspended = { apiClient.clearSession() }
+        // A suspension reported by the API client becomes the error that moves the root to "banned";
+        // the session stays, so the suspended screen can check again and log out.
+        apiClient.onSuspended = UserCallback(this, 1)::k
     }
 
     @JvmField val errorState: MutableState<String?> = mutableStateOf(null)

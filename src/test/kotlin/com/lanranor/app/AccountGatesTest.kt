@@ -1,5 +1,6 @@
 package com.lanranor.app
 
+import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.lanranor.app.data.CrashReporter
@@ -13,11 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.Backend
 import stubs.applyProfile
 import stubs.createUser
 
-/** The account gates (J14-J19): reset password, role, profile, log out, seller setup. */
+/** The account gates (J14-J22): reset password, role, profile, log out, seller setup, a suspended account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountGatesTest {
     private val backend = Backend()
@@ -39,8 +41,7 @@ class AccountGatesTest {
         type("Email Address", email); type("Password", password); click("Login")
     }
 
-    /** Waits for [route]; laying the views out each time, as content under the Scaffold composes on layout. */
-    private fun MainActivity.screen(route: String) = until { nodes(); CrashReporter.currentScreen == route }
+    private fun MainActivity.screen(route: String) = until { CrashReporter.currentScreen == route }
 
     /** Types [value] into the [i]-th text field on show (a filled field no longer shows its label). */
     private fun MainActivity.fill(i: Int, value: String) =
@@ -98,7 +99,7 @@ class AccountGatesTest {
         launch { app ->
             app.signIn(email); app.screen("role_choice")
             app.click("Seller"); app.click("Continue")
-            until { app.nodes(); CrashReporter.currentScreen in setOf("home", "seller_onboarding") }
+            until { CrashReporter.currentScreen in setOf("home", "seller_onboarding") }
         }
         assertEquals("seller", backend.users.values.single().role)
     }
@@ -180,4 +181,53 @@ class AccountGatesTest {
         assertEquals(listOf("Urdu (Native)", "English (Fluent)"), u.sellerLanguages)
     }
 
+    /** Signs [email] in and suspends it on the server: the next call the app makes moves it to "banned". */
+    private fun MainActivity.suspendedAfterSignIn(email: String) {
+        signIn(email); screen("home")
+        backend.suspend(email, "Spam")
+        click("Orders")
+        screen("banned")
+        until { shows("Reason: Spam") }
+    }
+
+    @Test
+    fun aSuspendedAccountAppealsByEmail() {
+        val email = "sara@example.test"
+        account(email, "buyer")
+        launch { app ->
+            app.suspendedAfterSignIn(email)
+            app.click("Support ko email karo (Appeal)")
+        }
+        val mail = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertTrue(mail.data.toString(), mail.data.toString().startsWith("mailto:support@helpdesk.example?") && "Spam" in mail.data.toString())
+    }
+
+    @Test
+    fun checkAgainStaysWhileSuspendedAndGoesOnOnceLifted() {
+        val email = "sara@example.test"
+        account(email, "buyer")
+        launch { app ->
+            app.suspendedAfterSignIn(email)
+            app.click("Check again")
+            // The server's message comes again, in the snackbar under the screen's own copy of it.
+            until { app.nodes().count { it.text() == "Your account has been suspended." } == 2 }
+            assertEquals("banned", CrashReporter.currentScreen)
+            backend.unsuspend(email)
+            app.click("Check again")
+            app.screen("home")
+        }
+    }
+
+    @Test
+    fun aSuspendedAccountLogsOut() {
+        val email = "sara@example.test"
+        account(email, "buyer")
+        launch { app ->
+            app.suspendedAfterSignIn(email)
+            app.click("Log Out")
+            app.screen("login")
+        }
+        assertNull(stored())
+    }
 }

@@ -38,7 +38,7 @@ fun until(done: () -> Boolean) {
 }
 
 /** The Compose views of every window (dialogs are windows of their own), laid out: nothing draws here. */
-@OptIn(InternalComposeUiApi::class)
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 @Suppress("UNCHECKED_CAST")
 private fun laidOut(): List<ViewRootForTest> {
     val out = ArrayList<ViewRootForTest>()
@@ -53,7 +53,6 @@ private fun laidOut(): List<ViewRootForTest> {
 }
 
 /** The merged semantics nodes on show, laid out first: Compose lays out changed content when it draws. */
-@OptIn(ExperimentalComposeUiApi::class)
 private fun onShow(): List<SemanticsNode> {
     val out = ArrayList<SemanticsNode>()
     fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
