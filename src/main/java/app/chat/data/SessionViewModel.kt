@@ -313,6 +313,8 @@ class SessionViewModel(
     /** Picks the start screen from the stored session without a network call. */
     fun getStartDestination(): SessionResult {
         return when {
+            // A first start without a session opens the intro slides; they mark themselves seen.
+            !apiClient.isLoggedIn && !sessionStore.onboardingSeen -> SessionResult.ONBOARDING
             !apiClient.isLoggedIn -> SessionResult.LOGIN
             // Compared to false explicitly, so a never-stored (null) value goes to HOME.
             sessionStore.cachedVerified == false -> SessionResult.VERIFY

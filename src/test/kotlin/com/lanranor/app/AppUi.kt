@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ActivityScenario
 import com.lanranor.app.data.CrashReporter
+import com.lanranor.app.data.SessionStore
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -66,8 +68,12 @@ fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text).or
 
 fun Activity.shows(text: String) = nodes().any { text in it.text() }
 
-/** Launches MainActivity, with [intent] when one is given, and runs [block] on it; no screen counts as on show before. */
-fun launch(intent: Intent? = null, block: (MainActivity) -> Unit) {
+/**
+ * Launches MainActivity, with [intent] when one is given, and runs [block] on it; no screen counts as
+ * on show before. Unless [firstStart], the intro slides count as seen, as on any start after the first.
+ */
+fun launch(intent: Intent? = null, firstStart: Boolean = false, block: (MainActivity) -> Unit) {
+    if (!firstStart) SessionStore(RuntimeEnvironment.getApplication()).setOnboardingSeen(true)
     CrashReporter.setCurrentScreen("")
     (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))
         .use { s -> s.onActivity(block) }

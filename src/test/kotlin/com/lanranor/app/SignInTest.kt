@@ -51,20 +51,20 @@ class SignInTest {
 
     @Test
     fun onboardingSlidesLeadToTheStartRoute() {
-        // Nothing routes to "onboarding" (the start destination is never ONBOARDING): a fresh install opens login.
-        launch { app ->
+        launch(firstStart = true) { app ->
+            until { CrashReporter.currentScreen == "onboarding" }
+            app.click("Skip")
             until { CrashReporter.currentScreen == "login" }
-            app.appState.favouritesState.value = "onboarding"
+        }
+        assertTrue(prefs().getBoolean("onboardingSeen", false))
+        prefs().edit().putBoolean("onboardingSeen", false).commit()
+        launch(firstStart = true) { app ->
             until { app.shows("Next") }
             app.click("Next")
             until { app.shows("Safe Payments") }
             app.click("Next")
             until { app.shows("Grow Online") && app.shows("Get Started") }
             app.click("Get Started")
-            until { CrashReporter.currentScreen == "login" }
-            app.appState.favouritesState.value = "onboarding"
-            until { CrashReporter.currentScreen == "onboarding" }
-            app.click("Skip")
             until { CrashReporter.currentScreen == "login" }
         }
         assertTrue(prefs().getBoolean("onboardingSeen", false))

@@ -140,6 +140,10 @@ public final class SessionStore {
         prefs.edit().putBoolean(KEY_NOTIF_PERM_ASKED, asked).apply();
     }
 
+    public boolean getOnboardingSeen() {
+        return prefs.getBoolean(KEY_ONBOARDING_SEEN, false);
+    }
+
     public void setOnboardingSeen(boolean seen) {
         prefs.edit().putBoolean(KEY_ONBOARDING_SEEN, seen).apply();
     }
