@@ -29,6 +29,7 @@ import app.ui.screens.GigsScreenHandler
 import app.ui.screens.LoadSellerOrdersAction
 import app.ui.screens.SubmitActionCoroutine
 import app.ui.screens.UriUploadHandler
+import app.ui.screens.rememberAppState
 import com.lanranor.app.data.Gig
 import com.lanranor.app.data.GigOrder
 
@@ -57,8 +58,8 @@ fun MyGigsList(
     // The seller's gigs and orders as last loaded (app.feedCache.myGigs / sellerOrders); writers
     // elsewhere (create / edit gig, pause, withdraw) drop myGigs, which makes the next visit reload.
     val useCache = remember { cache.myGigs != null && cache.sellerOrders != null }
-    val gigs = remember { O.b0_2.wrap(mutableStateOf<Any?>(cache.myGigs)) }
-    val orders = remember { O.b0_2.wrap(mutableStateOf<Any?>(cache.sellerOrders ?: emptyList<GigOrder>())) }
+    val gigs = rememberAppState(cache.myGigs)
+    val orders = rememberAppState(cache.sellerOrders ?: emptyList<GigOrder>())
     val reloadKey = remember { mutableStateOf(0) }
     val loading = remember { mutableStateOf(!useCache) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -70,12 +71,12 @@ fun MyGigsList(
     // are being edited.
     val statusFilter = rememberSaveable { mutableStateOf("all") }
     val statusState = remember(statusFilter) { O.b0_2.wrap(statusFilter) }
-    val busyGig = remember { O.b0_2.wrap(mutableStateOf<Any?>(null)) }
-    val photoTarget = remember { O.b0_2.wrap(mutableStateOf<Any?>(null)) }
-    val deleteTarget = remember { O.b0_2.wrap(mutableStateOf<Any?>(null)) }
-    val packagesTarget = remember { O.b0_2.wrap(mutableStateOf<Any?>(null)) }
-    val deleting = remember { O.b0_2.wrap(mutableStateOf<Any?>(false)) }
-    val photoVersion = remember { O.b0_2.wrap(mutableStateOf<Any?>(0)) }
+    val busyGig = rememberAppState(null)
+    val photoTarget = rememberAppState(null)
+    val deleteTarget = rememberAppState(null)
+    val packagesTarget = rememberAppState(null)
+    val deleting = rememberAppState(false)
+    val photoVersion = rememberAppState(0)
     val scope = rememberCoroutineScope()
     val appScope = remember(scope) { h4.c_2.wrap(scope) }
     val context = LocalContext.current

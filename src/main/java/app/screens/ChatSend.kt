@@ -77,12 +77,8 @@ fun launchBackgroundTask(
                 say(showMessage, "Safety reminder: keep contact details in the chat — that's what keeps your payment protected.")
             }
         } catch (e: ApiException) {
-            if (e.code == 401) {
-                app.apiClient.clearSession()
-                @Suppress("UNCHECKED_CAST")
-                (onSessionExpired as Function0<Any?>).invoke()
-                return@launch
-            }
+            @Suppress("UNCHECKED_CAST")
+            if (handleUnauthorized({ (onSessionExpired as Function0<Any?>).invoke() }, e, app)) return@launch
             if (e is ContactBlockedException) {
                 pendingMessages.put(pending().filterNot { it.localId == localId })
                 say(

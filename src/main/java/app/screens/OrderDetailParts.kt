@@ -706,6 +706,13 @@ suspend fun loadOrder(
     }
 }
 
+/** Launches [block] unless [busy] says an action of the screen is under way, and marks it so. */
+internal fun launchUnlessBusy(scope: CoroutineScope, busy: MutableState<Boolean>, block: suspend CoroutineScope.() -> Unit) {
+    if (busy.value) return
+    busy.value = true
+    scope.launch(block = block)
+}
+
 /** "Approve": releases the payment (ApproveOrder), closes the dialog and celebrates. */
 fun approveDelivery(
     scope: CoroutineScope,
@@ -719,10 +726,9 @@ fun approveDelivery(
     dialogOpen: MutableState<Boolean>,
     onSessionExpired: () -> Any?,
 ) {
-    if (busy.value) return
-    busy.value = true
-    scope.launch(
-        block = ApproveOrder(
+    launchUnlessBusy(
+        scope, busy,
+        ApproveOrder(
             app, order, celebration.holder, fn1(showMessage), fn1(showError), state(orderState), state(dialogOpen),
             fn0(onSessionExpired), state(busy), null,
         ),
@@ -742,9 +748,7 @@ fun cancelOrder(
     dialogOpen: MutableState<Boolean>,
     onSessionExpired: () -> Any?,
 ) {
-    if (busy.value) return
-    busy.value = true
-    scope.launch {
+    launchUnlessBusy(scope, busy) {
         CancelOrderAction(app, order, fn1(showMessage), fn1(showError), reason, orderState, dialogOpen, fn0(onSessionExpired), busy)
             .execute()
     }
@@ -764,10 +768,9 @@ fun requestRevision(
     dialogOpen: MutableState<Boolean>,
     onSessionExpired: () -> Any?,
 ) {
-    if (busy.value) return
-    busy.value = true
-    scope.launch(
-        block = RequestRevisionCoroutine(
+    launchUnlessBusy(
+        scope, busy,
+        RequestRevisionCoroutine(
             app, order, u1(showMessage), u1(showError), revisionText, orderState as MutableState<GigOrder>, dialogOpen, u0(onSessionExpired),
             busy,
         ),
@@ -787,9 +790,7 @@ fun openDispute(
     dialogOpen: MutableState<Boolean>,
     onSessionExpired: () -> Any?,
 ) {
-    if (busy.value) return
-    busy.value = true
-    scope.launch {
+    launchUnlessBusy(scope, busy) {
         openDisputeAction(app, order, u1(showMessage), u1(showError), reason, orderState, dialogOpen, u0(onSessionExpired), busy)
     }
 }
@@ -807,9 +808,7 @@ fun requestCancellation(
     dialogOpen: MutableState<Boolean>,
     onSessionExpired: () -> Any?,
 ) {
-    if (busy.value) return
-    busy.value = true
-    scope.launch {
+    launchUnlessBusy(scope, busy) {
         @Suppress("UNCHECKED_CAST")
         CancelOrderAction2(
             app, order, fn1(showMessage), fn1(showError), reason, orderState, dialogOpen as MutableState<GigOrder?>,
@@ -832,9 +831,7 @@ fun appealDisputeDecision(
     dialogOpen: MutableState<Boolean>,
     onSessionExpired: () -> Any?,
 ) {
-    if (busy.value) return
-    busy.value = true
-    scope.launch {
+    launchUnlessBusy(scope, busy) {
         AppealDisputeJob(
             app, order, fn1(showMessage), fn1(showError), appealText, orderState as MutableState<GigOrder>, dialogOpen,
             fn0(onSessionExpired), busy,
@@ -856,9 +853,7 @@ fun submitReviewResponse(
     onSessionExpired: () -> Any?,
     text: String,
 ) {
-    if (busy.value) return
-    busy.value = true
-    scope.launch {
+    launchUnlessBusy(scope, busy) {
         ReviewReplyJob(
             app, review, text, fn1(showMessage), fn1(showError), reviewState, dialogOpen, blocked, fn0(onSessionExpired), busy,
         ).run()
@@ -875,9 +870,7 @@ fun orderAgain(
     showError: (String) -> Any?,
     onSessionExpired: () -> Any?,
 ) {
-    if (busy.value) return
-    busy.value = true
-    scope.launch { OrderAgainJob(app, order, u1(onOpenGig), u1(showError), u0(onSessionExpired), busy)() }
+    launchUnlessBusy(scope, busy) { OrderAgainJob(app, order, u1(onOpenGig), u1(showError), u0(onSessionExpired), busy)() }
 }
 
 /**

@@ -60,9 +60,7 @@ fun setTwoFactor(
     authViaGoogle: MutableState<Boolean>,
     enabled: Boolean,
 ) {
-    if (busy.value) return
-    busy.value = true
-    scope.launch {
+    launchUnlessBusy(scope, busy) {
         TwoFactorUpdater(app, enabled, showMessage, showError, twoFactor as MutableState<Boolean>, authViaGoogle, busy)(this)
     }
 }
@@ -161,9 +159,7 @@ fun resetWalletPin(
     walletPinSet: MutableState<Boolean?>,
     pinDialog: MutableState<String?>,
 ) {
-    if (busy.value) return
-    busy.value = true
-    scope.launch {
+    launchUnlessBusy(scope, busy) {
         WalletPinResetAction(
             app, R3.c_2.of(showMessage), R3.c_2.of(showError), resetCodeSent, resetCode, pin,
             walletPinSet as MutableState<Boolean>, pinDialog, busy,

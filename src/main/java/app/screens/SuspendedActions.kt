@@ -8,7 +8,6 @@ import com.lanranor.app.data.AccountSuspendedException
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.User
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 // The three actions of SuspendedScreen (AppScreensKt.kt): appeal by email, check again, log out.
 
@@ -31,9 +30,7 @@ fun recheckSuspension(
     showError: (String) -> Unit,
 ) {
     // A check already under way is not started twice.
-    if (checking.value) return
-    checking.value = true
-    scope.launch {
+    launchUnlessBusy(scope, checking) {
         try {
             val user = app.apiClient.me()
             app.setError(null)
@@ -41,11 +38,7 @@ fun recheckSuspension(
         } catch (e: AccountSuspendedException) {
             showError(e.message?.takeIf { it.isNotBlank() } ?: message)
         } catch (e: ApiException) {
-            if (e.code == 401) {
-                app.apiClient.clearSession()
-                app.setError(null)
-                onLogout()
-            } else {
+            if (!handleUnauthorized({ app.setError(null); onLogout() }, e, app)) {
                 showError(e.message ?: "Could not check your account. Please try again.")
             }
         } finally {
@@ -56,9 +49,7 @@ fun recheckSuspension(
 
 /** Signs out (server and local session), then goes to login. */
 fun logOut(scope: CoroutineScope, loggingOut: MutableState<Boolean>, app: SessionViewModel, onLogout: () -> Unit) {
-    if (loggingOut.value) return
-    loggingOut.value = true
-    scope.launch {
+    launchUnlessBusy(scope, loggingOut) {
         try {
             app.apiClient.logout()
         } catch (_: ApiException) {

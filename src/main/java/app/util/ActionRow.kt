@@ -7,7 +7,6 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -28,6 +27,7 @@ import app.screens.MaintenanceScreen
 import app.screens.UpdateRequiredScreen
 import app.ui.screens.CommentMenuContent
 import app.ui.screens.GigScreenContent
+import app.ui.screens.rememberAppState
 import com.lanranor.app.MainActivity
 import kotlinx.coroutines.launch
 
@@ -63,8 +63,8 @@ fun ActionRow(vm: SessionViewModel, darkMode: Boolean, onDarkModeChange: Any) {
     val snackbar = remember { SnackbarHostState() }
     val host = remember(snackbar) { K.m1_2.wrap(snackbar) }
     val appScope = remember(scope) { c4.v_2.wrap(scope) }
-    val result = remember { O.b0_2.wrap(mutableStateOf<Any?>(null)) }
-    val entry = remember { O.b0_2.wrap(mutableStateOf<Any?>(null)) }
+    val result = rememberAppState(null)
+    val entry = rememberAppState(null)
     val showError = remember(host) { ResultReporter(appScope, result, host, 0) }
     val showMessage = remember(host) { ResultReporter(appScope, result, host, 1) }
     val navPush = remember(navController) { R3.c_2.of { route: Any? -> navController.navigate(route as String) } }

@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -43,9 +42,6 @@ import com.lanranor.app.data.User
 // WalletComponents.AccountScreen / EmailScreen, AppContent.MainScreen, AppIcons.ResetPasswordScreen).
 // Field errors appear only after a submit was tried, with the same checks the submit actions use.
 
-/** A remembered Compose state as the Java bodies hold it. */
-@Composable
-private fun rememberState(initial: Any?): O.b0_2 = remember { O.b0_2.wrap(mutableStateOf(initial)) }
 
 private val O.b0_2.flag: Boolean get() = value as Boolean
 private val O.b0_2.text: String get() = value as String
@@ -80,11 +76,11 @@ fun LoginScreen(store: SessionViewModel, navPush: R3.c_2, navRoot: R3.c_2, showE
     val context = LocalContext.current
     val scope = c4.v_2.wrap(rememberCoroutineScope())
     // A remembered session kept the login email: it is filled in again.
-    val email = rememberState(store.sessionStore.loginEmail.orEmpty())
-    val password = rememberState("")
-    val attempted = rememberState(false)
-    val rememberMe = rememberState(true)
-    val loading = rememberState(false)
+    val email = rememberAppState(store.sessionStore.loginEmail.orEmpty())
+    val password = rememberAppState("")
+    val attempted = rememberAppState(false)
+    val rememberMe = rememberAppState(true)
+    val loading = rememberAppState(false)
     ShowPendingMessage(store, showError)
     val emailError = if (attempted.flag) GigValidator.validateLogin(email.text) else null
     val passwordError = if (attempted.flag) GigValidator.validatePassword(password.text, "your password") else null
@@ -100,16 +96,16 @@ fun LoginScreen(store: SessionViewModel, navPush: R3.c_2, navRoot: R3.c_2, showE
 fun SignUpScreen(store: SessionViewModel, navPush: R3.c_2, onBack: R3.a, showError: R3.c_2) {
     val context = LocalContext.current
     val scope = c4.v_2.wrap(rememberCoroutineScope())
-    val fullName = rememberState("")
-    val countryCode = rememberState(Countries.INSTANCE.default.code)
-    val pickerOpen = rememberState(false)
-    val phone = rememberState("")
-    val email = rememberState("")
-    val password = rememberState("")
-    val terms = rememberState(false)
-    val attempted = rememberState(false)
-    val accountType = rememberState(null)
-    val loading = rememberState(false)
+    val fullName = rememberAppState("")
+    val countryCode = rememberAppState(Countries.INSTANCE.default.code)
+    val pickerOpen = rememberAppState(false)
+    val phone = rememberAppState("")
+    val email = rememberAppState("")
+    val password = rememberAppState("")
+    val terms = rememberAppState(false)
+    val attempted = rememberAppState(false)
+    val accountType = rememberAppState(null)
+    val loading = rememberAppState(false)
     ShowPendingMessage(store, showError)
     val country = Countries.INSTANCE.byCode(countryCode.text) ?: Countries.INSTANCE.default
     val tried = attempted.flag
@@ -131,10 +127,10 @@ fun SignUpScreen(store: SessionViewModel, navPush: R3.c_2, onBack: R3.a, showErr
 @Composable
 fun VerifyEmailScreen(store: SessionViewModel, email: String, navRoot: R3.c_2, showError: R3.c_2, showMessage: R3.c_2) {
     val scope = c4.v_2.wrap(rememberCoroutineScope())
-    val code = rememberState("")
-    val error = rememberState(null)
-    val loading = rememberState(false)
-    val sending = rememberState(false)
+    val code = rememberAppState("")
+    val error = rememberAppState(null)
+    val loading = rememberAppState(false)
+    val sending = rememberAppState(false)
     // A code was sent just before this screen opened, so resending waits first.
     val countdown = remember { O.g0_2.wrap(mutableIntStateOf(45)) }
     val focus = remember { f0.n_2() }
@@ -161,9 +157,9 @@ fun TwoStepSignInScreen(
     showMessage: R3.c_2,
 ) {
     val scope = c4.v_2.wrap(rememberCoroutineScope())
-    val digits = rememberState("")
-    val loading = rememberState(false)
-    val error = rememberState(null)
+    val digits = rememberAppState("")
+    val loading = rememberAppState(false)
+    val error = rememberAppState(null)
     val focus = remember { f0.n_2() }
     val composer = currentComposer
     // Without the email the sign-in cannot be finished here: back to login with a message.
@@ -179,9 +175,9 @@ fun TwoStepSignInScreen(
 @Composable
 fun ForgotPasswordScreen(store: SessionViewModel, navPush: R3.c_2, onBack: R3.a, showError: R3.c_2, showMessage: R3.c_2) {
     val scope = c4.v_2.wrap(rememberCoroutineScope())
-    val email = rememberState("")
-    val attempted = rememberState(false)
-    val busy = rememberState(false)
+    val email = rememberAppState("")
+    val attempted = rememberAppState(false)
+    val busy = rememberAppState(false)
     AuthPage(
         -587306313,
         GigActionsContent(
@@ -195,11 +191,11 @@ fun ForgotPasswordScreen(store: SessionViewModel, navPush: R3.c_2, onBack: R3.a,
 @Composable
 fun ResetPasswordScreen(store: SessionViewModel, email: String, onLogin: R3.a, showError: R3.c_2, showMessage: R3.c_2) {
     val scope = c4.v_2.wrap(rememberCoroutineScope())
-    val code = rememberState("")
-    val newPassword = rememberState("")
-    val confirm = rememberState("")
-    val attempted = rememberState(false)
-    val loading = rememberState(false)
+    val code = rememberAppState("")
+    val newPassword = rememberAppState("")
+    val confirm = rememberAppState("")
+    val attempted = rememberAppState(false)
+    val loading = rememberAppState(false)
     val tried = attempted.flag
     AuthPage(
         410533474,
@@ -232,10 +228,7 @@ fun RoleChoiceScreen(
             try {
                 store.setUser(store.apiClient.me())
             } catch (e: ApiException) {
-                if (e.code == 401) {
-                    store.apiClient.clearSession()
-                    navRoot.k("login")
-                } else {
+                if (!handleSessionError({ navRoot.k("login") }, e, store)) {
                     showError.k(e.message ?: "Could not load your account. Please try again.")
                 }
             }
@@ -256,13 +249,13 @@ fun RoleChoiceScreen(
 fun CompleteProfileFormScreen(store: SessionViewModel, navRoot: R3.c_2, onLogout: R3.a, showError: R3.c_2, showMessage: R3.c_2) {
     val scope = c4.v_2.wrap(rememberCoroutineScope())
     val account = store.userState.value
-    val firstName = rememberState(account?.firstName.orEmpty())
-    val lastName = rememberState(account?.lastName.orEmpty())
-    val phone = rememberState(account?.phone.orEmpty())
-    val country = rememberState(account?.country?.let { Countries.INSTANCE.byCode(it) } ?: Countries.INSTANCE.default)
-    val pickerOpen = rememberState(false)
-    val attempted = rememberState(false)
-    val saving = rememberState(false)
+    val firstName = rememberAppState(account?.firstName.orEmpty())
+    val lastName = rememberAppState(account?.lastName.orEmpty())
+    val phone = rememberAppState(account?.phone.orEmpty())
+    val country = rememberAppState(account?.country?.let { Countries.INSTANCE.byCode(it) } ?: Countries.INSTANCE.default)
+    val pickerOpen = rememberAppState(false)
+    val attempted = rememberAppState(false)
+    val saving = rememberAppState(false)
     val currentUser = remember(store) { O.b0_2.wrap(store.userState) }
     val tried = attempted.flag
     // Saving reports through showMessage and goes home through navRoot; errors go to showError.

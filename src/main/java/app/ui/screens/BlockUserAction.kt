@@ -26,10 +26,7 @@ class BlockUserAction(
             onBlocked.k(post.author.id)
             showMessage.k("You blocked ${post.author.name}. You won't see their posts.")
         } catch (e: ApiException) {
-            if (e.code == 401) {
-                viewModel.apiClient.clearSession()
-                onSessionExpired.a()
-            } else {
+            if (!handleSessionError({ onSessionExpired.a() }, e, viewModel)) {
                 showError.k(e.message ?: "Could not block this member.")
             }
         }

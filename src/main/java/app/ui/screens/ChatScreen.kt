@@ -38,7 +38,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -349,11 +348,6 @@ private fun Java(draw: (O.q_2) -> Unit) {
     draw(O.q_2.wrap(currentComposer))
 }
 
-/** A state the Java bodies can hold (O.b0_2) and the Kotlin code reads as a MutableState. */
-@Composable
-private fun rememberJavaState(initial: Any?, key: Any? = Unit): O.b0_2 =
-    remember(key) { O.b0_2.wrap(mutableStateOf(initial)) }
-
 /**
  * The conversation with one member (route chat/{convId}): the header with the other person and
  * the chat options, what the chat is about, the custom offers, the messages (polled every five
@@ -384,40 +378,40 @@ fun ChatScreen(
     val jlist = remember(listState) { v.w_2.wrap(listState) }
 
     // The conversation, its thread and what is on its way.
-    val conversation = rememberJavaState(null, convId)
-    val thread = rememberJavaState(null, convId)
-    val pending = rememberJavaState(emptyList<PendingMessage>(), convId)
-    val draft = rememberJavaState("", convId)
-    val loadError = rememberJavaState(null, convId)
-    val readUpTo = rememberJavaState(0L, convId)
-    val reloadKey = rememberJavaState(0)
+    val conversation = rememberAppState(null, convId)
+    val thread = rememberAppState(null, convId)
+    val pending = rememberAppState(emptyList<PendingMessage>(), convId)
+    val draft = rememberAppState("", convId)
+    val loadError = rememberAppState(null, convId)
+    val readUpTo = rememberAppState(0L, convId)
+    val reloadKey = rememberAppState(0)
     // Contact details in a draft, or a send the server refused for them: the warning dialog.
-    val contactWarning = rememberJavaState(false)
+    val contactWarning = rememberAppState(false)
     // The message whose photo is open full size.
-    val photoMessage = rememberJavaState(null)
+    val photoMessage = rememberAppState(null)
 
     // Chat options and what they open.
-    val showOptions = rememberJavaState(false)
-    val showGigPicker = rememberJavaState(false)
-    val myGigs = rememberJavaState(null)
-    val sendingGigCard = rememberJavaState(false)
-    val offerPrice = rememberJavaState("")
-    val offerDays = rememberJavaState("")
-    val offerDescription = rememberJavaState("")
-    val showOfferForm = rememberJavaState(false)
-    val sendingOffer = rememberJavaState(false)
-    val showReport = rememberJavaState(false)
-    val offerBusy = rememberJavaState(false)
+    val showOptions = rememberAppState(false)
+    val showGigPicker = rememberAppState(false)
+    val myGigs = rememberAppState(null)
+    val sendingGigCard = rememberAppState(false)
+    val offerPrice = rememberAppState("")
+    val offerDays = rememberAppState("")
+    val offerDescription = rememberAppState("")
+    val showOfferForm = rememberAppState(false)
+    val sendingOffer = rememberAppState(false)
+    val showReport = rememberAppState(false)
+    val offerBusy = rememberAppState(false)
 
     // Quick replies.
-    val showQuickReplies = rememberJavaState(false)
-    val quickReplies = rememberJavaState(null)
-    val quickRepliesFailed = rememberJavaState(false)
-    val deletingReply = rememberJavaState(null)
-    val replyTitle = rememberJavaState("")
-    val replyText = rememberJavaState("")
-    val savingReply = rememberJavaState(false)
-    val replyBlocked = rememberJavaState(false)
+    val showQuickReplies = rememberAppState(false)
+    val quickReplies = rememberAppState(null)
+    val quickRepliesFailed = rememberAppState(false)
+    val deletingReply = rememberAppState(null)
+    val replyTitle = rememberAppState("")
+    val replyText = rememberAppState("")
+    val savingReply = rememberAppState(false)
+    val replyBlocked = rememberAppState(false)
 
     val onSessionLost: () -> Unit = { onSessionExpired.a() }
 

@@ -48,10 +48,7 @@ private suspend fun CreateGigAction(
     } catch (e: ContactBlockedException) {
         showError.k(e.message ?: "Please keep contact details out of your gig.")
     } catch (e: ApiException) {
-        if (e.code == 401) {
-            app.apiClient.clearSession()
-            onSessionExpired.a()
-        } else {
+        if (!handleSessionError({ onSessionExpired.a() }, e, app)) {
             showError.k(e.message ?: "Could not create the gig.")
         }
     } finally {

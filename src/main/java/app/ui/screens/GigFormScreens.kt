@@ -148,10 +148,7 @@ fun CreateGigScreen(
             } catch (e: ContactBlockedException) {
                 form.error = e.message ?: "Please keep contact details out of your gig."
             } catch (e: ApiException) {
-                if (e.code == 401) {
-                    app.apiClient.clearSession()
-                    onSessionExpired.a()
-                } else {
+                if (!handleSessionError({ onSessionExpired.a() }, e, app)) {
                     showError.k(e.message ?: "Could not create the gig.")
                 }
             } finally {
@@ -205,10 +202,7 @@ fun EditGigScreen(
             gigState.value = gig
             form.fill(gig)
         } catch (e: ApiException) {
-            if (e.code == 401) {
-                app.apiClient.clearSession()
-                onSessionExpired.a()
-            } else {
+            if (!handleSessionError({ onSessionExpired.a() }, e, app)) {
                 loadError = e.message ?: "This gig could not be found."
             }
         }

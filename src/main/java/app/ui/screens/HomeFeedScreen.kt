@@ -93,10 +93,7 @@ suspend fun loadFeed(
         error.value = null
         cacheDir.cacheState(posts, cursor)
     } catch (e: ApiException) {
-        if (e.code == 401) {
-            repository.apiClient.clearSession()
-            navigateToSeller()
-        } else {
+        if (!handleSessionError(navigateToSeller, e, repository)) {
             error.value = e.message ?: "Could not load the feed."
             showError(e.message ?: "Could not load the feed.")
         }

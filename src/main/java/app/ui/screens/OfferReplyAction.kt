@@ -32,10 +32,7 @@ class OfferReplyAction(
                 showMessage.k("Offer declined.")
                 offers.value = app.apiClient.postOffers(postId)
             } catch (e: ApiException) {
-                if (e.code == 401) {
-                    app.apiClient.clearSession()
-                    onSessionExpired.a()
-                } else {
+                if (!handleSessionError({ onSessionExpired.a() }, e, app)) {
                     showError.k(e.message ?: "Could not decline this offer.")
                 }
             } finally {

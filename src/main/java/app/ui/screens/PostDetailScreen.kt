@@ -55,9 +55,9 @@ import com.lanranor.app.data.FeedPost
 import com.lanranor.app.data.PostOffer
 import theme.AppColors
 
-/** A state the Java bodies hold as O.b0_2 (they cast to it), remembered across compositions. */
+/** A state the Java bodies hold as O.b0_2 (they cast to it), remembered across compositions, or while [key] stays. */
 @Composable
-internal fun rememberAppState(initial: Any?): O.b0_2 = remember { O.b0_2.wrap(mutableStateOf(initial)) }
+internal fun rememberAppState(initial: Any?, key: Any? = Unit): O.b0_2 = remember(key) { O.b0_2.wrap(mutableStateOf(initial)) }
 
 /** The same state as the Kotlin loaders type it. */
 @Suppress("UNCHECKED_CAST")

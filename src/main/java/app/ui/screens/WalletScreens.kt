@@ -64,9 +64,6 @@ private fun JavaBody(body: R3.e_2) {
     body.invoke(O.q_2.wrap(currentComposer), 0)
 }
 
-/** A Compose state as the Java bodies hold it (O.b0_2), remembered across recompositions. */
-@Composable
-private fun <T> rememberJavaState(initial: T): O.b0_2 = remember { O.b0_2.wrap(mutableStateOf(initial)) }
 
 /** Writes a state the Java bodies hold (O.b0_2). */
 @Suppress("UNCHECKED_CAST")
@@ -91,8 +88,8 @@ fun WalletScreen(
     val wallet = remember { mutableStateOf<Wallet?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     var reload by remember { mutableStateOf(0) }
-    val filter = rememberJavaState("all")
-    val receiptTarget = rememberJavaState<Any?>(null)
+    val filter = rememberAppState("all")
+    val receiptTarget = rememberAppState(null)
 
     LaunchedEffect(reload) {
         WalletLoadTask(app, { onSessionExpired() }, error, wallet)()
@@ -166,15 +163,15 @@ fun WithdrawScreen(
     val kyc = remember { mutableStateOf<KycInfo?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     var reload by remember { mutableStateOf(0) }
-    val method = rememberJavaState("JazzCash")
-    val accountTitle = rememberJavaState("")
-    val accountNumber = rememberJavaState("")
-    val amount = rememberJavaState("")
-    val pin = rememberJavaState("")
-    val submitted = rememberJavaState(false)
-    val sending = rememberJavaState(false)
-    val pinRequired = rememberJavaState(app.getCurrentUser()?.walletPinSet == true)
-    val result = rememberJavaState<Withdrawal?>(null)
+    val method = rememberAppState("JazzCash")
+    val accountTitle = rememberAppState("")
+    val accountNumber = rememberAppState("")
+    val amount = rememberAppState("")
+    val pin = rememberAppState("")
+    val submitted = rememberAppState(false)
+    val sending = rememberAppState(false)
+    val pinRequired = rememberAppState(app.getCurrentUser()?.walletPinSet == true)
+    val result = rememberAppState(null)
 
     LaunchedEffect(reload) {
         WalletLoadTask(app, { onSessionExpired() }, error, wallet)()
@@ -304,11 +301,11 @@ fun DepositScreen(
     showMessage: (String) -> Any?,
 ) {
     val scope = rememberCoroutineScope()
-    val deposits = rememberJavaState<List<Deposit>?>(null)
-    val error = rememberJavaState<String?>(null)
-    val reload = rememberJavaState(0)
-    val opening = rememberJavaState(false)
-    val selected = rememberJavaState<String?>(null)
+    val deposits = rememberAppState(null)
+    val error = rememberAppState(null)
+    val reload = rememberAppState(0)
+    val opening = rememberAppState(false)
+    val selected = rememberAppState(null)
 
     LaunchedEffect(reload.value) {
         @Suppress("UNCHECKED_CAST")
