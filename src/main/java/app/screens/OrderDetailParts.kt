@@ -108,7 +108,7 @@ private fun Body(body: R3.f_2) {
 
 /** Runs a Java body without receiver (composer, changed). */
 @Composable
-private fun Body(body: R3.e_2) {
+internal fun Body(body: R3.e_2) {
     body.invoke(O.q_2.wrap(currentComposer), 0)
 }
 

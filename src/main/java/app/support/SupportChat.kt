@@ -61,6 +61,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.data.SessionViewModel
+import app.screens.Body
 import app.ui.screens.CommentMenuContent
 import app.ui.screens.GigFormCallbacks
 import app.ui.screens.RouteEmitter
@@ -331,12 +332,6 @@ private fun menuSections(store: SupportStore, role: String?, language: Language,
         sections.getOrPut(intent.section) { ArrayList() }.add(E3.h_2(intent, question))
     }
     return sections.entries.sortedBy { it.key }.map { E3.h_2(it.key, it.value) }
-}
-
-/** Runs one of the app's composable bodies (an R3 function taking the composer) in place. */
-@Composable
-private fun Body(block: R3.e_2) {
-    block.invoke(O.q_2.wrap(currentComposer), NO_FLAGS)
 }
 
 @Composable
