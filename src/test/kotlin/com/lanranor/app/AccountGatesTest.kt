@@ -36,12 +36,7 @@ class AccountGatesTest {
         }
     }
 
-    private fun MainActivity.signIn(email: String, password: String = pw) {
-        screen("login")
-        type("Email Address", email); type("Password", password); click("Login")
-    }
-
-    private fun MainActivity.screen(route: String) = until { CrashReporter.currentScreen == route }
+    private fun MainActivity.signIn(email: String) = signIn(email, pw)
 
     /** Types [value] into the [i]-th text field on show (a filled field no longer shows its label). */
     private fun MainActivity.fill(i: Int, value: String) =

@@ -2,6 +2,7 @@ package com.lanranor.app
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -16,6 +17,7 @@ import androidx.test.core.app.ActivityScenario
 import com.lanranor.app.data.CrashReporter
 import com.lanranor.app.data.SessionStore
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -100,4 +102,26 @@ fun Activity.type(label: String, value: String) {
 fun Activity.typeCode(code: String) {
     nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
     until { holds(code) }
+}
+
+/** Waits till [route] is the screen on show. */
+fun Activity.screen(route: String) = until { CrashReporter.currentScreen == route }
+
+/** Signs in on the login screen with [email] and [password]. */
+fun Activity.signIn(email: String, password: String) {
+    screen("login")
+    type("Email Address", email); type("Password", password); click("Login")
+}
+
+/**
+ * Answers the picker the app opened last as a device's picker does: a content URI the app reads
+ * [bytes] from, named [name].
+ */
+fun Activity.pick(bytes: ByteArray, name: String = "photo.png"): Uri {
+    val sa = shadowOf(this)
+    val request = checkNotNull(sa.nextStartedActivityForResult) { "no picker was opened" }
+    val uri = Uri.parse("content://com.android.providers.media.documents/document/$name")
+    shadowOf(contentResolver).registerInputStream(uri, bytes.inputStream())
+    sa.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+    return uri
 }

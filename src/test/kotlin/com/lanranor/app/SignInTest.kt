@@ -41,12 +41,6 @@ class SignInTest {
         synchronized(backend.lock) { backend.userByEmail(email)!!.twoFactor = twoFactor }
     }
 
-    private fun MainActivity.signIn(mail: String = email, pw: String = password) {
-        type("Email Address", mail)
-        type("Password", pw)
-        click("Login")
-    }
-
     private fun logins() = backend.log.count { it.startsWith("POST /api/v1/auth/login ") }
 
     @Test
@@ -75,7 +69,7 @@ class SignInTest {
         account()
         launch { app ->
             until { CrashReporter.currentScreen == "login" }
-            app.signIn()
+            app.signIn(email, password)
             until { CrashReporter.currentScreen == "home" }
         }
         launch { until { CrashReporter.currentScreen == "home" } }
@@ -87,7 +81,7 @@ class SignInTest {
         launch { app ->
             until { CrashReporter.currentScreen == "login" }
             app.toggleFirstBox()
-            app.signIn()
+            app.signIn(email, password)
             until { CrashReporter.currentScreen == "home" }
         }
         launch { until { CrashReporter.currentScreen == "login" } }
@@ -98,7 +92,7 @@ class SignInTest {
         account(twoFactor = true)
         launch { app ->
             until { CrashReporter.currentScreen == "login" }
-            app.signIn()
+            app.signIn(email, password)
             until { CrashReporter.currentScreen == "login_2fa/{email}/{remember}" }
             until { app.shows("Verify & Sign In") }
             app.typeCode(backend.lastCode(email)!!)
@@ -177,7 +171,7 @@ class SignInTest {
         account()
         launch { app ->
             until { CrashReporter.currentScreen == "login" }
-            app.signIn(pw = "wrong-password")
+            app.signIn(email, "wrong-password")
             until { app.shows("Incorrect email or password.") }
             assertEquals("login", CrashReporter.currentScreen)
         }
@@ -188,7 +182,7 @@ class SignInTest {
         account(twoFactor = true)
         launch { app ->
             until { CrashReporter.currentScreen == "login" }
-            app.signIn()
+            app.signIn(email, password)
             until { app.shows("Verify & Sign In") }
             val right = backend.lastCode(email)!!
             app.typeCode(if (right == "111111") "222222" else "111111")
