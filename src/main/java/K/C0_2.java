@@ -33,11 +33,11 @@ public final class C0_2 {
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, a0.q_2.unwrap(modifier), enabled, readOnly,
                 I0.I.unwrap(textStyle), (Function2) label, (Function2) placeholder, (Function2) leadingIcon,
                 (Function2) trailingIcon, (Function2) prefix, (Function2) suffix, (Function2) supportingText, isError,
-                (VisualTransformation) MaterialReflect.real(visualTransformation),
+                (VisualTransformation) u.Lib.real(visualTransformation),
                 B.j0_2.unwrap(keyboardOptions),
-                (KeyboardActions) MaterialReflect.real(keyboardActions), singleLine, maxLines, minLines,
-                (MutableInteractionSource) MaterialReflect.real(interactionSource), (Shape) MaterialReflect.real(shape),
-                (TextFieldColors) MaterialReflect.real(colors), O.q_2.unwrap(composer), changed, changed1, changed2,
+                (KeyboardActions) u.Lib.real(keyboardActions), singleLine, maxLines, minLines,
+                (MutableInteractionSource) u.Lib.real(interactionSource), (Shape) u.Lib.real(shape),
+                (TextFieldColors) u.Lib.real(colors), O.q_2.unwrap(composer), changed, changed1, changed2,
                 defaults);
     }
 }

@@ -10,7 +10,7 @@ import java.lang.reflect.Constructor;
  * ({@link #real}).
  */
 public final class P0_2 {
-    private static final Constructor<RadioButtonColors> NEW = MaterialReflect.constructor(RadioButtonColors.class,
+    private static final Constructor<RadioButtonColors> NEW = u.Lib.constructor(RadioButtonColors.class,
             long.class, long.class, long.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class);
 
     public final long a_2;
@@ -25,7 +25,7 @@ public final class P0_2 {
         this.b = unselectedColor;
         this.c = disabledSelectedColor;
         this.d = disabledUnselectedColor;
-        this.real = MaterialReflect.create(NEW, selectedColor, unselectedColor, disabledSelectedColor,
+        this.real = u.Lib.create(NEW, selectedColor, unselectedColor, disabledSelectedColor,
                 disabledUnselectedColor, null);
     }
 

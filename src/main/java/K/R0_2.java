@@ -21,8 +21,8 @@ public final class R0_2 {
     public static void a(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed) {
         RadioButtonKt.RadioButton(selected, onClick, a0.q_2.unwrap(modifier), enabled,
-                (RadioButtonColors) MaterialReflect.real(colors),
-                (MutableInteractionSource) MaterialReflect.real(interactionSource), O.q_2.unwrap(composer), changed,
+                (RadioButtonColors) u.Lib.real(colors),
+                (MutableInteractionSource) u.Lib.real(interactionSource), O.q_2.unwrap(composer), changed,
                 (modifier == null ? 0x4 : 0) | 0x8 | (interactionSource == null ? 0x20 : 0));
     }
 }

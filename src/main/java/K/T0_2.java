@@ -34,11 +34,11 @@ import kotlin.jvm.functions.Function3;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class T0_2 {
-    private static final Method DIVIDER = MaterialReflect.method(DividerKt.class, "HorizontalDivider-9IZ8Weo",
+    private static final Method DIVIDER = u.Lib.method(DividerKt.class, "HorizontalDivider-9IZ8Weo",
             Modifier.class, float.class, long.class, Composer.class, int.class, int.class);
-    private static final Method CHECKBOX_COLORS = MaterialReflect.method(CheckboxDefaults.class, "colors-5tl4gsc",
+    private static final Method CHECKBOX_COLORS = u.Lib.method(CheckboxDefaults.class, "colors-5tl4gsc",
             long.class, long.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
-    private static final Method SWITCH_COLORS = MaterialReflect.method(SwitchDefaults.class, "colors-V1nXRL4",
+    private static final Method SWITCH_COLORS = u.Lib.method(SwitchDefaults.class, "colors-V1nXRL4",
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class, long.class,
             long.class, long.class, long.class, long.class, long.class, long.class, long.class, Composer.class,
             int.class, int.class, int.class);
@@ -53,14 +53,14 @@ public final class T0_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, $changed, $default). */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, a0.q_2.unwrap(modifier), enabled, (IconButtonColors) MaterialReflect.real(colors),
-                (MutableInteractionSource) MaterialReflect.real(interactionSource), (Function2) content,
+        IconButtonKt.IconButton(onClick, a0.q_2.unwrap(modifier), enabled, (IconButtonColors) u.Lib.real(colors),
+                (MutableInteractionSource) u.Lib.real(interactionSource), (Function2) content,
                 O.q_2.unwrap(composer), changed, defaults);
     }
 
     /** HorizontalDivider-9IZ8Weo(modifier, thickness, color, composer, $changed, $default). */
     public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        MaterialReflect.call(DIVIDER, null, a0.q_2.unwrap(modifier), thickness, color, O.q_2.unwrap(composer), changed,
+        u.Lib.call(DIVIDER, null, a0.q_2.unwrap(modifier), thickness, color, O.q_2.unwrap(composer), changed,
                 defaults);
     }
 
@@ -73,27 +73,27 @@ public final class T0_2 {
     public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.TextButton(onClick, a0.q_2.unwrap(modifier), enabled, (Shape) MaterialReflect.real(shape),
-                (ButtonColors) MaterialReflect.real(colors), (ButtonElevation) MaterialReflect.real(elevation),
-                (BorderStroke) MaterialReflect.real(border), (PaddingValues) MaterialReflect.real(contentPadding),
-                (MutableInteractionSource) MaterialReflect.real(interactionSource),
-                MaterialReflect.mapFirst(content, ROW_SCOPE), O.q_2.unwrap(composer), changed, defaults);
+        ButtonKt.TextButton(onClick, a0.q_2.unwrap(modifier), enabled, (Shape) u.Lib.real(shape),
+                (ButtonColors) u.Lib.real(colors), (ButtonElevation) u.Lib.real(elevation),
+                (BorderStroke) u.Lib.real(border), (PaddingValues) u.Lib.real(contentPadding),
+                (MutableInteractionSource) u.Lib.real(interactionSource),
+                u.Lib.mapFirst(content, ROW_SCOPE), O.q_2.unwrap(composer), changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, $changed, $default). */
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, a0.q_2.unwrap(modifier), enabled, (Shape) MaterialReflect.real(shape),
-                (ButtonColors) MaterialReflect.real(colors), (ButtonElevation) MaterialReflect.real(elevation),
-                (BorderStroke) MaterialReflect.real(border), (PaddingValues) MaterialReflect.real(contentPadding),
-                (MutableInteractionSource) MaterialReflect.real(interactionSource),
-                MaterialReflect.mapFirst(content, ROW_SCOPE), O.q_2.unwrap(composer), changed, defaults);
+        ButtonKt.Button(onClick, a0.q_2.unwrap(modifier), enabled, (Shape) u.Lib.real(shape),
+                (ButtonColors) u.Lib.real(colors), (ButtonElevation) u.Lib.real(elevation),
+                (BorderStroke) u.Lib.real(border), (PaddingValues) u.Lib.real(contentPadding),
+                (MutableInteractionSource) u.Lib.real(interactionSource),
+                u.Lib.mapFirst(content, ROW_SCOPE), O.q_2.unwrap(composer), changed, defaults);
     }
 
     /** CheckboxDefaults.colors-5tl4gsc(checkedColor = checkedColor, the rest default) ($changed dropped). */
     public static CheckboxColors g(long checkedColor, Composer composer) {
-        return (CheckboxColors) MaterialReflect.call(CHECKBOX_COLORS, CheckboxDefaults.INSTANCE, checkedColor, 0L, 0L, 0L,
+        return (CheckboxColors) u.Lib.call(CHECKBOX_COLORS, CheckboxDefaults.INSTANCE, checkedColor, 0L, 0L, 0L,
                 0L, 0L, O.q_2.unwrap(composer), 0, 0x3E);
     }
 
@@ -103,7 +103,7 @@ public final class T0_2 {
      */
     public static s1_2 h(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor,
             long uncheckedTrackColor, Composer composer) {
-        return s1_2.wrap((SwitchColors) MaterialReflect.call(SWITCH_COLORS, SwitchDefaults.INSTANCE, checkedThumbColor,
+        return s1_2.wrap((SwitchColors) u.Lib.call(SWITCH_COLORS, SwitchDefaults.INSTANCE, checkedThumbColor,
                 checkedTrackColor, 0L, 0L, uncheckedThumbColor, uncheckedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, O.q_2.unwrap(composer), 0, 0, 0xFFCC));
     }
@@ -113,8 +113,8 @@ public final class T0_2 {
      * modifier takes the default). The snackbar block gets the SnackbarData as a K.j1_2.
      */
     public static void e(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
-        SnackbarHostKt.SnackbarHost((SnackbarHostState) MaterialReflect.real(hostState), a0.q_2.unwrap(modifier),
-                MaterialReflect.mapFirst(snackbar, SNACKBAR_DATA), O.q_2.unwrap(composer), changed,
+        SnackbarHostKt.SnackbarHost((SnackbarHostState) u.Lib.real(hostState), a0.q_2.unwrap(modifier),
+                u.Lib.mapFirst(snackbar, SNACKBAR_DATA), O.q_2.unwrap(composer), changed,
                 modifier == null ? 2 : 0);
     }
 }

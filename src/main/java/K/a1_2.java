@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /** androidx.compose.material3.ScaffoldKt. */
 @SuppressWarnings("rawtypes")
 public final class a1_2 {
-    private static final Method SCAFFOLD = MaterialReflect.method(ScaffoldKt.class, "Scaffold-TvnljyQ", Modifier.class,
+    private static final Method SCAFFOLD = u.Lib.method(ScaffoldKt.class, "Scaffold-TvnljyQ", Modifier.class,
             Function2.class, Function2.class, Function2.class, Function2.class, int.class, long.class, long.class,
             WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
     /** The content padding Scaffold hands its content, as the files cast it (u.b0_2). */
@@ -31,9 +31,9 @@ public final class a1_2 {
     public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
-        MaterialReflect.call(SCAFFOLD, null, a0.q_2.unwrap(modifier), topBar, bottomBar, snackbarHost,
+        u.Lib.call(SCAFFOLD, null, a0.q_2.unwrap(modifier), topBar, bottomBar, snackbarHost,
                 floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
-                MaterialReflect.real(contentWindowInsets), MaterialReflect.mapFirst(content, PADDING),
+                u.Lib.real(contentWindowInsets), u.Lib.mapFirst(content, PADDING),
                 O.q_2.unwrap(composer), changed, defaults);
     }
 }

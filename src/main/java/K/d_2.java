@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 /** androidx.compose.material3.AndroidMenu_androidKt: DropdownMenu and DropdownMenuItem. */
 @SuppressWarnings("rawtypes")
 public final class d_2 {
-    private static final Method MENU = MaterialReflect.method(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew",
+    private static final Method MENU = u.Lib.method(AndroidMenu_androidKt.class, "DropdownMenu-IlH_yew",
             boolean.class, Function0.class, Modifier.class, long.class, ScrollState.class, PopupProperties.class,
             Shape.class, long.class, float.class, float.class, BorderStroke.class, Function3.class, Composer.class,
             int.class, int.class, int.class);
@@ -40,10 +40,10 @@ public final class d_2 {
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int changed1,
             int defaults) {
-        MaterialReflect.call(MENU, null, expanded, onDismissRequest, a0.q_2.unwrap(modifier), offset,
-                MaterialReflect.real(scrollState), MaterialReflect.real(properties), MaterialReflect.real(shape),
+        u.Lib.call(MENU, null, expanded, onDismissRequest, a0.q_2.unwrap(modifier), offset,
+                u.Lib.real(scrollState), u.Lib.real(properties), u.Lib.real(shape),
                 containerColor, tonalElevation, shadowElevation, p.u_2.unwrap(border),
-                MaterialReflect.mapFirst(content, COLUMN_SCOPE), O.q_2.unwrap(composer), changed, changed1, defaults);
+                u.Lib.mapFirst(content, COLUMN_SCOPE), O.q_2.unwrap(composer), changed, changed1, defaults);
     }
 
     /**
@@ -54,9 +54,9 @@ public final class d_2 {
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed, int defaults) {
         AndroidMenu_androidKt.DropdownMenuItem((Function2) text, onClick, a0.q_2.unwrap(modifier),
-                (Function2) leadingIcon, (Function2) trailingIcon, enabled, (MenuItemColors) MaterialReflect.real(colors),
-                (PaddingValues) MaterialReflect.real(contentPadding),
-                (MutableInteractionSource) MaterialReflect.real(interactionSource), O.q_2.unwrap(composer), changed,
+                (Function2) leadingIcon, (Function2) trailingIcon, enabled, (MenuItemColors) u.Lib.real(colors),
+                (PaddingValues) u.Lib.real(contentPadding),
+                (MutableInteractionSource) u.Lib.real(interactionSource), O.q_2.unwrap(composer), changed,
                 defaults);
     }
 }

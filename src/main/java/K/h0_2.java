@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 /** androidx.compose.material3.IconKt. */
 public final class h0_2 {
-    private static final Method ICON = MaterialReflect.method(IconKt.class, "Icon-ww6aTOc", ImageVector.class,
+    private static final Method ICON = u.Lib.method(IconKt.class, "Icon-ww6aTOc", ImageVector.class,
             String.class, Modifier.class, long.class, Composer.class, int.class, int.class);
 
     private h0_2() {
@@ -18,7 +18,7 @@ public final class h0_2 {
     /** Icon-ww6aTOc(imageVector, contentDescription, modifier, tint, composer, $changed, $default). */
     public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        MaterialReflect.call(ICON, null, n0.f_2.unwrap(imageVector), contentDescription, a0.q_2.unwrap(modifier),
+        u.Lib.call(ICON, null, n0.f_2.unwrap(imageVector), contentDescription, a0.q_2.unwrap(modifier),
                 tint, O.q_2.unwrap(composer), changed, defaults);
     }
 }

@@ -18,7 +18,7 @@ public final class j0_2 {
      */
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, Composer composer,
             int changed) {
-        MaterialThemeKt.MaterialTheme(z_2.unwrap(colorScheme), (Shapes) MaterialReflect.real(shapes),
+        MaterialThemeKt.MaterialTheme(z_2.unwrap(colorScheme), (Shapes) u.Lib.real(shapes),
                 F1_2.unwrap(typography), (Function2) content, O.q_2.unwrap(composer), changed,
                 (colorScheme == null ? 1 : 0) | (shapes == null ? 2 : 0) | (typography == null ? 4 : 0));
     }

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 
 /** androidx.compose.material3.ButtonDefaults. */
 public final class k_2 {
-    private static final Method BUTTON_COLORS = MaterialReflect.method(ButtonDefaults.class, "buttonColors-ro_MJ88",
+    private static final Method BUTTON_COLORS = u.Lib.method(ButtonDefaults.class, "buttonColors-ro_MJ88",
             long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
 
     /** ContentPadding, as the files type padding values (u.c0_2). */
@@ -23,7 +23,7 @@ public final class k_2 {
      */
     public static j_2 a(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, Composer composer, int defaults) {
-        return j_2.wrap((ButtonColors) MaterialReflect.call(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor,
+        return j_2.wrap((ButtonColors) u.Lib.call(BUTTON_COLORS, ButtonDefaults.INSTANCE, containerColor,
                 contentColor, disabledContainerColor, disabledContentColor, O.q_2.unwrap(composer), 0, defaults));
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.material3.SurfaceKt. */
 public final class r1_2 {
-    private static final Method SURFACE = MaterialReflect.method(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class,
+    private static final Method SURFACE = u.Lib.method(SurfaceKt.class, "Surface-T9BRK9s", Modifier.class,
             Shape.class, long.class, long.class, float.class, float.class, BorderStroke.class, Function2.class,
             Composer.class, int.class, int.class);
 
@@ -22,7 +22,7 @@ public final class r1_2 {
     /** Surface-T9BRK9s(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, $changed, $default). */
     public static void a(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        MaterialReflect.call(SURFACE, null, a0.q_2.unwrap(modifier), MaterialReflect.real(shape), color, contentColor,
+        u.Lib.call(SURFACE, null, a0.q_2.unwrap(modifier), u.Lib.real(shape), color, contentColor,
                 tonalElevation, shadowElevation, p.u_2.unwrap(border), content, O.q_2.unwrap(composer), changed, defaults);
     }
 }

@@ -21,7 +21,7 @@ public final class v0_2 {
         for (int i = 44; i < 51; i++) {
             params[i] = int.class;
         }
-        COLORS = MaterialReflect.method(OutlinedTextFieldDefaults.class, "colors-0hiis_0", params);
+        COLORS = u.Lib.method(OutlinedTextFieldDefaults.class, "colors-0hiis_0", params);
     }
 
     /** INSTANCE. */
@@ -60,6 +60,6 @@ public final class v0_2 {
         }
         args[49] = defaults;
         args[50] = defaults1;
-        return v1_2.wrap((TextFieldColors) MaterialReflect.call(COLORS, OutlinedTextFieldDefaults.INSTANCE, args));
+        return v1_2.wrap((TextFieldColors) u.Lib.call(COLORS, OutlinedTextFieldDefaults.INSTANCE, args));
     }
 }

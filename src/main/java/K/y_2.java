@@ -17,8 +17,8 @@ public final class y_2 {
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
         CheckboxKt.Checkbox(checked, onCheckedChange, a0.q_2.unwrap(modifier), enabled,
-                (CheckboxColors) MaterialReflect.real(colors),
-                (MutableInteractionSource) MaterialReflect.real(interactionSource), O.q_2.unwrap(composer), changed,
+                (CheckboxColors) u.Lib.real(colors),
+                (MutableInteractionSource) u.Lib.real(interactionSource), O.q_2.unwrap(composer), changed,
                 defaults);
     }
 }

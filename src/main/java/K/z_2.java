@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * themselves (RadioButtonDefaults.colors inlined).
  */
 public final class z_2 {
-    private static final Method PRIMARY_CONTAINER = MaterialReflect.method(ColorScheme.class,
+    private static final Method PRIMARY_CONTAINER = u.Lib.method(ColorScheme.class,
             "getPrimaryContainer-0d7_KjU");
     /** The last scheme wrapped, and its wrapper (the theme's scheme rarely changes). */
     private static volatile z_2 last;
@@ -23,7 +23,7 @@ public final class z_2 {
 
     private z_2(ColorScheme real) {
         this.real = real;
-        this.highlight = (Long) MaterialReflect.call(PRIMARY_CONTAINER, real);
+        this.highlight = (Long) u.Lib.call(PRIMARY_CONTAINER, real);
     }
 
     /** The wrapper of a real scheme (an already wrapped one is returned as is). */

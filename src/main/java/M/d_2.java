@@ -28,8 +28,8 @@ public final class d_2 {
     public static void a(boolean isRefreshing, Function0 onRefresh, Modifier modifier, Object state,
             Object contentAlignment, Object indicator, Object content, Composer composer, int changed) {
         PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, a0.q_2.unwrap(modifier),
-                (PullToRefreshState) K.MaterialReflect.real(state), (Alignment) K.MaterialReflect.real(contentAlignment),
-                K.MaterialReflect.mapFirst(indicator, BOX_SCOPE), K.MaterialReflect.mapFirst(content, BOX_SCOPE),
+                (PullToRefreshState) u.Lib.real(state), (Alignment) u.Lib.real(contentAlignment),
+                u.Lib.mapFirst(indicator, BOX_SCOPE), u.Lib.mapFirst(content, BOX_SCOPE),
                 O.q_2.unwrap(composer), changed,
                 (modifier == null ? 0x4 : 0) | (state == null ? 0x8 : 0) | (contentAlignment == null ? 0x10 : 0));
     }

@@ -29,10 +29,10 @@ public final class ComposeNodeHelper {
     public static String concat(Object a, Object b) { return String.valueOf(a) + b; }
 
     /** a + b. */
-    public static String concatStrings(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String concatStrings(Object a, Object b) { return concat(a, b); }
 
-    /** a + b + c. */
-    public static String concat(Object a, Object b, Object c) { return String.valueOf(a) + b + c; }
+    /** a + b + c (A0.V_2.l). */
+    public static String concat(Object a, Object b, Object c) { return A0.V_2.l(a, b, c); }
 
     /** prefix + n (O2.a.h). */
     public static String concatNumber(Object prefix, Object n) { return O2.a.h(prefix, n); }
@@ -50,10 +50,10 @@ public final class ComposeNodeHelper {
     public static void updateCompoundKeyHash(int hash, Composer c, int value, Object setter) { O2.a.w(hash, c, value, setter); }
 
     /** a + b. */
-    public static String combine(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String combine(Object a, Object b) { return concat(a, b); }
 
     /** a + b. */
-    public static String concatSimple(Object a, Object b) { return String.valueOf(a) + b; }
+    public static String concatSimple(Object a, Object b) { return concat(a, b); }
 
     /** a + b + c + d (O2.a.l). */
     public static String concat4(Object a, Object b, Object c, Object d) { return O2.a.l(a, b, c, d); }

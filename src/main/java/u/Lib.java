@@ -1,5 +1,6 @@
 package u;
 
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Helpers shared by the foundation adapters (not a library name): Kotlin-mangled members reached by
+ * Helpers shared by the library adapters (not a library name): Kotlin-mangled members reached by
  * reflection (looked up once, kept in static final fields), and the real object behind any adapter
  * wrapper (wrappers of other areas keep it in a public field {@code real}, ADAPTERS.md rule 6).
  */
@@ -42,6 +43,26 @@ public final class Lib {
         } catch (InvocationTargetException e) {
             throw Lib.<RuntimeException>sneaky(e.getCause());
         } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The public constructor c(params). */
+    public static <T> Constructor<T> constructor(Class<T> c, Class<?>... params) {
+        try {
+            return c.getConstructor(params);
+        } catch (NoSuchMethodException e) {
+            throw new NoSuchMethodError(c.getName() + ".<init>");
+        }
+    }
+
+    /** c.newInstance(args), rethrowing what the library threw as is. */
+    public static <T> T create(Constructor<T> c, Object... args) {
+        try {
+            return c.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw Lib.<RuntimeException>sneaky(e.getCause());
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -76,6 +97,42 @@ public final class Lib {
             }
         }
         return (T) o;
+    }
+
+    /**
+     * The Function3 a library composable calls with (its object, composer, changed), running the
+     * app's block with the object mapped first (library scope or data -> the type the files cast
+     * it to). Equal for the same block and mapping, so the library can still skip.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function3 mapFirst(Object block, kotlin.jvm.functions.Function1 map) {
+        return block == null ? null : new MapFirst(block, map);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class MapFirst implements kotlin.jvm.functions.Function3 {
+        private final Object block;
+        private final kotlin.jvm.functions.Function1 map;
+
+        MapFirst(Object block, kotlin.jvm.functions.Function1 map) {
+            this.block = block;
+            this.map = map;
+        }
+
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(map.invoke(first), composer, changed);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof MapFirst && ((MapFirst) o).block == block && ((MapFirst) o).map == map;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block) * 31 + System.identityHashCode(map);
+        }
     }
 
     /**

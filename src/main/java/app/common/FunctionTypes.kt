@@ -3,9 +3,6 @@ package app.common
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A one-string callback (error text, route, message); Java passes R3.c_2 objects. */
-typealias StringCallback = R3.c_2
-
 /**
  * A job started as a coroutine: the class implements [invoke]. As an R3.e_2 (scope, continuation)
  * block it goes to `launch` (Java: `c4.x_2.t(scope, null, null, new X(..., null), 3)`) and to

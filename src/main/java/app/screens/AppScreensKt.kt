@@ -91,7 +91,7 @@ import app.ui.PrimaryButton
 import app.ui.ReviewResponseDialog
 import app.ui.SectionCard
 import app.ui.SectionTitle
-import app.ui.TopBar
+import app.ui.screens.TopBar
 import app.ui.formatDate
 import app.ui.formatTimestamp
 import app.ui.rememberCelebrationState

@@ -112,7 +112,7 @@ internal fun Body(body: R3.e_2) {
     body.invoke(O.q_2.wrap(currentComposer), 0)
 }
 
-private fun state(s: MutableState<*>): O.b0_2 = O.b0_2.wrap(s)!!
+internal fun state(s: MutableState<*>): O.b0_2 = O.b0_2.wrap(s)!!
 
 private fun fn1(callback: (String) -> Any?): R3.c_2 = R3.c_2.of(callback)
 

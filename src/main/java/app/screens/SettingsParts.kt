@@ -29,9 +29,6 @@ import kotlinx.coroutines.launch
  * dialog bodies are the Java ones (SettingsPanel mode 1, ScreenContentLambda2, SellerDialogContent).
  */
 
-/** A state as the Java bodies hold it. */
-private fun javaState(state: MutableState<*>): O.b0_2 = O.b0_2.wrap(state)
-
 /**
  * Loads the account's security settings: the current user (refreshing the session's copy) gives
  * whether two-step sign-in is on, and whether the account signs in with Google only (then the
@@ -92,20 +89,20 @@ fun ColumnScope.WalletPinOptions(
     resetCode: MutableState<String>,
     resetCodeSent: MutableState<Boolean>,
 ) {
-    SettingsPanel(javaState(pin), javaState(pinConfirm), javaState(pinDialog), javaState(resetCode), javaState(resetCodeSent))
+    SettingsPanel(state(pin), state(pinConfirm), state(pinDialog), state(resetCode), state(resetCodeSent))
         .invoke(u.w_2.wrap(this), O.q_2.wrap(currentComposer), 0)
 }
 
 /** The fields of the set / change / remove PIN dialog (the PIN, and the current PIN or password as proof). */
 @Composable
 fun ColumnScope.WalletPinFields(mode: String, pinConfirm: MutableState<String>, pin: MutableState<String>) {
-    ScreenContentLambda2(mode, javaState(pinConfirm), javaState(pin), 7).invoke(u.w_2.wrap(this), O.q_2.wrap(currentComposer), 0)
+    ScreenContentLambda2(mode, state(pinConfirm), state(pin), 7).invoke(u.w_2.wrap(this), O.q_2.wrap(currentComposer), 0)
 }
 
 /** The fields of the reset dialog: the explanation until the code is sent, then the code and the new PIN. */
 @Composable
 fun ColumnScope.WalletPinResetFields(resetCodeSent: MutableState<Boolean>, resetCode: MutableState<String>, pin: MutableState<String>) {
-    SellerDialogContent(javaState(resetCodeSent), javaState(resetCode), javaState(pin), 1)
+    SellerDialogContent(state(resetCodeSent), state(resetCode), state(pin), 1)
         .invoke(u.w_2.wrap(this), O.q_2.wrap(currentComposer), 0)
 }
 

@@ -91,35 +91,6 @@ fun PrimaryButton(text: String, onClick: () -> Any?, loading: Boolean = false, e
     P1.ActionButton(text, onClick, secondary = false, loading = loading, enabled = enabled)
 }
 
-/** A screen's top bar: back arrow when [onBack] is set, title and optional subtitle, and [actions] at the end. */
-@Composable
-fun TopBar(
-    title: String,
-    subtitle: String? = null,
-    onBack: (() -> Any?)? = null,
-    actions: @Composable RowScope.() -> Unit = {},
-) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = 8.dp, vertical = 10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        if (onBack != null) {
-            IconButton(onClick = { onBack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = Ink)
-            }
-        } else {
-            Spacer(Modifier.width(12.dp))
-        }
-        Column(Modifier.weight(1f)) {
-            Text(title, color = Ink, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            if (subtitle != null) {
-                Text(subtitle, color = Muted, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            }
-        }
-        actions()
-    }
-}
-
 /** A failed load: the message and a Retry button (AuthComposablesKt.ErrorState). */
 @Composable
 fun ErrorState(message: String, onRetry: () -> Any?) {

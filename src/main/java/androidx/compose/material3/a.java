@@ -16,8 +16,8 @@ public final class a {
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
         SwitchKt.Switch(checked, onCheckedChange, a0.q_2.unwrap(modifier), (Function2) thumbContent, enabled,
-                (SwitchColors) K.MaterialReflect.real(colors),
-                (MutableInteractionSource) K.MaterialReflect.real(interactionSource), O.q_2.unwrap(composer), changed,
+                (SwitchColors) u.Lib.real(colors),
+                (MutableInteractionSource) u.Lib.real(interactionSource), O.q_2.unwrap(composer), changed,
                 defaults);
     }
 }

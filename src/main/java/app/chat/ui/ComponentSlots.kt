@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
@@ -13,23 +14,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import theme.AppColors
 
 private fun col(packed: Long): Color = Color(packed.toULong())
-
-/** Material "Image" (picture) outline, for image placeholders. */
-private val imageVector: ImageVector by lazy {
-    ImageVector.Builder("Filled.Image", 24.dp, 24.dp, 24f, 24f).addPath(
-        addPathNodes("M21,19V5c0,-1.1 -0.9,-2 -2,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2zM8.5,13.5l2.5,3.01L14.5,12l4.5,6H5l3.5,-4.5z"),
-        fill = SolidColor(Color.Black)
-    ).build()
-}
 
 /**
  * The shared components' fixed slots (composable lambdas, ComponentsKt): image placeholders drawn
@@ -38,13 +28,13 @@ private val imageVector: ImageVector by lazy {
  */
 object IconProvider {
     private val imageBox: @Composable BoxScope.() -> Unit = {
-        Icon(imageVector, contentDescription = null, tint = col(AppColors.textHint()), modifier = Modifier.size(28.dp))
+        Icon(Icons.Filled.Image, contentDescription = null, tint = col(AppColors.textHint()), modifier = Modifier.size(28.dp))
     }
     private val photoBox: @Composable BoxScope.() -> Unit = {
-        Icon(imageVector, contentDescription = null, tint = col(AppColors.textMuted()), modifier = Modifier.size(22.dp))
+        Icon(Icons.Filled.Image, contentDescription = null, tint = col(AppColors.textMuted()), modifier = Modifier.size(22.dp))
     }
     private val placeholderBody: @Composable () -> Unit = {
-        Icon(imageVector, contentDescription = null, tint = col(AppColors.textMuted()), modifier = Modifier.padding(14.dp).size(28.dp))
+        Icon(Icons.Filled.Image, contentDescription = null, tint = col(AppColors.textMuted()), modifier = Modifier.padding(14.dp).size(28.dp))
     }
     private val emptyStateBody: @Composable () -> Unit = {
         Icon(Icons.Filled.Search, contentDescription = null, tint = col(AppColors.textMuted()), modifier = Modifier.padding(16.dp).size(30.dp))

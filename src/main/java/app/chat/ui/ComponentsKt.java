@@ -1470,6 +1470,6 @@ public abstract class ComponentsKt {
 
     /** The app's top bar: app.ui.screens.TopBar (title, subtitle, onBack, showBack, actions, below). */
     public static final void TopBar(String title, String subtitle, R3.a onBack, boolean showBack, Object actions, Object below, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        FeedUiKt.TopBar(title, subtitle, onBack, showBack, actions, below, O.q_2.unwrap(composer), changed, defaults);
+        FeedUiKt.TopBar(title, subtitle, onBack, showBack, (kotlin.jvm.functions.Function3) actions, below, O.q_2.unwrap(composer), changed, defaults);
     }
 }

@@ -2,8 +2,8 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.common.Callback
-import app.common.StringCallback
+import app.ui.screens.Callback
+import app.ui.screens.StringCallback
 import app.common.SuspendAction
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.PostOffer

@@ -5,8 +5,8 @@ import app.chat.data.SessionViewModel
 import app.screens.handleUnauthorized
 import app.screens.setDisputeBusy
 import app.screens.setRefundOpen
-import app.util.Callback
-import app.util.StringCallback
+import app.ui.screens.Callback
+import app.ui.screens.StringCallback
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.GigOrder
 

@@ -2,7 +2,7 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.common.StringCallback
+import app.ui.screens.StringCallback
 import com.lanranor.app.data.FeedComment
 import com.lanranor.app.data.FeedPost
 

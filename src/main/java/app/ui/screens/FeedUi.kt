@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -84,16 +85,16 @@ fun ImageViewer(images: List<*>, startIndex: Int, onDismiss: R3.a) {
 
 /**
  * The app's top bar (ComponentsKt.TopBar): a back arrow (when [showBack] and [onBack] is given),
- * the title with an optional subtitle, then the caller's [actions] (a Java RowScope body, as
- * u.i0_2) and under the bar an optional [below] body (composer, mask).
+ * the title with an optional subtitle, then the caller's [actions] (a RowScope body; Java bodies
+ * get it as u.i0_2) and under the bar an optional [below] body (composer, mask).
  */
 @Composable
 fun TopBar(
     title: String,
     subtitle: String? = null,
-    onBack: R3.a? = null,
+    onBack: (() -> Any?)? = null,
     showBack: Boolean = true,
-    actions: Any? = null,
+    actions: (@Composable RowScope.() -> Unit)? = null,
     below: Any? = null,
 ) {
     Surface(color = colorOf(AppColors.cardBackground()), shadowElevation = 2.dp) {
@@ -103,7 +104,7 @@ fun TopBar(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (showBack && onBack != null) {
-                    IconButton(onClick = { onBack.a() }) {
+                    IconButton(onClick = { onBack() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = colorOf(AppColors.textPrimary()))
                     }
                 } else {
@@ -122,10 +123,7 @@ fun TopBar(
                         Text(subtitle, fontSize = 12.sp, color = colorOf(AppColors.textSecondary()), maxLines = 1)
                     }
                 }
-                if (actions != null) {
-                    @Suppress("UNCHECKED_CAST")
-                    (actions as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(u.i0_2.wrap(this), currentComposer, 0)
-                }
+                actions?.invoke(u.i0_2.wrap(this))
             }
             if (below != null) {
                 @Suppress("UNCHECKED_CAST")

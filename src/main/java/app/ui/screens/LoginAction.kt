@@ -3,7 +3,7 @@ package app.ui.screens
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.common.StringCallback
+import app.ui.screens.StringCallback
 import app.common.SuspendAction
 import com.lanranor.app.data.ApiClient
 import com.lanranor.app.data.ApiException

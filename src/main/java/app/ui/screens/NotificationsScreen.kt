@@ -64,7 +64,7 @@ fun NotificationsScreen(
     Scaffold(
         containerColor = colorOf(AppColors.background()),
         topBar = {
-            ScreenTopBar("Notifications", onBack) {
+            TopBar("Notifications", onBack = onBack, actions = {
                 if ((unread.value as Int) > 0 && marking.value != true) {
                     val markAll = ReviewActionRunner(scope, marking, app, showMessage, showError, reload)
                     IconButton(onClick = { markAll.a() }) {
@@ -75,7 +75,7 @@ fun NotificationsScreen(
                         CircularProgressIndicator(Modifier.size(20.dp), color = colorOf(AppColors.accent()), strokeWidth = 2.dp)
                     }
                 }
-            }
+            })
         },
     ) { padding ->
         when {

@@ -22,7 +22,6 @@ import app.chat.data.SessionViewModel
 import app.theme.Bg
 import app.ui.ErrorState
 import app.ui.LoadingState
-import app.ui.TopBar
 import app.ui.orders.statusLabel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.GigOrder

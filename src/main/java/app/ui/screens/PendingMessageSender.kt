@@ -2,8 +2,8 @@ package app.ui.screens
 
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.util.Callback
-import app.util.StringCallback
+import app.ui.screens.Callback
+import app.ui.screens.StringCallback
 import com.lanranor.app.data.BlockedUser
 import com.lanranor.app.data.ChatThread
 import com.lanranor.app.data.PendingMessage

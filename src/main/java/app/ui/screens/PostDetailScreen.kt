@@ -123,7 +123,7 @@ fun PostDetailScreen(
     Scaffold(
         containerColor = colorOf(AppColors.background()),
         topBar = {
-            ScreenTopBar(if (current?.isRequest == true) "Request" else "Post", onBack)
+            TopBar(if (current?.isRequest == true) "Request" else "Post", onBack = onBack)
         },
         bottomBar = {
             if (current != null) {
@@ -170,29 +170,6 @@ fun PostDetailScreen(
     // A comment that looked like it carried contact details was not posted.
     if (contactBlocked.value == true) {
         ComponentsKt.showKeepOnPlatformDialog("OK", R3.a.of { contactBlocked.setValue(false) }, O.q_2.wrap(currentComposer), 0)
-    }
-}
-
-/** The screen's top bar: back arrow and title. */
-@Composable
-internal fun ScreenTopBar(title: String, onBack: R3.a, actions: @Composable () -> Unit = {}) {
-    Surface(color = colorOf(AppColors.cardBackground()), shadowElevation = 2.dp) {
-        Row(
-            Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 4.dp, vertical = 6.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            IconButton(onClick = { onBack.a() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back", tint = colorOf(AppColors.textPrimary()))
-            }
-            Text(
-                title,
-                modifier = Modifier.weight(1f),
-                fontSize = 18.sp,
-                fontWeight = FontWeight.SemiBold,
-                color = colorOf(AppColors.textPrimary()),
-            )
-            actions()
-        }
     }
 }
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import app.screens.handleUnauthorized
 import app.screens.setReviewBusy
-import app.ui.common.Callback
-import app.ui.common.StringCallback
+import app.ui.screens.Callback
+import app.ui.screens.StringCallback
 import app.ui.common.SuspendAction
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.ContactBlockedException

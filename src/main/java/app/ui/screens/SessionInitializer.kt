@@ -3,7 +3,7 @@ package app.ui.screens
 import android.content.Context
 import app.chat.data.AuthStateDefaults
 import app.chat.data.SessionViewModel
-import app.common.StringCallback
+import app.ui.screens.StringCallback
 import app.common.SuspendAction
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.Continuation

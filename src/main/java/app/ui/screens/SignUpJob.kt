@@ -3,7 +3,7 @@ package app.ui.screens
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
-import app.ui.common.StringCallback
+import app.ui.screens.StringCallback
 import app.ui.common.SuspendAction
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.Country

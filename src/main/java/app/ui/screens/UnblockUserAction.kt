@@ -3,7 +3,7 @@ package app.ui.screens
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import app.common.SuspendAction
-import app.common.StringCallback
+import app.ui.screens.StringCallback
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.Conversation
 
