@@ -18,6 +18,12 @@ public final class c_2 {
         this.a = new Strong(real);
     }
 
+    /** RealMemoryCache(strong, weak) as the memory-cache builder makes it: strong is a D.v_2 (sized) or a v3.c_2 (empty). */
+    public c_2(Object strongCache, f_2 weakCache) {
+        this(new coil3.memory.RealMemoryCache(strongCache instanceof D.v_2 ? ((D.v_2) strongCache).strongCache
+                : ((v3.c_2) strongCache).real, weakCache.real));
+    }
+
     public static c_2 wrap(MemoryCache cache) {
         return cache == null ? null : new c_2(cache);
     }

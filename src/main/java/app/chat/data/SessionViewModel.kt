@@ -62,6 +62,9 @@ class SessionViewModel(
     @JvmField val authToken: MutableState<String?> = mutableStateOf(null)
     @JvmField val authError: MutableState<String?> = mutableStateOf(null)
 
+    /** A pending value a screen hands on; ActionCallback's kind 11 clears it. */
+    @JvmField val pendingState: MutableState<Any?> = mutableStateOf(null)
+
     /** Set when the app is opened from a notification: the screens reload what they show. */
     @JvmField var needsRefresh: Boolean = false
 

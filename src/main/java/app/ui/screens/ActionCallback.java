@@ -110,8 +110,7 @@ public final class ActionCallback implements R3.a {
                 return U3.a.U(new E3.h_2(left, right));
             }
             case 11: {
-                // Dead branch (no constructor in the tree builds kind 11): the first commit also cleared
-                // SessionViewModel.pendingState, a member the view model does not have.
+                ((SessionViewModel) this.first).pendingState.setValue(null);
                 Boolean value = Boolean.TRUE;
                 ((O.b0_2) this.second).setValue(value);
                 return E3.o_2.a;

@@ -196,10 +196,21 @@ public final class FormSubmitAction implements R3.a {
                     R3.a secondAction = (R3.a) this.secondArg;
                     R3.a thirdAction = (R3.a) this.thirdArg;
 
-                    // Dead branch (no constructor in the tree builds this kind): the first commit launched
-                    // new RefreshAllCoroutine(null, secondState, thirdState, fourthState, loading,
-                    // first, second, third, onError, onSuccess, session, repository), a job form the
-                    // tree does not have (RefreshAllCoroutine.kt holds only the suspend function).
+                    RefreshAllCoroutine refreshCoroutine = new RefreshAllCoroutine(
+                        null,
+                        this.secondState,
+                        this.thirdState,
+                        this.fourthState,
+                        loadingState,
+                        firstAction,
+                        secondAction,
+                        thirdAction,
+                        this.onError,
+                        this.onSuccess,
+                        session,
+                        this.repository
+                    );
+                    c4.x_2.t(scope, null, null, refreshCoroutine, 3);
                 }
                 break;
 

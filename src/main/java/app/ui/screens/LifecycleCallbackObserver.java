@@ -4,7 +4,8 @@ import android.window.OnBackInvokedDispatcher;
 
 /**
  * For kind 0 to 2, ON_RESUME events are counted into a state counter (the first one is skipped
- * while holder's skipNext is set). The types of holder and target depend on kind.
+ * while holder's skipNext is set). Any other kind registers a back callback at ON_CREATE. The
+ * types of holder and target depend on kind.
  */
 public final class LifecycleCallbackObserver implements androidx.lifecycle.t_2 {
     public final int kind;
@@ -57,9 +58,21 @@ public final class LifecycleCallbackObserver implements androidx.lifecycle.t_2 {
                     }
                 }
                 return;
-            // The first commit's default branch (kinds 3 and up) was ComponentActivity's own
-            // back-dispatcher registration at ON_CREATE, a decompiled library internal no app code
-            // constructs; it is left out, so other kinds ignore the event.
+            default:
+                c.BackCallbackRegistrar backCallbackRegistrar = (c.BackCallbackRegistrar) this.holder;
+                S3.Intrinsics.checkNotNullParameter("$dispatcher", backCallbackRegistrar);
+                c.HostActivity hostActivity = (c.HostActivity) this.target;
+                S3.Intrinsics.checkNotNullParameter("this$0", hostActivity);
+                // Registration happens only at ON_CREATE. The dispatcher is looked up from the
+                // activity and stored before register is called. A null dispatcher throws in the
+                // check below.
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
+                    OnBackInvokedDispatcher findDispatcher = c.BackDispatcherApi.impl.findDispatcher(hostActivity);
+                    S3.Intrinsics.checkNotNullParameter("invoker", findDispatcher);
+                    backCallbackRegistrar.dispatcher = findDispatcher;
+                    backCallbackRegistrar.register(backCallbackRegistrar.callback);
+                }
+                return;
         }
     }
 }

@@ -34,3 +34,30 @@ suspend fun RefreshAllCoroutine(
     cacheDir = cacheDir,
     repository = repository,
 )
+
+/**
+ * The launch form FormSubmitAction's kind 1 builds (a continuation slot first, then the arguments
+ * in the function's order, the session in the cache's place): it runs [RefreshAllCoroutine] with
+ * the session's cached feed.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class RefreshAllCoroutine(
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val gigs: MutableState<*>,
+    private val featuredProfiles: MutableState<*>,
+    private val taxonomy: MutableState<*>,
+    private val loading: MutableState<*>,
+    private val navigateToProfile: R3.a,
+    private val navigateToAbout: R3.a,
+    private val navigateToSeller: R3.a,
+    private val showToast: R3.c_2,
+    private val showError: R3.c_2,
+    private val session: SessionViewModel,
+    private val repository: SessionViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadFeed(gigs, featuredProfiles, taxonomy, loading as MutableState<Boolean>, { navigateToProfile.a() },
+            { navigateToAbout.a() }, { navigateToSeller.a() }, { showToast.k(it) }, { showError.k(it) },
+            session.feedCache.feed, repository)
+    }
+}

@@ -95,8 +95,7 @@ public final class SubmitAction implements R3.a {
                     // This is set before launching so it is already true when the job starts
                     // running.
                     this.thirdFieldState.setValue(Boolean.TRUE);
-                    // Dead branch (no constructor in the tree builds this kind): the first commit called 
-                    // a DeliverWorkAction job absent from the tree; Deliver Work submits through SubmitDeliveryAction.
+                    c4.x_2.t(this.scope, null, null, new DeliverWorkAction(this.viewModel, (GigOrder) this.targetArg, this.onComplete, (R3.a) this.extraArg, this.onFailure, this.secondFieldState, this.extraState, this.attemptedState, this.firstFieldState, (R3.a) this.contextArg, this.thirdFieldState, null), 3);
                 }
                 return unit;
             case 1:

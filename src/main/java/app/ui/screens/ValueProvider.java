@@ -63,9 +63,45 @@ public final class ValueProvider implements R3.a {
                     return Float.valueOf(((LevelProgress) obj).getProgressPct() / 100.0f);
                 case 4:
                     return Float.valueOf(((SupportProgress) obj).pct.intValue() / 100.0f);
-                // Cases 5 (coil memory-cache sizing) and 6 (coil bitmap decoding) of the first commit
-                // were decompiled library internals that no app code constructs (only kind 4 is
-                // built, by SectionContentLambda); they are left out.
+                case 5: {
+                    // Sizes the memory cache from the device's memory class.
+                    Context context = (Context) ((B.h0_2) obj).i;
+                    // Uses 20% of the memory class by default and 15% on low-RAM devices. If the
+                    // service lookup fails, 0.2 is kept.
+                    double percent = 0.2d;
+                    try {
+                        Object service = b1.b_2.b(context, ActivityManager.class);
+                        S3.k_2.c(service);
+                        if (((ActivityManager) service).isLowRamDevice()) {
+                            percent = 0.15d;
+                        }
+                    } catch (Exception ignored) {
+                    }
+                    // Neither constant can fail this check; it keeps the range rule in force if
+                    // the percentages change.
+                    if (!(0.0 <= percent) || !(percent <= 1.0)) {
+                        throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
+                    }
+                    O1.f_2 weakCache = new O1.f_2(0);
+                    // A 256 MB fallback is used when the ActivityManager lookup fails.
+                    int memoryClass = 256;
+                    try {
+                        Object service = b1.b_2.b(context, ActivityManager.class);
+                        S3.k_2.c(service);
+                        ActivityManager activityManager = (ActivityManager) service;
+                        // 1048576 is ApplicationInfo.FLAG_LARGE_HEAP. Apps that request a large
+                        // heap are sized from the large memory class.
+                        memoryClass = (context.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass();
+                    } catch (Exception ignored) {
+                    }
+                    // The multiply is done in long because memoryClass * 1048576 overflows an int
+                    // once the class reaches 2048. Example: 256 MB × 0.2 gives 53687091 bytes.
+                    long maxSize = (long) (percent * (memoryClass * 1048576L));
+                    // A non-positive size selects v3.c_2 instead of D.v_2. Both share weakCache.
+                    return new O1.c_2(maxSize > 0 ? new D.v_2(maxSize, weakCache) : new v3.c_2(9, weakCache), weakCache);
+                }
+                // Case 6 of the first commit (coil's BitmapFactoryDecoder.decode, inlined) is left
+                // out: it reads the decoder's private source, options and ExceptionCatchingSource.
                 case 7:
                     return (J1.j_2) ((F1.w_2) ((F1.o_2) obj)).a_2.d.getValue();
                 case 8:
