@@ -105,7 +105,6 @@ internal fun Backend.chatRoutes() {
         val price = j.int("price") ?: 0; val days = j.int("deliveryDays") ?: 0; val desc = j.str("description").trim()
         if (price <= 0) throw ApiError(400, "Please set a price.")
         if (days !in 1..90) throw ApiError(400, "Delivery time must be between 1 and 90 days.")
-        if (desc.isEmpty()) throw ApiError(400, "Please describe what the offer includes.")
         checkContact(desc)
         val o = Offer(newId("of"), conv.id, me.id, conv.buyerId, now(), price, days, desc.take(1500), conv.gigId, conv.postId)
         offers[o.id] = o
@@ -151,7 +150,7 @@ internal fun Backend.chatRoutes() {
     api("POST", "/me/quick-replies") { c ->
         val me = c.me; val title = c.json.str("title").trim(); val text = c.json.str("text").trim()
         if (title.isEmpty() || text.isEmpty()) throw ApiError(400, "Please give the quick reply a title and a text.")
-        if (me.quickReplies.size >= 20) throw ApiError(400, "You can keep at most 20 quick replies.")
+        if (me.quickReplies.size >= 10) throw ApiError(400, "You can keep at most 10 quick replies.")
         checkContact("$title\n$text")
         me.quickReplies += QuickReply(newId("qr"), title.take(40), text.take(1000), now())
         repliesJson(me)

@@ -26,7 +26,10 @@ import app.chat.ChatScreens
 import app.chat.ui.ComponentsKt.formatPrice
 import com.lanranor.app.data.Gig
 
-internal class GigSection(private val gig: Gig, private val index: Int) : R3.f_2 {
+internal class GigSection(private val gig: Gig, private val index: Int) : R3.f_2, R3.e_2 {
+    /** Java hands it to a Surface as its content lambda: (composer, changed). */
+    override fun invoke(composer: Any?, changed: Any?): Any? = j(null, composer, changed)
+
     /** Java hands it to a Card as its content lambda: (ColumnScope, composer, changed). */
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
