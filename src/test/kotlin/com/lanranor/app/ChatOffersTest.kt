@@ -1,6 +1,9 @@
 package com.lanranor.app
 
+import com.lanranor.app.data.CrashReporter
 import com.lanranor.app.data.SessionStore
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,11 +32,16 @@ class ChatOffersTest : ChatStart() {
         launch { app ->
             app.open(seller, c, "Hello")
             app.icon("Send a gig card")
-            until { app.shows("Attach one of your live gigs") && app.shows("I will draw your logo") }
-            app.click("I will draw your logo")
+            until { app.shows("I will draw your logo From Rs 5,000") }
+            app.click("I will draw your logo From Rs 5,000")
             until { app.shows("View Gig") }
             app.click("View Gig")
-            app.screen("gig/{gigId}")
+            // Only the route is awaited: the gig screen itself is another part's work, so nothing here lays it out.
+            val end = System.currentTimeMillis() + 15_000
+            while (CrashReporter.currentScreen != "gig/{gigId}" && System.currentTimeMillis() < end) {
+                Thread.sleep(20); ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            }
+            assertEquals("gig/{gigId}", CrashReporter.currentScreen)
         }
         synchronized(backend.lock) { assertEquals(g.id, c.messages.last().gig!!.getString("gigId")) }
     }

@@ -1,6 +1,7 @@
 package com.lanranor.app
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -19,6 +20,7 @@ import stubs.Conv
 import stubs.Gig
 import stubs.Msg
 import stubs.Order
+import stubs.Pkg
 import stubs.User
 import stubs.applyProfile
 import stubs.createUser
@@ -46,6 +48,7 @@ abstract class ChatStart {
     protected fun gig(title: String = "I will draw your logo", price: Int = 5000): Gig = synchronized(backend.lock) {
         Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
             g.title = title; g.category = "Design"; g.price = price; g.deliveryDays = 3; g.description = "A clean logo."
+            g.packages = listOf(Pkg("Basic", price, 3, "One logo", listOf("Source file" to true), 2, 0, 0))
             backend.gigs[g.id] = g
         }
     }
@@ -74,9 +77,12 @@ abstract class ChatStart {
     }
 
     /** Taps the icon button described as [label] (Back, Send, Chat options ...). */
-    protected fun MainActivity.icon(label: String) = nodes().first {
-        label in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && SemanticsActions.OnClick in it.config
-    }.tap()
+    protected fun MainActivity.icon(label: String) {
+        fun SemanticsNode.button() = label in config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().joinToString() &&
+            SemanticsActions.OnClick in config
+        until { nodes().any { it.button() } }
+        nodes().first { it.button() }.tap()
+    }
 
     /** A message of [u] in [c], made on the server as the other side's phone would send it. */
     protected fun say(c: Conv, u: User, text: String) = synchronized(backend.lock) {
