@@ -102,6 +102,21 @@ class ChatOffersTest : ChatStart() {
     }
 
     @Test
+    fun anOfferTheBalanceCannotCoverStaysOpen() {
+        val g = gig()
+        val c = conv(g, "Hello")
+        val of = offer(c.id, g.id)
+        launch { app ->
+            app.open(buyer, c, "Hello")
+            until { app.shows("Accept Offer") }
+            app.click("Accept Offer")
+            until { app.shows("Your balance is too low for this order") }
+            assertTrue(app.shows("Accept Offer"))
+        }
+        synchronized(backend.lock) { assertEquals("pending", of.status); assertTrue(backend.orders.isEmpty()) }
+    }
+
+    @Test
     fun theBuyerDeclinesAndTheSellerWithdraws() {
         val g = gig()
         val c = conv(g, "Hello")

@@ -233,4 +233,17 @@ class MessagesTest : ChatStart() {
             assertEquals(listOf("conversation", c.id, "spam", buyer.id), listOf(r.getString("targetType"), r.getString("targetId"), r.getString("category"), r.getString("by")))
         }
     }
+
+    @Test
+    fun aChatTheOtherPersonBlockedIsPaused() {
+        val c = conv(gig(), "Hello")
+        synchronized(backend.lock) { seller.blocked += buyer.id }
+        launch { app ->
+            app.inbox(buyer)
+            until { app.shows("Hello") }
+            app.click("Hello"); app.screen("chat/{convId}")
+            until { app.shows("Messaging is paused in this chat.") }
+            assertTrue(!app.shows("Type a message..."))
+        }
+    }
 }
