@@ -1,0 +1,241 @@
+package com.lanranor.app
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.pm.ProviderInfo
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.compose.ui.semantics.SemanticsActions
+import com.lanranor.app.data.ApiClient
+import com.lanranor.app.data.GigOrder
+import com.lanranor.app.data.SessionStore
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.Backend
+import stubs.Gig
+import stubs.Pkg
+import stubs.User
+import stubs.applyProfile
+import stubs.createUser
+
+/** The steps of an order's life (J70-J75, J80, J81, J83), buyer and seller each on their own start. */
+@RunWith(RobolectricTestRunner::class)
+class OrderStepsTest {
+    private val backend = Backend()
+    private val pw = "secret12"
+
+    @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
+    @After fun stop() = backend.stop()
+
+    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
+        backend.createUser(email, first, "Khan", verified = true).also { u ->
+            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
+            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
+        }
+    }
+
+    private val buyer by lazy { account("bilal@example.test", "Bilal", "buyer").also { backend.fundWallet(it.email, 10_000) } }
+    private val seller by lazy { account("sana@example.test", "Sana", "seller") }
+
+    private fun gig(): Gig = synchronized(backend.lock) {
+        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
+            g.title = "Logo design"; g.price = 1500; g.deliveryDays = 3; g.category = "Design"
+            g.packages = listOf(Pkg("Basic", 1500, 3, "One logo", listOf("Source file" to true), 2, 0, 0))
+            backend.gigs[g.id] = g
+        }
+    }
+
+    /** [u]'s API client, on a session of its own; no session is stored in the app afterwards. */
+    private fun <T> api(u: User, call: suspend (ApiClient) -> T): T {
+        val store = SessionStore(RuntimeEnvironment.getApplication())
+        store.setToken(synchronized(backend.lock) { backend.newSession(u) })
+        return try { runBlocking { call(ApiClient(store)) } } finally { store.setToken(null) }
+    }
+
+    /** Places an order as the app does: ApiClient.orderGig with the buyer's session. */
+    private fun order(): GigOrder = api(buyer) { it.orderGig(gig().id, 0, 1, emptyList(), emptyList(), null, false) }
+
+    private fun delivered(): GigOrder = order().also { o -> api(seller) { it.deliverOrder(o.id, "Done, three drafts", "", null, null) } }
+
+    private fun completed(): GigOrder = delivered().also { o -> api(buyer) { it.approveOrder(o.id) } }
+
+    private fun stored(o: GigOrder) = synchronized(backend.lock) { backend.orders.getValue(o.id) }
+
+    /** Starts the app, signs [u] in and opens the order titled "Logo design" from the Orders tab. */
+    private fun onOrder(u: User, block: (MainActivity) -> Unit) {
+        SessionStore(RuntimeEnvironment.getApplication()).apply { setToken(null); setLoginEmail(null) }
+        launch { app -> app.signIn(u.email, pw); app.screen("home"); app.openOrder(u); block(app) }
+    }
+
+    private fun MainActivity.openOrder(u: User) {
+        click("Orders")
+        until { shows("Purchased (") }
+        if (u === seller) click("Sold (")
+        until { shows("Logo design") }
+        click("Logo design")
+        screen("order_detail/{orderId}")
+        until { shows("Order Chat") }
+    }
+
+    /** Clicks the last clickable node whose text is [text] (a dialog's button comes after the page's). */
+    private fun MainActivity.press(text: String) = nodes().last { it.text() == text && SemanticsActions.OnClick in it.config }.tap()
+
+    /** Answers the picker as a device's documents provider does: [name] is the file's display name. */
+    private fun MainActivity.pickFile(bytes: ByteArray, name: String) {
+        val authority = "com.android.providers.media.documents"
+        if (contentResolver.acquireContentProviderClient(authority) == null)
+            Robolectric.buildContentProvider(Names::class.java).create(ProviderInfo().also { it.authority = authority })
+        pick(bytes, name)
+    }
+
+    /** The display name of a picked document: the last part of its URI. */
+    class Names : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.lastPathSegment)) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
+
+    /** A small real PNG, as a gallery hands it over. */
+    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+    }.toByteArray()
+
+    @Test
+    fun theSellerDeliversAMessageLinkAndFile() {
+        val o = order()
+        onOrder(seller) { app ->
+            app.click("Deliver Work")
+            app.screen("deliver/{orderId}")
+            until { app.shows("Submit Delivery") }
+            app.type("Tell the buyer what you have done...", "Three logo drafts")
+            app.type("https://...", "https://example.test/drafts")
+            app.click("Choose File")
+            app.pickFile("%PDF-1.4 drafts".toByteArray(), "drafts.pdf")
+            until { app.shows("drafts.pdf") }
+            app.click("Submit Delivery")
+            app.screen("order_detail/{orderId}")
+            until { app.shows("Your delivery is with the buyer") }
+        }
+        val s = stored(o)
+        assertEquals("delivered", s.status); assertEquals("Three logo drafts", s.note)
+        assertEquals("https://example.test/drafts", s.proofUrl); assertEquals("drafts.pdf", s.deliveryFile!!.name)
+    }
+
+    @Test
+    fun deliveryRefusesAFileOverTenMegabytesAndAnEmptyForm() {
+        val o = order()
+        onOrder(seller) { app ->
+            app.click("Deliver Work")
+            app.screen("deliver/{orderId}")
+            until { app.shows("Submit Delivery") }
+            app.click("Choose File")
+            app.pickFile(ByteArray(10 * 1024 * 1024 + 1), "big.zip")
+            until { app.shows("That file is larger than 10 MB") }
+            assertTrue(!app.shows("big.zip"))
+            app.click("Submit Delivery")
+            until { app.shows("Add a delivery message, a proof link, or attach a file.") }
+        }
+        assertEquals("in_progress", stored(o).status)
+    }
+
+    @Test
+    fun theSellerPostsAProgressUpdateWithAPhoto() {
+        val o = order()
+        onOrder(seller) { app ->
+            app.type("Tell the buyer how the work is going...", "First sketches done")
+            app.click("Add a Photo")
+            app.pick(png(), "sketch.png")
+            until { app.shows("Photo attached") }
+            app.click("Post Update")
+            until { app.shows("Progress update posted.") }
+        }
+        val p = stored(o).progress.single()
+        assertEquals("First sketches done", p.text); assertNotNull(p.image)
+    }
+
+    @Test
+    fun theBuyerApprovesAndTheSellerIsPaid() {
+        val o = delivered()
+        onOrder(buyer) { app ->
+            app.click("Approve & Release Payment")
+            until { app.shows("Approve this delivery?") }
+            app.press("Approve")
+            until { app.shows("payment released to the seller") }
+        }
+        assertEquals("completed", stored(o).status)
+        assertEquals(1500, synchronized(backend.lock) { seller.balance })
+    }
+
+    @Test
+    fun theBuyerRequestsARevision() {
+        val o = delivered()
+        onOrder(buyer) { app ->
+            app.click("Request Revision")
+            until { app.shows("What needs to change?") }
+            app.type("Describe exactly what the seller should fix...", "Darker blue please")
+            app.press("Send Request")
+            until { app.shows("Revision requested") }
+        }
+        assertEquals("in_progress", stored(o).status); assertEquals("Darker blue please", stored(o).lastRevisionNote)
+    }
+
+    @Test
+    fun aDisputeIsOpenedDecidedAndAppealedOnce() {
+        val o = delivered()
+        onOrder(buyer) { app ->
+            app.click("Open a Dispute")
+            until { app.shows("Explain the problem clearly...") }
+            app.type("Explain the problem clearly...", "The files are empty")
+            app.press("Open Dispute")
+            until { app.shows("Dispute opened") }
+        }
+        assertEquals("disputed", stored(o).status)
+        backend.resolveDispute(o.id, refundBuyer = false)
+        onOrder(buyer) { app ->
+            until { app.shows("The dispute was decided") }
+            app.click("Appeal This Decision")
+            until { app.shows("Your appeal") }
+            app.type("What should the reviewer look at again?", "The files were really empty")
+            app.press("Send Appeal")
+            until { app.shows("Appeal sent") }
+            until { !app.shows("Appeal This Decision") }
+        }
+        assertEquals("pending", stored(o).dispute!!.appeal!!.status)
+    }
+
+    @Test
+    fun theBuyerReviewsTheGigAndTheSellerRatesTheBuyer() {
+        val o = completed()
+        onOrder(buyer) { app ->
+            until { app.shows("Rate this gig") }
+            app.type("How was the work?", "Great work")
+            app.click("Post Review")
+            until { app.shows("your review has been posted") }
+        }
+        val r = synchronized(backend.lock) { backend.reviews.values.single() }
+        assertEquals(5, r.stars); assertEquals("Great work", r.text)
+        onOrder(seller) { app ->
+            until { app.shows("Post Rating") }
+            app.type("How was working with this buyer?", "Clear brief")
+            app.click("Post Rating")
+            until { app.shows("your rating of the buyer has been posted") }
+        }
+        assertEquals("Clear brief", stored(o).buyerReview!!.text)
+    }
+}
