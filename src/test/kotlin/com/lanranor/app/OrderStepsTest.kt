@@ -238,4 +238,29 @@ class OrderStepsTest {
         }
         assertEquals("Clear brief", stored(o).buyerReview!!.text)
     }
+
+    @Test
+    fun aProgressUpdateWithContactDetailsIsRefused() {
+        val o = order()
+        onOrder(seller) { app ->
+            app.type("Tell the buyer how the work is going...", "Call me on 0300 1234567")
+            app.click("Post Update")
+            until { app.shows("Edit text") }
+            app.press("OK")
+        }
+        assertTrue(stored(o).progress.isEmpty())
+    }
+
+    @Test
+    fun aDisputeNeedsAReasonOfTenCharacters() {
+        val o = delivered()
+        onOrder(buyer) { app ->
+            app.click("Open a Dispute")
+            until { app.shows("Explain the problem clearly...") }
+            app.type("Explain the problem clearly...", "Bad")
+            app.press("Open Dispute")
+            until { app.shows("Please explain the problem (10 or more characters).") }
+        }
+        assertEquals("delivered", stored(o).status)
+    }
 }

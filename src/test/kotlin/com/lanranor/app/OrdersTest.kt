@@ -7,7 +7,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lanranor.app.data.ApiClient
-import com.lanranor.app.data.CrashReporter
 import com.lanranor.app.data.GigOrder
 import com.lanranor.app.data.SessionStore
 import kotlinx.coroutines.runBlocking
@@ -118,9 +117,9 @@ class OrdersTest {
             assertTrue(app.shows("In progress (1)") && app.shows("Sold (0)"))
             app.click("Completed (0)")
             until { app.shows("No completed orders") }
-            app.click("Sold (0)")
+            app.click("Sold (0)"); app.click("All (")
             until { app.shows("No sales yet") }
-            app.click("Purchased (1)"); app.click("All (1)")
+            app.click("Purchased (1)")
             until { app.shows("Logo design") }
             app.click("Logo design")
             app.screen("order_detail/{orderId}")
@@ -204,17 +203,13 @@ class OrdersTest {
         api(seller) { it.deliverOrder(o.id, "Here it is", "https://example.test/proof", "data:text/plain;base64,TG9nbw==", "logo.txt") }
         onOrder(buyer) { app ->
             until { app.shows("Download File") }
-            // the device's MediaStore: the row the app inserts is the 7th, its bytes land in [file]
+            // the device's MediaStore: the row the app inserts is the first, its bytes land in [file]
             val resolver = shadowOf(app.contentResolver)
-            resolver.setNextDatabaseIdForInserts(6)
-            val row = Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/7")
+            val row = Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1")
             val file = java.io.ByteArrayOutputStream()
             resolver.registerOutputStream(row, file)
             app.click("Download File")
-            until { resolver.insertStatements.isNotEmpty() }
-            println("DEBUG " + resolver.insertStatements.map { it.uri } + " " + resolver.insertStatements.map { it.contentValues })
-            try { until { app.shows("Saved to Downloads/LanraNor.") } } catch (e: Throwable) {
-                println("DEBUG updates " + resolver.updateStatements.map { it.uri } + " deletes " + resolver.deletedUris); throw e }
+            until { app.shows("Saved to Downloads/LanraNor.") }
             val values = resolver.insertStatements.single().contentValues
             assertEquals("Download/LanraNor", values.getAsString(MediaStore.Downloads.RELATIVE_PATH))
             assertEquals("logo.txt", values.getAsString(MediaStore.Downloads.DISPLAY_NAME))
@@ -271,5 +266,19 @@ class OrdersTest {
             app.click("Order Again")
             app.screen("gig/{gigId}")
         }
+    }
+
+    @Test
+    fun aChatMessageWithContactDetailsAsksFirstAndTheServerRefusesIt() {
+        val o = order()
+        onOrder(buyer) { app ->
+            app.type("Message...", "Mail me at bilal@example.test")
+            until { app.holds("Mail me at bilal@example.test") }
+            app.clickDesc("Send")
+            until { app.shows("Keep it on Marketly") }
+            app.press("Send anyway")
+            until { app.shows("Sharing phone numbers or e-mail addresses isn't allowed.") && app.holds("Mail me at bilal@example.test") }
+        }
+        assertTrue(synchronized(backend.lock) { stored(o).messages.isEmpty() })
     }
 }
