@@ -76,7 +76,7 @@ private suspend fun PublishFeedPost(
                     viewModel.apiClient.createFeedPost(
                         type = "gig",
                         caption = title.value,
-                        images = emptyList(), category = tradeCategories.value.joinToString(", ").ifEmpty { null },
+                        images = tradeCategories.value, category = null,
                         gigId = gig.value?.id, budget = null
                     )
 
@@ -88,7 +88,7 @@ private suspend fun PublishFeedPost(
                     viewModel.apiClient.createFeedPost(
                         type = "request",
                         caption = title.value,
-                        images = emptyList(), category = tradeCategories.value.joinToString(", ").ifEmpty { null },
+                        images = tradeCategories.value, category = deliveryMethod.value,
                         gigId = null,
                         budget = budgetValue
                     )
