@@ -68,8 +68,6 @@ class PostTest {
         }
     }
 
-    private fun MainActivity.dump(tag: String) = println("$tag " + nodes().map { it.text() + (if (SemanticsActions.OnClick in it.config) "[c]" else "") + (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: "") }.filter { it.isNotEmpty() })
-
     @Test
     fun peopleSearchFindsAMemberAndOpensTheProfile() {
         account("sara@example.test", "Sara", "buyer")
@@ -95,8 +93,7 @@ class PostTest {
             app.described("Search people"); app.screen("people_search")
             backend.stop()
             app.fill(0, "Omar")
-            until { !app.shows("Searching...") && app.nodes().any { it.text().isNotEmpty() && "Search" !in it.text() } }
-            println("SEARCHFAIL " + app.nodes().map { it.text() }.filter { it.isNotEmpty() })
+            until { app.shows("No internet connection.") && app.shows("Try Again") }
         }
     }
 
@@ -206,7 +203,6 @@ class PostTest {
             until { app.holds("Mail me at sara@mail.example") }
             app.described("Send comment")
             until { app.nodes().any { it.text() == "OK" && SemanticsActions.OnClick in it.config } }
-            app.dump("CONTACT")
         }
         synchronized(backend.lock) {
             val reply = backend.comments.values.single { it.authorId == sara.id }
@@ -284,7 +280,6 @@ class PostTest {
         launch { app ->
             app.home("omar@example.test")
             until { app.shows("I need a logo for my bakery") }
-            println("SELLERFEED " + app.nodes().map { it.text() + (if (SemanticsActions.OnClick in it.config) "[c]" else "") }.filter { it.isNotEmpty() })
             app.click("Message"); app.screen("chat/{convId}")
         }
     }
