@@ -86,11 +86,11 @@ fun DepositItem(deposit: Deposit, onClick: Any?) {
  * available balance on the balance gradient, then the buying balance, the earnings and the amount
  * held in escrow. A buyer's card ([buyer]) leaves the earnings out, as buyers cannot withdraw.
  */
-class WalletCardContent(private val wallet: Wallet, private val buyer: Boolean) : R3.f_2 {
+class WalletCardContent(private val wallet: Wallet, private val buyer: Boolean) : R3.e_2 {
     private val content: @Composable () -> Unit = { Card() }
 
-    /** Invoked as the surface's content: (scope, composer, changed). */
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+    /** Invoked as the surface's content: (composer, changed). */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, 0)
         return Unit
