@@ -118,7 +118,7 @@ class WalletTest {
     }
 
     @Test
-    fun theWalletLeadsToDepositAndWithdraw() {
+    fun aSellerWithEnoughEarningsGoesOnToWithdraw() {
         account(earned = 600)
         launch { app ->
             app.open(6)
@@ -242,6 +242,29 @@ class WalletTest {
         }
     }
 
+    /** Removes a server route so the stand-in answers 404 for it; returns it, to put back. */
+    private fun dropRoute(method: String, path: String): Any {
+        @Suppress("UNCHECKED_CAST")
+        val routes = Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(backend) as MutableList<Any>
+        fun Any.field(n: String) = javaClass.getDeclaredField(n).apply { isAccessible = true }.get(this)
+        return routes.first { it.field("method") == method && (it.field("parts") as List<*>).joinToString("/", "/") == path }
+            .also { routes.remove(it) }
+    }
+
+    @Test
+    fun aWalletThatFailsToLoadCanBeRetried() {
+        account()
+        val wallet = dropRoute("GET", "/api/v1/wallet")
+        launch { app ->
+            app.open(6)
+            until { app.shows("Try Again") }
+            @Suppress("UNCHECKED_CAST")
+            (Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(backend) as MutableList<Any>).add(wallet)
+            app.click("Try Again")
+            until { app.shows("Available balance") }
+        }
+    }
+
     /** The website's return link opens the deposit page of a signed-in member (J27). */
     private fun openDeposit(block: (MainActivity) -> Unit) {
         launch { app -> app.home() }
@@ -275,10 +298,7 @@ class WalletTest {
     fun withoutASignInLinkTheDepositPageFallsBack() {
         account(role = "buyer")
         openDeposit { app ->
-            @Suppress("UNCHECKED_CAST")
-            val routes = Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(backend) as MutableList<Any>
-            fun Any.field(n: String) = javaClass.getDeclaredField(n).apply { isAccessible = true }.get(this)
-            routes.removeIf { (it.field("parts") as List<*>).joinToString("/", "/").endsWith("/web-handoff") }
+            dropRoute("POST", "/api/v1/account/web-handoff")
             app.click("Open Website Deposit Page")
             until { app.shows("Could not sign you in automatically") }
             assertEquals("portal.example", started(app) { it.action == Intent.ACTION_VIEW }.data!!.host)
