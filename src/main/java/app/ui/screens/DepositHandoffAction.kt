@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import app.chat.ui.AuthComposablesKt
+import com.lanranor.app.data.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -25,7 +26,7 @@ class DepositHandoffAction(
             repository.apiClient.webHandoffUrl()
         } catch (e: Exception) {
             onError("Could not sign you in automatically — you may need to log in on the website.")
-            "https://portal.example/employer/deposit"
+            ApiClient.SITE + "/employer/deposit"
         }
         // A failure to open the tab is ignored.
         runCatching { AuthComposablesKt.openCustomTab(context, Uri.parse(depositUrl)) }

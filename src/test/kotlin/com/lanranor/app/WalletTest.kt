@@ -301,7 +301,7 @@ class WalletTest {
             dropRoute("POST", "/api/v1/account/web-handoff")
             app.click("Open Website Deposit Page")
             until { app.shows("Could not sign you in automatically") }
-            assertEquals("portal.example", started(app) { it.action == Intent.ACTION_VIEW }.data!!.host)
+            assertEquals("${backend.origin}/employer/deposit", started(app) { it.action == Intent.ACTION_VIEW }.data.toString())
         }
     }
 }
