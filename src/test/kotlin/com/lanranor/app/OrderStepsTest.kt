@@ -263,4 +263,17 @@ class OrderStepsTest {
         }
         assertEquals("delivered", stored(o).status)
     }
+
+    @Test
+    fun aDecisionOlderThanSevenDaysCannotBeAppealed() {
+        val o = delivered()
+        api(buyer) { it.openDispute(o.id, "The files are empty") }
+        backend.clockOffsetMs = -8 * 24 * 3600 * 1000L
+        backend.resolveDispute(o.id, refundBuyer = true)
+        backend.clockOffsetMs = 0
+        onOrder(buyer) { app ->
+            until { app.shows("Dispute decision") }
+            assertTrue(!app.shows("Appeal This Decision"))
+        }
+    }
 }
