@@ -603,7 +603,7 @@ public abstract class AccountComposablesKt {
                     CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 screenMaterialized = a0.a.materialize(composer, screenModifier);
                     R3.a screenFactory = z0.j_2.getConstructor();
-                    if (!(composer.getApplier() instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -628,7 +628,7 @@ public abstract class AccountComposablesKt {
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 headerMaterialized = a0.a.materialize(composer, headerModifier);
                     R3.a headerFactory = z0.j_2.getConstructor();
-                    if (!(composer.getApplier() instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -677,7 +677,7 @@ public abstract class AccountComposablesKt {
                     CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 contentMaterialized = a0.a.materialize(composer, headerPadded);
                     R3.a contentFactory = z0.j_2.getConstructor();
-                    if (!(composer.getApplier() instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -703,7 +703,7 @@ public abstract class AccountComposablesKt {
                     CompositionLocalMap identityLocals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 identityMaterialized = a0.a.materialize(composer, base);
                     R3.a identityFactory = z0.j_2.getConstructor();
-                    if (!(composer.getApplier() instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -733,7 +733,7 @@ public abstract class AccountComposablesKt {
                     CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 infoMaterialized = a0.a.materialize(composer, infoModifier);
                     R3.a infoFactory = z0.j_2.getConstructor();
-                    if (!(composer.getApplier() instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -787,7 +787,7 @@ public abstract class AccountComposablesKt {
                     CompositionLocalMap bellLocals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 bellMaterialized = a0.a.materialize(composer, base);
                     R3.a bellFactory = z0.j_2.getConstructor();
-                    if (!(composer.getApplier() instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }
@@ -838,7 +838,7 @@ public abstract class AccountComposablesKt {
                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
                     a0.q_2 bodyMaterialized = a0.a.materialize(composer, bodyModifier);
                     R3.a bodyFactory = z0.j_2.getConstructor();
-                    if (!(composer.getApplier() instanceof Applier)) {
+                    if (!(composer.applier instanceof Applier)) {
                         ComposeRuntime.invalidApplier();
                         throw null;
                     }

@@ -179,9 +179,9 @@ public final class SellerStatusSection implements R3.e_2 {
             boolean changed = composer.i(this.$scope) | composer.i(this.$viewModel) | composer.g(this.$onSaved) | composer.g(this.$onError);
             Object callback = composer.P();
             if (changed || callback == O.m_2.a) {
-                // The trailing 0 separates this handler from the vacation row's, which passes 1
+                // The trailing 1 (AvailabilityUpdater) separates this handler from the vacation row's, which passes 0
                 // with otherwise the same arguments.
-                ImagePickLauncher launcher = new ImagePickLauncher(this.$scope, this.$isSaving$delegate, this.$viewModel, this.$onSaved, this.$onError, this.$vacationSaved$delegate, 0);
+                ImagePickLauncher launcher = new ImagePickLauncher(this.$scope, this.$isSaving$delegate, this.$viewModel, this.$onSaved, this.$onError, this.$vacationSaved$delegate, 1);
                 composer.k0(launcher);
                 callback = launcher;
             }
@@ -263,7 +263,7 @@ public final class SellerStatusSection implements R3.e_2 {
             boolean changed = composer.i(this.$scope) | composer.i(this.$viewModel) | composer.g(this.$onSaved) | composer.g(this.$onError);
             Object callback = composer.P();
             if (changed || callback == O.m_2.a) {
-                ImagePickLauncher launcher = new ImagePickLauncher(this.$scope, this.$isSaving$delegate, this.$viewModel, this.$onSaved, this.$onError, this.$vacationSaved$delegate, 1);
+                ImagePickLauncher launcher = new ImagePickLauncher(this.$scope, this.$isSaving$delegate, this.$viewModel, this.$onSaved, this.$onError, this.$vacationSaved$delegate, 0);
                 composer.k0(launcher);
                 callback = launcher;
             }
