@@ -1,0 +1,88 @@
+package com.lanranor.app
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubs.Backend
+import stubs.User
+import stubs.applyProfile
+import stubs.createUser
+
+/** Deleting the account (J129, J130), through MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class DeleteAccountTest {
+    private val backend = Backend()
+    private val pw = "secret12"
+    private val email = "sara@example.test"
+
+    @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
+    @After fun stop() = backend.stop()
+
+    private fun account(password: Boolean = true): User = synchronized(backend.lock) {
+        backend.createUser(email, "Sara", "Khan", verified = true).also { u ->
+            u.passwordHash = if (password) backend.hash(pw) else null; u.role = "buyer"; u.view = "buyer"
+            backend.applyProfile(u, "Sara", "Khan", "PK", "+92", "3001234567", "PKR")
+        }
+    }
+
+    /** Signed in ([u] through the Google return link when it has no password), on Delete Account. */
+    private fun deleteScreen(u: User, block: (MainActivity) -> Unit) {
+        val google = synchronized(backend.lock) { u.passwordHash == null }
+        val intent = if (!google) null else Intent(Intent.ACTION_VIEW,
+            Uri.parse("taskfoxapp://auth?token=" + synchronized(backend.lock) { backend.newSession(u) }),
+            RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        launch(intent) { app ->
+            if (!google) app.signIn(email, pw)
+            app.screen("home")
+            app.click("Account"); until { app.shows("Log Out") }
+            app.click("Delete Account"); until { app.shows("Deleting your account is permanent.") }
+            block(app)
+        }
+    }
+
+    /** Runs frames for half a second: a masked field shows no text to wait for. */
+    private fun settle() { val end = System.currentTimeMillis() + 500; until { System.currentTimeMillis() > end } }
+
+    private fun deleted(u: User) = synchronized(backend.lock) { u.deleted }
+
+    @Test
+    fun thePasswordDeletesTheAccountAfterTheConfirm() {
+        val u = account()
+        deleteScreen(u) { app ->
+            app.type("Your account password", "wrongpass"); settle()
+            app.click("Delete My Account"); until { app.shows("Delete your account?") }
+            app.click("Keep My Account"); until { !app.shows("Delete your account?") }
+            assertFalse(deleted(u))
+            app.click("Delete My Account"); until { app.shows("Delete your account?") }
+            app.nodes().last { "Delete My Account" in it.text() && androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }.tap()
+            until { app.shows("password") && app.shows("incorrect") }
+            assertFalse(deleted(u))
+            app.type("Your account password", pw); settle()
+            app.click("Delete My Account"); until { app.shows("Delete your account?") }
+            app.nodes().last { "Delete My Account" in it.text() && androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }.tap()
+            app.screen("login")
+        }
+        assertTrue(deleted(u))
+    }
+
+    @Test
+    fun aGoogleAccountDeletesWithTheEmailedCode() {
+        val u = account(password = false)
+        deleteScreen(u) { app ->
+            app.click("Email Me the Deletion Code"); until { app.shows("Resend Deletion Code") }
+            app.type("6-digit deletion code", backend.lastCode(email)!!)
+            until { app.holds(backend.lastCode(email)!!) }
+            app.click("Delete My Account"); until { app.shows("Delete your account?") }
+            app.nodes().last { "Delete My Account" in it.text() && androidx.compose.ui.semantics.SemanticsActions.OnClick in it.config }.tap()
+            app.screen("login")
+        }
+        assertTrue(deleted(u))
+    }
+}
