@@ -32,7 +32,7 @@ public final class LazyListContent implements R3.c_2 {
                 ArrayList arrayList = (ArrayList) list;
                 // The item count is read once, so the list must not change size while this pass
                 // registers its rows.
-                lazyListScope.n(size, new IndexedItemMapper(11, keySelector, arrayList), new ItemIndexLambda(21, arrayList), new W.b_2(new NotificationListContent(arrayList, 0, this.onItem), true, -632812321));
+                lazyListScope.n(size, new IndexedItemMapper(11, keySelector, arrayList), new ItemIndexLambda(1, arrayList), new W.b_2(new NotificationListContent(arrayList, 0, this.onItem), true, -632812321));
                 return E3.o_2.a;
             case 1:
                 v.h_2 lazyListScope2 = (v.h_2) obj;
