@@ -849,7 +849,14 @@ fun profileScreen(
                     if (!isOwner) {
                         if (primaryGig != null) {
                             // The chat is opened with the chosen gig's id, not the member's id.
-                            MaterialSubmit(label = "Message Seller", onClick = { onOpenChat(primaryGig.id) })
+                            MaterialSubmit(label = "Message Seller", onClick = {
+                                // The chat route takes a conversation: the gig's chat is started (or found) first.
+                                scope.launch {
+                                    try { onOpenChat(app.apiClient.startGigChat(primaryGig.id).id) } catch (e: ApiException) {
+                                        if (!handleSessionError(onSessionExpired, e, app)) showError(e.message ?: "Could not open the chat.")
+                                    }
+                                }
+                            })
                         }
                         if (representativePost != null) {
                             // For a buyer, messaging goes through their first request post.

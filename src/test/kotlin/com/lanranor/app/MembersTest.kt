@@ -91,6 +91,23 @@ class MembersTest {
     }
 
     @Test
+    fun messageTheSellerOpensTheGigChat() {
+        sara
+        locked { backend.notify(sara.id, "social", "follow", "New follower", "Ali Raza started following you.", ali.id, "/user/${ali.id}") }
+        val g = gig(ali, "Logo design")
+        launch { app ->
+            app.accountTab()
+            app.click("Notifications"); app.screen("notifications")
+            until { app.shows("New follower") }
+            app.click("New follower"); app.screen("user/{userId}")
+            until { app.shows("Message Seller") }
+            app.click("Message Seller"); app.screen("chat/{convId}")
+        }
+        assertTrue(backend.log.any { it.startsWith("POST /api/v1/gigs/${g.id}/chat -> 200") })
+        assertTrue(backend.log.none { it.contains("/messages -> 404") })
+    }
+
+    @Test
     fun aBlockedMemberIsUnblocked() {
         locked { sara.blocked += ali.id }
         launch { app ->
