@@ -116,6 +116,8 @@ public final class b_2 implements R3.e_2, R3.f_2, R3.g_2, Function5<Object, Obje
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            // A body typed for a scope (a Card's) given as a Surface's content gets no scope.
+            if (!(block instanceof Function2)) return ((Function3) block).invoke(null, O.q_2.wrap((Composer) composer), changed);
             return ((Function2) block).invoke(O.q_2.wrap((Composer) composer), changed);
         }
 

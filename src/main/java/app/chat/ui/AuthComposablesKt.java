@@ -1327,7 +1327,8 @@ public abstract class AuthComposablesKt {
                     titleStyle, composer, dirtyAll & 0xe, 0, 65022);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
             I0.I subtitleStyle = ((F1_2) composer.l(typography)).k;
-            A1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
+            // The gig page's section titles come without a subtitle (null).
+            if (subtitle != null) A1_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new T0.i_2(3), 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, dirtyAll >> 3 & 0xe, 0, 65022);
             composer.r(true);
         }

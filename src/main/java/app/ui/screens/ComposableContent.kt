@@ -215,7 +215,8 @@ class ComposableContent(private val first: Any?, private val second: Any?, priva
     }
 
     override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (body as Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>).invoke(scope, composer as androidx.compose.runtime.Composer, 0)
+        // A composable lambda is a Function2 first: Kotlin's arity check refuses it as a Function3.
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as androidx.compose.runtime.Composer, 0)
         return Unit
     }
 }

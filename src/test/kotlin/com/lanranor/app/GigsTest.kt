@@ -1,0 +1,147 @@
+package com.lanranor.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.lanranor.app.data.CrashReporter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.Backend
+import stubs.Gig
+import stubs.User
+import stubs.applyProfile
+import stubs.createUser
+
+/** The Gigs tab's marketplace and the gig page's buyer actions (J46-J49, J63, J65). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h4000dp")
+class GigsTest {
+    private val backend = Backend()
+    private val pw = "secret12"
+    private lateinit var seller: User
+    private lateinit var logo: Gig
+
+    @Before fun start() {
+        System.setProperty("lanranor.origin", backend.start().origin)
+        seller = account("ali@example.test", "Ali", "seller")
+        logo = gig(seller, "I will design a modern logo", "Graphics & Design", "Logo Design", 5000)
+        gig(seller, "I will build your website", "Programming & Tech", "Website Development", 20000)
+        account("sara@example.test", "Sara", "buyer")
+    }
+    @After fun stop() = backend.stop()
+
+    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
+        backend.createUser(email, first, "Khan", verified = true).also { u ->
+            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
+            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
+        }
+    }
+
+    private fun gig(seller: User, title: String, category: String, sub: String, price: Int): Gig = synchronized(backend.lock) {
+        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
+            g.title = title; g.description = "Done well and on time."; g.category = category; g.subcategory = sub
+            g.price = price; g.deliveryDays = 3; g.tags = listOf("fast")
+            backend.gigs[g.id] = g
+        }
+    }
+
+    /** Types [value] into the text field that now holds [old]. */
+    private fun MainActivity.retype(old: String, value: String) =
+        nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == old }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+
+    /** Clicks the clickable node whose content description holds [d]. */
+    private fun MainActivity.clickDesc(d: String) = nodes().first {
+        it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { c -> d in c } && SemanticsActions.OnClick in it.config
+    }.tap()
+
+    private fun MainActivity.describes(d: String) = nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { c -> d in c } }
+
+    private fun MainActivity.gigsTab() {
+        signIn("sara@example.test", pw); screen("home")
+        click("Gigs"); until { shows("Find gigs and services") }
+        until { shows("I will design a modern logo") }
+    }
+
+    private fun MainActivity.openLogo() {
+        gigsTab(); click("I will design a modern logo"); screen("gig/{gigId}")
+        until { shows("Done well and on time.") }
+    }
+
+    @Test
+    fun browseSearchAndCategories() {
+        launch { app ->
+            app.gigsTab()
+            assertTrue(app.shows("I will build your website"))
+            app.type("Search gigs...", "logo")
+            until { !app.shows("I will build your website") }
+            assertTrue(app.shows("I will design a modern logo"))
+            app.retype("logo", "zzzz")
+            until { app.shows("No gigs match your search") }
+            app.retype("zzzz", "")
+            until { app.shows("I will build your website") }
+            app.click("Programming & Tech")
+            until { !app.shows("I will design a modern logo") }
+            assertTrue(app.shows("I will build your website"))
+        }
+    }
+
+    @Test
+    fun filtersGoToTheServerAndClearAll() {
+        launch { app ->
+            app.gigsTab()
+            app.clickDesc("Filters"); until { app.shows("Filter gigs") }
+            app.type("Max price", "10000")
+            app.click("Apply Filters")
+            until { app.shows("Filters on") && !app.shows("I will build your website") }
+            app.clickDesc("Filters"); until { app.shows("Clear all filters") }
+            app.click("Clear all filters")
+            until { app.shows("I will build your website") && !app.shows("Filters on") }
+        }
+    }
+
+    @Test
+    fun aGigIsSavedAndRemovedAgain() {
+        launch { app ->
+            app.gigsTab()
+            app.clickDesc("Save for later")
+            until { synchronized(backend.lock) { logo.id in backend.userByEmail("sara@example.test")!!.favGigs } }
+            until { app.describes("Remove from saved") }
+            app.clickDesc("Remove from saved")
+            until { synchronized(backend.lock) { backend.userByEmail("sara@example.test")!!.favGigs.isEmpty() } }
+        }
+    }
+
+    @Test
+    fun contactingTheSellerOpensTheChat() {
+        launch { app ->
+            app.openLogo()
+            app.click("Contact Ali")
+            until { CrashReporter.currentScreen.startsWith("chat") }
+        }
+        assertEquals(1, synchronized(backend.lock) { backend.convs.size })
+    }
+
+    @Test
+    fun aGigIsReportedWithAReasonAndDetails() {
+        launch { app ->
+            app.openLogo()
+            app.click("Report this gig")
+            until { app.shows("Send Report") && app.nodes().any { it.text() == "Spam" && SemanticsActions.OnClick in it.config } }
+            app.click("Spam")
+            app.nodes().last { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Copied work"))
+            app.click("Send Report")
+            until { synchronized(backend.lock) { backend.reports.isNotEmpty() } }
+        }
+        val r = synchronized(backend.lock) { backend.reports.single() }
+        assertEquals("gig" to logo.id, r.optString("targetType") to r.optString("targetId"))
+        assertEquals("spam" to "Copied work", r.optString("category") to r.optString("note"))
+    }
+}
