@@ -1,0 +1,60 @@
+package com.lanranor.app
+
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.Backend
+import stubs.Gig
+import stubs.Pkg
+import stubs.Requirement
+import stubs.User
+import stubs.applyProfile
+import stubs.createUser
+
+/** The gig page (J61), through MainActivity against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h4000dp")
+class GigPageTest {
+    private val backend = Backend()
+    private val pw = "secret12"
+
+    @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
+    @After fun stop() = backend.stop()
+
+    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
+        backend.createUser(email, first, "Khan", verified = true).also { u ->
+            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
+            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
+        }
+    }
+
+    @Test
+    fun theGigPageShowsItsSections() {
+        val seller = account("ali@example.test", "Ali", "seller")
+        synchronized(backend.lock) {
+            Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
+                g.title = "I will design a modern logo"; g.description = "Done well and on time."; g.category = "Graphics & Design"
+                g.subcategory = "Logo Design"; g.price = 5000; g.deliveryDays = 3; g.tags = listOf("minimal")
+                g.extras = listOf("Source file" to 1500)
+                g.requirements = listOf(Requirement("What is your brand name?", "text", emptyList(), true))
+                g.faqs = listOf("Do you do revisions?" to "Yes, two.")
+                g.packages = listOf(Pkg("Basic", 5000, 3, "One concept", listOf("Logo" to true), 1, 0, 0),
+                    Pkg("Premium", 12000, 5, "Three concepts", listOf("Logo" to true), 3, 0, 0))
+                backend.gigs[g.id] = g
+            }
+        }
+        account("sara@example.test", "Sara", "buyer")
+        launch { app ->
+            app.signIn("sara@example.test", pw); app.screen("home")
+            app.click("Gigs"); until { app.shows("I will design a modern logo") }
+            app.click("I will design a modern logo"); app.screen("gig/{gigId}")
+            until { app.shows("Done well and on time.") && app.shows("Graphics & Design · Logo Design") }
+            until { app.shows("Ali Khan") && app.shows("#minimal") && app.shows("Extras you can add") && app.shows("Source file") }
+            until { app.shows("What the seller will ask you") && app.shows("Frequently asked questions") && app.shows("Do you do revisions?") }
+            until { app.shows("Basic") && app.shows("Premium") && app.shows("Ratings & reviews") }
+        }
+    }
+}
