@@ -19,7 +19,7 @@ import stubs.User
 import stubs.applyProfile
 import stubs.createUser
 
-/** The Gigs tab's marketplace and the gig page's buyer actions (J46-J49, J63, J65). */
+/** The Gigs tab's marketplace and the gig page's buyer actions (J46-J49, J63, J65, J67). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class GigsTest {
@@ -116,6 +116,16 @@ class GigsTest {
             until { app.describes("Remove from saved") }
             app.clickDesc("Remove from saved")
             until { synchronized(backend.lock) { backend.userByEmail("sara@example.test")!!.favGigs.isEmpty() } }
+        }
+    }
+
+    @Test
+    fun theSellerRowOpensTheSellersProfile() {
+        launch { app ->
+            app.openLogo()
+            until { app.nodes().any { "Ali Khan" in it.text() && SemanticsActions.OnClick in it.config } }
+            app.click("Ali Khan")
+            until { CrashReporter.currentScreen.startsWith("user") }
         }
     }
 
