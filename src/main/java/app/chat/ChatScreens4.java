@@ -30,6 +30,7 @@ import com.lanranor.app.data.GigRequirement;
 import com.lanranor.app.data.GigReview;
 
 import app.chat.ui.AuthComposablesKt;
+import app.ui.screens.AccountComposablesKt;
 import app.chat.ui.ComponentsKt;
 import h0.K_2;
 import java.util.Collection;
@@ -1074,7 +1075,7 @@ abstract class ChatScreens4 {
                 composer.a0(-1533828847);
                 if (!gig.getExtras().isEmpty()) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-                    app.ui.screens.AccountComposablesKt.SectionTitle("Extras you can add", composer, 6);
+                    AccountComposablesKt.SectionTitle("Extras you can add", composer, 6);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, space8));
                     A.d_2 cardShape = A.e_2.a(space16);
                     long cardColor = AppColors.surface();
@@ -1085,7 +1086,7 @@ abstract class ChatScreens4 {
                 composer.a0(-1533758816);
                 if (!gig.getRequirements().isEmpty()) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-                    app.ui.screens.AccountComposablesKt.SectionTitle("What the seller will ask you", composer, 6);
+                    AccountComposablesKt.SectionTitle("What the seller will ask you", composer, 6);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, space8));
                     A.d_2 cardShape = A.e_2.a(space16);
                     long cardColor = AppColors.surface();
@@ -1252,7 +1253,7 @@ abstract class ChatScreens4 {
                 composer.a0(-1533288364);
                 if (!gig.getFaqs().isEmpty()) {
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-                    app.ui.screens.AccountComposablesKt.SectionTitle("Frequently asked questions", composer, 6);
+                    AccountComposablesKt.SectionTitle("Frequently asked questions", composer, 6);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, space8));
                     A.d_2 cardShape = A.e_2.a(space16);
                     long cardColor = AppColors.surface();
@@ -1261,7 +1262,7 @@ abstract class ChatScreens4 {
                 }
                 composer.u();
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
-                app.ui.screens.AccountComposablesKt.SectionTitle("Ratings & reviews", composer, 6);
+                AccountComposablesKt.SectionTitle("Ratings & reviews", composer, 6);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, space8));
                 // The rating count alone decides the empty state. With a count of 0, "No reviews
                 // yet" is shown even if review entries exist.
