@@ -38,6 +38,7 @@ fi
 res=()
 [ -d src/main/res ] && res+=(-S src/main/res)
 for d in $T/aar-res/*/; do res+=(-S "$d"); done
+[ -d src/main/assets ] && res+=(-A src/main/assets)
 extra=$(sort -u $T/aar-res/packages 2>/dev/null | grep -v '^com.lanranor.app$' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${res[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r -F $T/resources.apk ${extra:+--extra-packages $extra}

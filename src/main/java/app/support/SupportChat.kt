@@ -87,7 +87,7 @@ const val flags: Int = 0
 /** A packed colour of the palette (theme.AppColors) as a Compose Color. */
 private fun col(packed: Long): Color = Color(packed.toULong())
 
-private const val SUPPORT_EMAIL = "support@helpdesk.example"
+private const val SUPPORT_EMAIL = com.lanranor.app.data.LegalContent.SUPPORT_EMAIL
 
 /** The language a state holder (or a Language) stands for; English when it holds none. */
 private fun languageOf(language: Any?): Language = when (language) {
@@ -626,7 +626,7 @@ fun floatingHelpButton(onClick: Any) {
         onClick = { call0(onClick) },
         containerColor = col(AppColors.accent()),
         contentColor = Color.White,
-        icon = { Icon(Icons.Filled.Info, contentDescription = null) },
+        icon = { Icon(Icons.Filled.Info, contentDescription = "Help") },
         text = { Text("Help") }
     )
 }

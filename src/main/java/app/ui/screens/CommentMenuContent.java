@@ -389,9 +389,9 @@ public final class CommentMenuContent implements R3.f_2 {
                                 boolean controllerChanged = composer.i(navController);
                                 Object buttonAction = composer.P();
                                 if (controllerChanged || buttonAction == empty) {
-                                    // The back-button action is rebuilt only when the nav
-                                    // controller changes.
-                                    buttonAction = new app.navigation2.NavCallback(navController, 26);
+                                    // The help-button action is rebuilt only when the nav
+                                    // controller changes; kind 26 opens "support_chat".
+                                    buttonAction = new NavRouteAction(navController, 26);
                                     composer.k0(buttonAction);
                                 }
                                 R3.a onButtonClick = (R3.a) buttonAction;
