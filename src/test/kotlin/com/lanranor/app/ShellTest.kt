@@ -43,9 +43,9 @@ class ShellTest {
 
     private fun MainActivity.home() { signIn("sara@example.test", pw); screen("home") }
 
-    /** The floating help button: the one clickable without a text or a description. */
+    /** The floating help button. */
     private fun MainActivity.helpButton() = nodes().last {
-        SemanticsActions.OnClick in it.config && it.text().isEmpty() && it.config.getOrNull(SemanticsProperties.ContentDescription) == null
+        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Help") == true
     }
 
     @Test
@@ -61,6 +61,7 @@ class ShellTest {
             app.click("Gigs"); until { app.shows("Find gigs and services") }
             app.click("Orders"); until { app.shows("No orders yet") }
             app.click("Messages"); until { app.shows("Hello Sara") }
+            app.click("Account"); until { app.shows("Log Out") }
             app.click("Home"); until { app.shows("I Need...") }
         }
     }
