@@ -42,6 +42,7 @@ import app.ui.screens.ActionCallback;
 import app.ui.screens.WithdrawalComposable;
 import app.ui.screens.ClearFlagCoroutine;
 import screens.ContactButtonContent;
+import app.ui.screens.ColorTokens;
 import app.ui.screens.DismissAction;
 import app.ui.screens.FormActions;
 import app.ui.screens.GigDetailLoader;
@@ -1692,7 +1693,7 @@ abstract class ChatScreens4 {
                     R3.a onDone = (R3.a) done;
                     composer.u();
                     AuthComposablesKt.BottomSheetDialog("Order placed", onDismissPlaced, null, false, placedIcon, "View Order",
-                            onViewOrder, false, false, false, "Done", onDone, GigScreenSingletons.orderPlacedMessage,
+                            onViewOrder, false, false, false, "Done", onDone, ColorTokens.shape,
                             composer, 221190, 390, 908);
                 }
                 composer.u();

@@ -1,0 +1,79 @@
+package com.lanranor.app
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.Backend
+import stubs.Gig
+import stubs.Requirement
+import stubs.User
+import stubs.applyProfile
+import stubs.createUser
+
+/** Ordering a gig (J62), through MainActivity against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h4000dp")
+class GigOrderTest {
+    private val backend = Backend()
+    private val pw = "secret12"
+
+    @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
+    @After fun stop() = backend.stop()
+
+    private fun account(email: String, first: String, role: String, balance: Int = 0): User = synchronized(backend.lock) {
+        backend.createUser(email, first, "Khan", verified = true).also { u ->
+            u.passwordHash = backend.hash(pw); u.role = role; u.view = role; u.balance = balance
+            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
+        }
+    }
+
+    private fun gig(seller: User): Gig = synchronized(backend.lock) {
+        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
+            g.title = "I will design a modern logo"; g.description = "Done well and on time."; g.category = "Graphics & Design"
+            g.subcategory = "Logo Design"; g.price = 5000; g.deliveryDays = 3
+            g.extras = listOf("Source file" to 1500)
+            g.requirements = listOf(Requirement("What is your brand name?", "text", emptyList(), true))
+            backend.gigs[g.id] = g
+        }
+    }
+
+    private fun MainActivity.openGig() {
+        click("Gigs"); until { shows("I will design a modern logo") }
+        click("I will design a modern logo"); screen("gig/{gigId}")
+        until { shows("Continue (") }; click("Continue ("); until { shows("Place this order?") }
+    }
+
+    private fun MainActivity.answer(value: String) =
+        nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+            .invoke(androidx.compose.ui.text.AnnotatedString(value))
+
+    private fun MainActivity.enabled(label: String) =
+        nodes().first { label in it.text() && SemanticsActions.OnClick in it.config }.config.let { SemanticsProperties.Disabled !in it }
+
+    @Test
+    fun aBuyerOrdersAGigWithAnExtraAndAnAnswerAndOpensTheOrder() {
+        val seller = account("ali@example.test", "Ali", "seller")
+        val g = gig(seller)
+        val buyer = account("sara@example.test", "Sara", "buyer", balance = 10000)
+        launch { app ->
+            app.signIn("sara@example.test", pw); app.screen("home")
+            app.openGig()
+            until { app.shows("Add extras") && app.shows("The seller needs this from you") }
+            app.toggleFirstBox(); app.answer("Brightline")
+            until { app.shows("will be held in escrow") }
+            app.click("Place order — "); until { app.shows("Order placed") }
+            val o = synchronized(backend.lock) { backend.orders.values.single() }
+            assertEquals(listOf(g.id, buyer.id, "6500"), listOf(o.gigId, o.buyerId, o.price.toString()))
+            assertEquals(listOf("Source file" to 1500), o.extras)
+            assertEquals(listOf("What is your brand name?" to "Brightline"), o.reqAnswers)
+            assertEquals(3500, synchronized(backend.lock) { buyer.balance })
+            app.click("View Order"); app.screen("order_detail/{orderId}")
+        }
+    }
+}
