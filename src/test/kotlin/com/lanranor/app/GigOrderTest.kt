@@ -76,4 +76,19 @@ class GigOrderTest {
             app.click("View Order"); app.screen("order_detail/{orderId}")
         }
     }
+
+    @Test
+    fun aShortBalanceIsShownAndTheServerRefusesTheOrderAndAMissingAnswerBlocksIt() {
+        gig(account("ali@example.test", "Ali", "seller"))
+        account("sara@example.test", "Sara", "buyer", balance = 1000)
+        launch { app ->
+            app.signIn("sara@example.test", pw); app.screen("home")
+            app.openGig()
+            until { app.shows("short. Add a deposit first, or the order cannot be placed.") }
+            assert(!app.enabled("Place order — ")) { "placed without the required answer" }
+            app.answer("Brightline"); until { app.enabled("Place order — ") }
+            app.click("Place order — "); until { app.shows("Your balance is too low for this order") }
+            assert(synchronized(backend.lock) { backend.orders.isEmpty() })
+        }
+    }
 }
