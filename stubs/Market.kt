@@ -238,12 +238,12 @@ internal fun Backend.marketRoutes() {
     api("POST", "/reviews/:id/respond") { c ->
         val me = c.me; val r = reviews[c.p("id")] ?: throw ApiError(404, "This review no longer exists.")
         if (r.sellerId != me.id) throw ApiError(403, "Only the seller can reply to this review.")
-        if (r.response.isNotBlank()) throw ApiError(400, "You have already replied to this review.")
+        val first = r.response.isBlank() // a second reply edits the response (J66)
         val text = c.json.str("text").trim()
         if (text.isEmpty()) throw ApiError(400, "Please write a reply.")
         checkContact(text)
         r.response = text.take(1000); r.responseAt = now()
-        notify(r.buyerId, "orders", "review_reply", "The seller replied to your review", text.take(120), r.orderId, "/order/${r.orderId}")
+        if (first) notify(r.buyerId, "orders", "review_reply", "The seller replied to your review", text.take(120), r.orderId, "/order/${r.orderId}")
         JSONObject().put("review", reviewJson(r, me))
     }
 }

@@ -146,13 +146,13 @@ fun LedgerEntryCardContent(e: LedgerEntry, positive: Boolean, onViewReport: (() 
 }
 
 /**
- * The card body Java hands to a Card (W.c_2.c): ChatScreens.reviewCard builds it as
+ * The card body Java hands to a Surface (W.c_2.c): ChatScreens.reviewCard builds it as
  * `new ItemCardContent(review, isSeller, onRespond)`. The first argument picks the card: a
  * GigReview (ReviewCardContent), a PublicProfile (ProfileCardContent: the follow callback and the
  * gig flag) or a LedgerEntry (LedgerEntryCardContent: positive, the receipt callback or null).
  */
 @Suppress("UNCHECKED_CAST")
-class ItemCardContent(private val item: Any, private val flag: Any?, private val action: Any?) : R3.f_2 {
+class ItemCardContent(private val item: Any, private val flag: Any?, private val action: Any?) : R3.e_2 {
     private val content: @Composable () -> Unit = {
         when (item) {
             is GigReview -> ReviewCardContent(item, flag as Boolean) { (action as Function0<Any?>).invoke() }
@@ -161,8 +161,8 @@ class ItemCardContent(private val item: Any, private val flag: Any?, private val
         }
     }
 
-    /** Invoked as the Card's content: (ColumnScope, composer, changed). */
-    override fun j(scope: Any?, composer: Any?, changed: Any?): Any? {
+    /** Invoked as the Surface's content: (composer, changed). */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, 0)
         return Unit
     }

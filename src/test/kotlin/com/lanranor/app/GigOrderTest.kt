@@ -12,6 +12,7 @@ import org.robolectric.annotation.Config
 import stubs.Backend
 import stubs.Gig
 import stubs.Requirement
+import stubs.Review
 import stubs.User
 import stubs.applyProfile
 import stubs.createUser
@@ -89,6 +90,29 @@ class GigOrderTest {
             app.answer("Brightline"); until { app.enabled("Place order — ") }
             app.click("Place order — "); until { app.shows("Your balance is too low for this order") }
             assert(synchronized(backend.lock) { backend.orders.isEmpty() })
+        }
+    }
+
+    @Test
+    fun aSellerRespondsToAReviewOnTheirGigAndEditsTheResponse() {
+        val seller = account("ali@example.test", "Ali", "seller")
+        val g = gig(seller)
+        val buyer = account("sara@example.test", "Sara", "buyer")
+        val r = synchronized(backend.lock) {
+            Review(backend.newId("r"), "o1", g.id, buyer.id, seller.id, 5, "Lovely logo, quick work.", backend.now()).also { backend.reviews[it.id] = it }
+        }
+        launch { app ->
+            app.signIn("ali@example.test", pw); app.screen("home")
+            app.click("Gigs"); until { app.shows("I will design a modern logo") }
+            app.click("I will design a modern logo"); app.screen("gig/{gigId}")
+            until { app.shows("Lovely logo, quick work.") && app.shows("Respond") }
+            app.click("Respond"); until { app.shows("Respond to this review") }
+            app.answer("Thank you, Sara!"); app.click("Post response")
+            until { app.shows("Your response is now public on this review.") && app.shows("Edit response") }
+            assertEquals("Thank you, Sara!", synchronized(backend.lock) { r.response })
+            app.click("Edit response"); until { app.shows("Edit your response") && app.holds("Thank you, Sara!") }
+            app.answer("Thank you again, Sara!"); app.click("Post response")
+            until { synchronized(backend.lock) { r.response } == "Thank you again, Sara!" && app.shows("Thank you again, Sara!") }
         }
     }
 }
