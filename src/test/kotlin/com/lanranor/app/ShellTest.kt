@@ -67,13 +67,16 @@ class ShellTest {
     }
 
     @Test
-    fun theHelpButtonOpensTheAssistantFromTheMessagesTab() {
+    fun theHelpButtonOpensTheAssistantWithTheTabsQuestions() {
         account("sara@example.test", "Sara", "buyer")
         launch { app ->
             app.home()
-            app.click("Messages"); until { app.shows("No chats yet") }
+            app.click("Orders"); until { app.shows("No orders yet") }
             app.helpButton().tap()
-            until { app.shows("Help assistant") && !app.shows("No chats yet") }
+            until { app.shows("Help assistant") && !app.shows("No orders yet") }
+            // After a question, the chips offered are the Orders tab's questions.
+            app.click("What is my balance and escrow?")
+            until { app.shows("Cancel an order") }
         }
     }
 
