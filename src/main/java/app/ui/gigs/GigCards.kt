@@ -57,11 +57,11 @@ fun displayStatus(gig: Gig): String = if (gig.modHold && gig.status == "active")
 
 /** Label and colours (packed ARGB longs, as ComponentsKt.labelText takes them) of a My Gigs status. */
 private fun statusLabel(status: String): Triple<String, Long, Long> = when (status) {
-    "active" -> Triple("Active", theme.AppColors.success(), 0xFFFFFFFFL)
-    "pending" -> Triple("Pending review", theme.AppColors.warning(), 0xFFFFFFFFL)
-    "rejected" -> Triple("Returned", theme.AppColors.danger, 0xFFFFFFFFL)
+    "active" -> Triple("Active", theme.AppColors.success(), 0xFFFFFFFF00000000uL.toLong())
+    "pending" -> Triple("Pending review", theme.AppColors.warning(), 0xFFFFFFFF00000000uL.toLong())
+    "rejected" -> Triple("Returned", theme.AppColors.danger, 0xFFFFFFFF00000000uL.toLong())
     "draft" -> Triple("Draft", theme.AppColors.surfaceVariant(), theme.AppColors.textPrimary())
-    "paused" -> Triple("Paused", theme.AppColors.textMuted(), 0xFFFFFFFFL)
+    "paused" -> Triple("Paused", theme.AppColors.textMuted(), 0xFFFFFFFF00000000uL.toLong())
     else -> Triple(status.replaceFirstChar { it.uppercase() }, theme.AppColors.surfaceVariant(), theme.AppColors.textPrimary())
 }
 
