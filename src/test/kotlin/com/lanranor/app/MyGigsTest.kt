@@ -1,0 +1,84 @@
+package com.lanranor.app
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubs.Backend
+import stubs.Gig
+import stubs.User
+import stubs.applyProfile
+import stubs.createUser
+
+/** The Gigs tab's My Gigs for sellers (J50, J51). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h4000dp")
+class MyGigsTest {
+    private val backend = Backend()
+    private val pw = "secret12"
+    private lateinit var seller: User
+
+    @Before fun start() {
+        System.setProperty("lanranor.origin", backend.start().origin)
+        seller = account("ali@example.test", "Ali", "seller")
+    }
+    @After fun stop() = backend.stop()
+
+    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
+        backend.createUser(email, first, "Khan", verified = true).also { u ->
+            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
+            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
+        }
+    }
+
+    private fun gig(title: String, status: String): Gig = synchronized(backend.lock) {
+        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
+            g.title = title; g.description = "Done well and on time."; g.category = "Graphics & Design"; g.subcategory = "Logo Design"
+            g.price = 5000; g.deliveryDays = 3; g.tags = listOf("fast"); g.status = status
+            backend.gigs[g.id] = g
+        }
+    }
+
+    private fun MainActivity.myGigs() {
+        signIn("ali@example.test", pw); screen("home")
+        click("Gigs"); until { shows("My Gigs") }
+        click("My Gigs")
+    }
+
+    @Test
+    fun aSellerWithNoGigsIsAskedToCreateOne() {
+        launch { app ->
+            app.myGigs()
+            until { app.shows("You have no gigs yet") }
+            app.click("Create your first gig")
+            app.screen("create_gig")
+        }
+    }
+
+    @Test
+    fun myGigsAreListedByStatus() {
+        gig("I will design a modern logo", "active")
+        gig("I will build your website", "paused")
+        launch { app ->
+            app.myGigs()
+            until { app.shows("I will design a modern logo") && app.shows("I will build your website") }
+            until { app.shows("Total gig views") }
+            app.click("Paused (1)")
+            until { !app.shows("I will design a modern logo") }
+            assertTrue(app.shows("I will build your website"))
+        }
+    }
+
+    @Test
+    fun theBannerOpensCreateAGig() {
+        launch { app ->
+            app.signIn("ali@example.test", pw); app.screen("home")
+            app.click("Gigs"); until { app.shows("Post a Gig") }
+            app.click("Sell your skills")
+            app.screen("create_gig")
+        }
+    }
+}
