@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * Runs the main looper, frames and posted work, until [done] holds, laying the windows out after
@@ -77,8 +79,22 @@ fun Activity.shows(text: String) = nodes().any { text in it.text() }
 fun launch(intent: Intent? = null, firstStart: Boolean = false, block: (MainActivity) -> Unit) {
     if (!firstStart) SessionStore(RuntimeEnvironment.getApplication()).setOnboardingSeen(true)
     CrashReporter.setCurrentScreen("")
+    freshUiDispatchers()
     (if (intent == null) ActivityScenario.launch(MainActivity::class.java) else ActivityScenario.launch<MainActivity>(intent))
         .use { s -> s.onActivity(block) }
+}
+
+/**
+ * Compose's UI dispatchers outlive a test, but the looper messages they wait on are dropped between
+ * tests: one that still counts a dispatch as scheduled would never run the next start's work.
+ */
+private fun freshUiDispatchers() {
+    val c = AndroidUiDispatcher::class.java
+    (c.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
+    val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+        c.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+    }
 }
 
 fun SemanticsNode.tap() { config[SemanticsActions.OnClick].action!!.invoke() }
