@@ -232,6 +232,9 @@ class PostTest {
             app.scrollTo("Accept Offer")
             app.click("Decline")
             until { synchronized(backend.lock) { backend.offers.values.any { it.status == "declined" } } }
+            // The offers reload after a decline; the declined one loses its buttons.
+            until { backend.log.count { it.startsWith("GET /api/v1/feed/posts/${p.id}/offers") } == 2 }
+            until { app.nodes().count { "Accept Offer" in it.text() } == 1 }
             app.scrollTo("Rs 4,000")
             app.click("Accept Offer")
             until { app.shows("Offer accepted") }
