@@ -198,7 +198,7 @@ class PostTest {
             app.type("Write a comment", "Thanks, please send drafts")
             until { app.holds("Thanks, please send drafts") }
             app.described("Send comment")
-            until { app.shows("Thanks, please send drafts") }
+            until { synchronized(backend.lock) { backend.comments.values.any { it.authorId == sara.id } } }
             app.type("Write a comment", "Mail me at sara@mail.example")
             until { app.holds("Mail me at sara@mail.example") }
             app.described("Send comment")
