@@ -198,7 +198,7 @@ class PostTest {
             app.type("Write a comment", "Thanks, please send drafts")
             until { app.holds("Thanks, please send drafts") }
             app.described("Send comment")
-            until { synchronized(backend.lock) { backend.comments.values.any { it.authorId == sara.id } } }
+            until { synchronized(backend.lock) { backend.comments.values.any { it.authorId == sara.id } } && !app.holds("Thanks, please send drafts") }
             app.type("Write a comment", "Mail me at sara@mail.example")
             until { app.holds("Mail me at sara@mail.example") }
             app.described("Send comment")
@@ -236,7 +236,9 @@ class PostTest {
             until { backend.log.count { it.startsWith("GET /api/v1/feed/posts/${p.id}/offers") } == 2 }
             until { app.nodes().count { "Accept Offer" in it.text() } == 1 }
             app.scrollTo("Rs 4,000")
-            app.click("Accept Offer")
+            // A tap that lands while the list is still redrawing is lost; tap again until the order exists.
+            var taps = 0
+            until { synchronized(backend.lock) { backend.orders.isNotEmpty() } || run { if (taps++ % 200 == 0) app.click("Accept Offer"); false } }
             until { app.shows("Offer accepted") }
         }
         synchronized(backend.lock) {
