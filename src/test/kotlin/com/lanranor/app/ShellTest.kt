@@ -73,7 +73,8 @@ class ShellTest {
             app.home()
             app.click("Orders"); until { app.shows("No orders yet") }
             app.helpButton().tap()
-            until { app.shows("Help assistant") && !app.shows("No orders yet") }
+            // The account summary card lands above the questions; tap once it has.
+            until { app.shows("Help assistant") && !app.shows("No orders yet") && app.shows("held in escrow") }
             // After a question, the chips offered are the Orders tab's questions.
             app.click("What is my balance and escrow?")
             until { app.shows("Cancel an order") }
