@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.Backend
-import stubs.applyProfile
-import stubs.createUser
 
 /** The account gates (J14-J22): reset password, role, profile, log out, seller setup, a suspended account. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,12 +27,7 @@ class AccountGatesTest {
     @After fun stop() = backend.stop()
 
     /** A verified account made on the server, with [role] and, when [profile], country and phone. */
-    private fun account(email: String, role: String?, profile: Boolean = true) = synchronized(backend.lock) {
-        backend.createUser(email, "Sara", "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            if (profile) backend.applyProfile(u, "Sara", "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
+    private fun account(email: String, role: String?, profile: Boolean = true) = backend.member(email, "Sara", role, pw, profile = profile)
 
     private fun MainActivity.signIn(email: String) = signIn(email, pw)
 

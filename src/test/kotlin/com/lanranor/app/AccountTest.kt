@@ -12,8 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.Backend
-import stubs.applyProfile
-import stubs.createUser
 import java.io.File
 
 /** The Account tab (J94-J99), through MainActivity against the backend replacement. */
@@ -29,12 +27,7 @@ class AccountTest {
         File(RuntimeEnvironment.getApplication().filesDir, "crashes").listFiles()?.forEach { println("CRASH " + it.readText()) }
     }
 
-    private fun account(role: String?) = synchronized(backend.lock) {
-        backend.createUser(email, "Sara", "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, "Sara", "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
+    private fun account(role: String?) = backend.member(email, "Sara", role, pw)
 
     /** Signs in and opens the Account tab, waiting for its summary. */
     private fun MainActivity.accountTab() {

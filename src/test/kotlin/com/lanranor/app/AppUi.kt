@@ -20,6 +20,10 @@ import com.lanranor.app.data.SessionStore
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import stubs.Backend
+import stubs.User
+import stubs.applyProfile
+import stubs.createUser
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.ContinuationInterceptor
 
@@ -141,3 +145,15 @@ fun Activity.pick(bytes: ByteArray, name: String = "photo.png"): Uri {
     sa.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
     return uri
 }
+
+/**
+ * A verified member made on this server: [role] as both role and view, signing in with [password]
+ * (null: a Google-only account) and, when [profile], with a country and a phone.
+ */
+fun Backend.member(email: String, first: String, role: String?, password: String? = "secret12", last: String = "Khan", profile: Boolean = true): User =
+    synchronized(lock) {
+        createUser(email, first, last, verified = true).also { u ->
+            u.passwordHash = password?.let { hash(it) }; u.role = role; u.view = role
+            if (profile) applyProfile(u, first, last, "PK", "+92", "3001234567", "PKR")
+        }
+    }

@@ -12,8 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.Backend
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 
 /** Deleting the account (J129, J130), through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,12 +23,7 @@ class DeleteAccountTest {
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
 
-    private fun account(password: Boolean = true): User = synchronized(backend.lock) {
-        backend.createUser(email, "Sara", "Khan", verified = true).also { u ->
-            u.passwordHash = if (password) backend.hash(pw) else null; u.role = "buyer"; u.view = "buyer"
-            backend.applyProfile(u, "Sara", "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
+    private fun account(password: Boolean = true): User = backend.member(email, "Sara", "buyer", pw.takeIf { password })
 
     /** Signed in ([u] through the Google return link when it has no password), on Delete Account. */
     private fun deleteScreen(u: User, block: (MainActivity) -> Unit) {

@@ -18,8 +18,6 @@ import stubs.Backend
 import stubs.Gig
 import stubs.Post
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 
 /** The home feed (J29-J36): load, more, refresh, the composer, likes, shares, post options, follow, links. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,13 +27,6 @@ class FeedTest {
 
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
-
-    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
-        backend.createUser(email, first, "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
 
     /** A post by [author] made on the server, [ageMs] old. */
     private fun post(author: User, caption: String, type: String = "request", ageMs: Long = 0, gig: Gig? = null): Post = synchronized(backend.lock) {
@@ -79,8 +70,8 @@ class FeedTest {
 
     @Test
     fun theFeedLoadsMoreAndRefreshes() {
-        account("sara@example.test", "Sara", "buyer")
-        val omar = account("omar@example.test", "Omar", "seller")
+        backend.member("sara@example.test", "Sara", "buyer")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
         for (i in 1..23) post(omar, "Request number $i", ageMs = (30 - i) * 60_000L)
         launch { app ->
             app.home("sara@example.test")
@@ -97,8 +88,8 @@ class FeedTest {
 
     @Test
     fun aFailedRefreshKeepsThePostsAndSaysSo() {
-        account("sara@example.test", "Sara", "buyer")
-        post(account("omar@example.test", "Omar", "seller"), "Need a logo designed")
+        backend.member("sara@example.test", "Sara", "buyer")
+        post(backend.member("omar@example.test", "Omar", "seller"), "Need a logo designed")
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("Need a logo designed") }
@@ -111,7 +102,7 @@ class FeedTest {
 
     @Test
     fun theComposerRowOpensCreatePostAtItsStep() {
-        account("sara@example.test", "Sara", "buyer")
+        backend.member("sara@example.test", "Sara", "buyer")
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("I Need...") }
@@ -127,8 +118,8 @@ class FeedTest {
 
     @Test
     fun likeShareAndFollowReachTheServer() {
-        val sara = account("sara@example.test", "Sara", "buyer")
-        val omar = account("omar@example.test", "Omar", "seller")
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
         val p = post(omar, "Need a logo designed")
         launch { app ->
             app.home("sara@example.test")
@@ -150,8 +141,8 @@ class FeedTest {
 
     @Test
     fun reportingAPostSendsItToTheTeam() {
-        account("sara@example.test", "Sara", "buyer")
-        val p = post(account("omar@example.test", "Omar", "seller"), "Need a logo designed")
+        backend.member("sara@example.test", "Sara", "buyer")
+        val p = post(backend.member("omar@example.test", "Omar", "seller"), "Need a logo designed")
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("Need a logo designed") }
@@ -168,10 +159,10 @@ class FeedTest {
 
     @Test
     fun blockingTheAuthorTakesTheirPostsOffTheFeed() {
-        val sara = account("sara@example.test", "Sara", "buyer")
-        val omar = account("omar@example.test", "Omar", "seller")
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
         post(omar, "Need a logo designed")
-        post(account("ali@example.test", "Ali", "seller"), "Ali's request", ageMs = 60_000)
+        post(backend.member("ali@example.test", "Ali", "seller"), "Ali's request", ageMs = 60_000)
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("Need a logo designed") }
@@ -185,7 +176,7 @@ class FeedTest {
 
     @Test
     fun myPostCanBeEditedOrDeletedAfterTheConfirm() {
-        val omar = account("omar@example.test", "Omar", "seller")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
         val p = post(omar, "Logo design on offer", type = "gig", gig = gig(omar, "Logo design"))
         launch { app ->
             app.home("omar@example.test")
@@ -206,8 +197,8 @@ class FeedTest {
 
     @Test
     fun aPostOpensItsGigCommentsAndAuthorAndHomeOpensPeopleSearch() {
-        account("sara@example.test", "Sara", "buyer")
-        val omar = account("omar@example.test", "Omar", "seller")
+        backend.member("sara@example.test", "Sara", "buyer")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
         post(omar, "Logo design on offer", type = "gig", gig = gig(omar, "Logo design"))
         launch { app ->
             app.home("sara@example.test")

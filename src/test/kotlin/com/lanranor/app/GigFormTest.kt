@@ -14,8 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubs.Backend
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 
 /** Creating and editing a gig (J59, J52/J60), through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +25,7 @@ class GigFormTest {
 
     @Before fun start() {
         System.setProperty("lanranor.origin", backend.start().origin)
-        seller = synchronized(backend.lock) {
-            backend.createUser("ali@example.test", "Ali", "Khan", verified = true).also { u ->
-                u.passwordHash = backend.hash(pw); u.role = "seller"; u.view = "seller"
-                backend.applyProfile(u, "Ali", "Khan", "PK", "+92", "3001234567", "PKR")
-            }
-        }
+        seller = backend.member("ali@example.test", "Ali", "seller", pw)
     }
     @After fun stop() = backend.stop()
 

@@ -14,8 +14,6 @@ import stubs.Gig
 import stubs.Requirement
 import stubs.Review
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 
 /** Ordering a gig (J62), through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +25,8 @@ class GigOrderTest {
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
 
-    private fun account(email: String, first: String, role: String, balance: Int = 0): User = synchronized(backend.lock) {
-        backend.createUser(email, first, "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role; u.balance = balance
-            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
+    private fun account(email: String, first: String, role: String, balance: Int = 0): User =
+        backend.member(email, first, role, pw).also { u -> synchronized(backend.lock) { u.balance = balance } }
 
     private fun gig(seller: User): Gig = synchronized(backend.lock) {
         Gig(backend.newId("g"), seller.id, backend.now()).also { g ->

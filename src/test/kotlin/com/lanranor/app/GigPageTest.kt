@@ -11,8 +11,6 @@ import stubs.Gig
 import stubs.Pkg
 import stubs.Requirement
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 
 /** The gig page (J61), through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,16 +22,9 @@ class GigPageTest {
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
 
-    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
-        backend.createUser(email, first, "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
-
     @Test
     fun theGigPageShowsItsSections() {
-        val seller = account("ali@example.test", "Ali", "seller")
+        val seller = backend.member("ali@example.test", "Ali", "seller")
         synchronized(backend.lock) {
             Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
                 g.title = "I will design a modern logo"; g.description = "Done well and on time."; g.category = "Graphics & Design"
@@ -46,7 +37,7 @@ class GigPageTest {
                 backend.gigs[g.id] = g
             }
         }
-        account("sara@example.test", "Sara", "buyer")
+        backend.member("sara@example.test", "Sara", "buyer")
         launch { app ->
             app.signIn("sara@example.test", pw); app.screen("home")
             app.click("Gigs"); until { app.shows("I will design a modern logo") }

@@ -16,8 +16,6 @@ import org.robolectric.annotation.Config
 import stubs.Backend
 import stubs.Gig
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 
 /** The Gigs tab's marketplace and the gig page's buyer actions (J46-J49, J63, J65, J67). */
 @RunWith(RobolectricTestRunner::class)
@@ -30,19 +28,12 @@ class GigsTest {
 
     @Before fun start() {
         System.setProperty("lanranor.origin", backend.start().origin)
-        seller = account("ali@example.test", "Ali", "seller")
+        seller = backend.member("ali@example.test", "Ali", "seller")
         logo = gig(seller, "I will design a modern logo", "Graphics & Design", "Logo Design", 5000)
         gig(seller, "I will build your website", "Programming & Tech", "Website Development", 20000)
-        account("sara@example.test", "Sara", "buyer")
+        backend.member("sara@example.test", "Sara", "buyer")
     }
     @After fun stop() = backend.stop()
-
-    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
-        backend.createUser(email, first, "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
 
     private fun gig(seller: User, title: String, category: String, sub: String, price: Int): Gig = synchronized(backend.lock) {
         Gig(backend.newId("g"), seller.id, backend.now()).also { g ->

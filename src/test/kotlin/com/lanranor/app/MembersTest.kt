@@ -10,8 +10,6 @@ import org.robolectric.RobolectricTestRunner
 import stubs.Backend
 import stubs.Gig
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 
 /** Notifications, members, follow lists, blocked members and saved items (J111-J118, J127, J128). */
 @RunWith(RobolectricTestRunner::class)
@@ -25,12 +23,7 @@ class MembersTest {
 
     private fun <T> locked(f: () -> T) = synchronized(backend.lock, f)
 
-    private fun member(mail: String, first: String, last: String, role: String): User = locked {
-        backend.createUser(mail, first, last, verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, first, last, "PK", "+92", "3001234567", "PKR")
-        }
-    }
+    private fun member(mail: String, first: String, last: String, role: String): User = backend.member(mail, first, role, pw, last)
 
     private val sara by lazy { member(email, "Sara", "Khan", "buyer") }
     private val ali by lazy { member("ali@example.test", "Ali", "Raza", "seller") }

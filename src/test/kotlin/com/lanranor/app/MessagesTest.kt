@@ -22,8 +22,6 @@ import stubs.Msg
 import stubs.Order
 import stubs.Pkg
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 import stubs.openConv
 
 /** A buyer and a seller on the backend, and the ways into their chats; MessagesTest and ChatOffersTest start here. */
@@ -34,12 +32,8 @@ abstract class ChatStart {
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
 
-    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
-        backend.createUser(email, first, "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
-            if (role == "seller") { u.sellerTitle = "Logo artist"; u.sellerBio = "I draw logos."; u.sellerSkills = listOf("Logos") }
-        }
+    private fun account(email: String, first: String, role: String): User = backend.member(email, first, role, pw).also { u ->
+        synchronized(backend.lock) { if (role == "seller") { u.sellerTitle = "Logo artist"; u.sellerBio = "I draw logos."; u.sellerSkills = listOf("Logos") } }
     }
 
     protected val buyer by lazy { account("bilal@example.test", "Bilal", "buyer") }

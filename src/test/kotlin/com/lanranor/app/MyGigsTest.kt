@@ -10,8 +10,6 @@ import org.robolectric.annotation.Config
 import stubs.Backend
 import stubs.Gig
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 
 /** The Gigs tab's My Gigs for sellers (J50, J51). */
 @RunWith(RobolectricTestRunner::class)
@@ -23,16 +21,9 @@ class MyGigsTest {
 
     @Before fun start() {
         System.setProperty("lanranor.origin", backend.start().origin)
-        seller = account("ali@example.test", "Ali", "seller")
+        seller = backend.member("ali@example.test", "Ali", "seller")
     }
     @After fun stop() = backend.stop()
-
-    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
-        backend.createUser(email, first, "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
 
     private fun gig(title: String, status: String): Gig = synchronized(backend.lock) {
         Gig(backend.newId("g"), seller.id, backend.now()).also { g ->

@@ -26,8 +26,6 @@ import stubs.Backend
 import stubs.Gig
 import stubs.Pkg
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 
 /** The steps of an order's life (J70-J75, J80, J81, J83), buyer and seller each on their own start. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,15 +36,8 @@ class OrderStepsTest {
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
 
-    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
-        backend.createUser(email, first, "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
-
-    private val buyer by lazy { account("bilal@example.test", "Bilal", "buyer").also { backend.fundWallet(it.email, 10_000) } }
-    private val seller by lazy { account("sana@example.test", "Sana", "seller") }
+    private val buyer by lazy { backend.member("bilal@example.test", "Bilal", "buyer").also { backend.fundWallet(it.email, 10_000) } }
+    private val seller by lazy { backend.member("sana@example.test", "Sana", "seller") }
 
     private fun gig(): Gig = synchronized(backend.lock) {
         Gig(backend.newId("g"), seller.id, backend.now()).also { g ->

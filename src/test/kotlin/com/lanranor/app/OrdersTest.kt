@@ -25,8 +25,6 @@ import stubs.Pkg
 import stubs.QuickReply
 import stubs.Requirement
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 
 /** The Orders tab and the order page (J68, J69, J76-J79, J82), buyer and seller each on their own start. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,15 +35,8 @@ class OrdersTest {
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
 
-    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
-        backend.createUser(email, first, "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
-
-    private val buyer by lazy { account("bilal@example.test", "Bilal", "buyer").also { backend.fundWallet(it.email, 10_000) } }
-    private val seller by lazy { account("sana@example.test", "Sana", "seller") }
+    private val buyer by lazy { backend.member("bilal@example.test", "Bilal", "buyer").also { backend.fundWallet(it.email, 10_000) } }
+    private val seller by lazy { backend.member("sana@example.test", "Sana", "seller") }
 
     /** An active gig of the seller with one package, one extra and one question. */
     private fun gig(): Gig = synchronized(backend.lock) {

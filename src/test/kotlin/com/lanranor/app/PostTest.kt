@@ -18,8 +18,6 @@ import stubs.Gig
 import stubs.Offer
 import stubs.Post
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 import stubs.openConv
 
 /** People search, writing and editing posts, and a post's detail (J37-J45). */
@@ -31,13 +29,6 @@ class PostTest {
 
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
-
-    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
-        backend.createUser(email, first, "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
 
     private fun request(author: User, caption: String): Post = synchronized(backend.lock) {
         Post(backend.newId("p"), author.id, "request", backend.now()).also { p ->
@@ -70,8 +61,8 @@ class PostTest {
 
     @Test
     fun peopleSearchFindsAMemberAndOpensTheProfile() {
-        account("sara@example.test", "Sara", "buyer")
-        account("omar@example.test", "Omar", "seller")
+        backend.member("sara@example.test", "Sara", "buyer")
+        backend.member("omar@example.test", "Omar", "seller")
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("Photo") }
@@ -86,7 +77,7 @@ class PostTest {
 
     @Test
     fun aFailedSearchSaysSo() {
-        account("sara@example.test", "Sara", "buyer")
+        backend.member("sara@example.test", "Sara", "buyer")
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("Photo") }
@@ -99,7 +90,7 @@ class PostTest {
 
     @Test
     fun aSellerPostsAGigWithAPhoto() {
-        val omar = account("omar@example.test", "Omar", "seller")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
         val g = gig(omar, "Logo design")
         launch { app ->
             app.home("omar@example.test")
@@ -132,7 +123,7 @@ class PostTest {
 
     @Test
     fun myRequestsCaptionAndBudgetCanBeEdited() {
-        val sara = account("sara@example.test", "Sara", "buyer")
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
         val p = request(sara, "I need a logo for my bakery")
         launch { app ->
             app.home("sara@example.test")
@@ -150,7 +141,7 @@ class PostTest {
 
     @Test
     fun aBuyerRequestWithCategoryAndBudgetGoesLive() {
-        val sara = account("sara@example.test", "Sara", "buyer")
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("I Need...") }
@@ -178,8 +169,8 @@ class PostTest {
 
     @Test
     fun aPostShowsItsCommentsTakesRepliesAndLikes() {
-        val sara = account("sara@example.test", "Sara", "buyer")
-        val omar = account("omar@example.test", "Omar", "seller")
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
         val p = request(sara, "I need a logo for my bakery")
         synchronized(backend.lock) {
             for (i in 1..32) backend.comments["cm$i"] = Comment("cm$i", p.id, omar.id, null, "Comment number $i", backend.now() - (40 - i) * 1000L)
@@ -213,9 +204,9 @@ class PostTest {
 
     @Test
     fun theBuyerDeclinesOneOfferAndAcceptsAnother() {
-        val sara = account("sara@example.test", "Sara", "buyer")
-        val omar = account("omar@example.test", "Omar", "seller")
-        val ali = account("ali@example.test", "Ali", "seller")
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
+        val ali = backend.member("ali@example.test", "Ali", "seller")
         val p = request(sara, "I need a logo for my bakery")
         backend.fundWallet("sara@example.test", 10_000)
         synchronized(backend.lock) {
@@ -250,8 +241,8 @@ class PostTest {
 
     @Test
     fun myCommentCanBeDeletedAndAnotherReported() {
-        val sara = account("sara@example.test", "Sara", "buyer")
-        val omar = account("omar@example.test", "Omar", "seller")
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
         val p = request(omar, "Selling logo packs")
         synchronized(backend.lock) {
             backend.comments["cm1"] = Comment("cm1", p.id, omar.id, null, "Ask me anything", backend.now() - 2000)
@@ -279,8 +270,8 @@ class PostTest {
 
     @Test
     fun aSellerMessagesTheAuthorOfARequest() {
-        val sara = account("sara@example.test", "Sara", "buyer")
-        account("omar@example.test", "Omar", "seller")
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
+        backend.member("omar@example.test", "Omar", "seller")
         request(sara, "I need a logo for my bakery")
         launch { app ->
             app.home("omar@example.test")

@@ -20,8 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.Backend
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -41,12 +39,7 @@ class ProfileEditTest {
     }
 
     /** A buyer made on the server; without [password] it signs in with Google only. */
-    private fun account(password: Boolean = true): User = synchronized(backend.lock) {
-        backend.createUser(email, "Sara", "Khan", verified = true).also { u ->
-            u.passwordHash = if (password) backend.hash(pw) else null; u.role = "buyer"; u.view = "buyer"
-            backend.applyProfile(u, "Sara", "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
+    private fun account(password: Boolean = true): User = backend.member(email, "Sara", "buyer", pw.takeIf { password })
 
     /** Starts signed in ([u] through the Google return link when it has no password) on the Settings screen. */
     private fun settings(u: User, block: (MainActivity) -> Unit) {

@@ -21,8 +21,6 @@ import stubs.Gig
 import stubs.Msg
 import stubs.Post
 import stubs.User
-import stubs.applyProfile
-import stubs.createUser
 import stubs.openConv
 
 /** The signed-in shell (J23-J28): tabs and the unread badge, the help button, the permission, me(), links. */
@@ -34,13 +32,6 @@ class ShellTest {
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
 
-    private fun account(email: String, first: String, role: String): User = synchronized(backend.lock) {
-        backend.createUser(email, first, "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, first, "Khan", "PK", "+92", "3001234567", "PKR")
-        }
-    }
-
     private fun MainActivity.home() { signIn("sara@example.test", pw); screen("home") }
 
     /** The floating help button. */
@@ -50,8 +41,8 @@ class ShellTest {
 
     @Test
     fun theTabsSwitchAndMessagesShowsTheUnreadCount() {
-        val sara = account("sara@example.test", "Sara", "buyer")
-        val omar = account("omar@example.test", "Omar", "seller")
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
         synchronized(backend.lock) {
             backend.openConv(sara, omar).messages += Msg(backend.newId("m"), omar.id, "Hello Sara", backend.now())
         }
@@ -68,7 +59,7 @@ class ShellTest {
 
     @Test
     fun theHelpButtonOpensTheAssistantWithTheTabsQuestions() {
-        account("sara@example.test", "Sara", "buyer")
+        backend.member("sara@example.test", "Sara", "buyer")
         launch { app ->
             app.home()
             app.click("Orders"); until { app.shows("No orders yet") }
@@ -83,7 +74,7 @@ class ShellTest {
 
     @Test
     fun notificationsAreAskedForOnceAndTheUserIsRefreshed() {
-        val sara = account("sara@example.test", "Sara", "buyer")
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
         launch { app ->
             app.home()
             until { shadowOf(app).lastRequestedPermission != null }
@@ -104,8 +95,8 @@ class ShellTest {
 
     @Test
     fun appLinksOpenTheDepositScreenAGigAndAPost() {
-        account("sara@example.test", "Sara", "buyer")
-        val omar = account("omar@example.test", "Omar", "seller")
+        backend.member("sara@example.test", "Sara", "buyer")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
         val p = synchronized(backend.lock) {
             Post(backend.newId("p"), omar.id, "request", backend.now()).also { it.caption = "Need a logo designed"; backend.posts[it.id] = it }
         }

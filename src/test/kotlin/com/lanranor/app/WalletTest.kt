@@ -17,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.Backend
 import stubs.User
-import stubs.applyProfile
 import stubs.createUser
 import stubs.newDeposit
 import stubs.placeOrder
@@ -44,9 +43,7 @@ class WalletTest {
 
     /** A verified account with a profile; a seller earns [earned] from one completed order for "Logo design". */
     private fun account(role: String = "seller", earned: Int = 0, kyc: Boolean = false, pin: String? = null): User = synchronized(backend.lock) {
-        val u = backend.createUser(email, "Sara", "Khan", verified = true).also { u ->
-            u.passwordHash = backend.hash(pw); u.role = role; u.view = role
-            backend.applyProfile(u, "Sara", "Khan", "PK", "+92", "3001234567", "PKR")
+        val u = backend.member(email, "Sara", role, pw).also { u ->
             if (kyc) { u.kycStatus = "provided"; u.cnic = "3520112345671"; u.nameOnCnic = "Sara Khan"; u.dob = "1990-01-01" }
             if (pin != null) u.walletPinHash = backend.hash(pin)
         }
