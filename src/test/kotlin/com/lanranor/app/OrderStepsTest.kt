@@ -7,80 +7,21 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
-import androidx.compose.ui.semantics.SemanticsActions
-import com.lanranor.app.data.ApiClient
 import com.lanranor.app.data.GigOrder
-import com.lanranor.app.data.SessionStore
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import stubs.Backend
-import stubs.Gig
-import stubs.Pkg
-import stubs.User
 
 /** The steps of an order's life (J70-J75, J80, J81, J83), buyer and seller each on their own start. */
 @RunWith(RobolectricTestRunner::class)
-class OrderStepsTest {
-    private val backend = Backend()
-    private val pw = "secret12"
-
-    @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
-    @After fun stop() = backend.stop()
-
-    private val buyer by lazy { backend.member("bilal@example.test", "Bilal", "buyer").also { backend.fundWallet(it.email, 10_000) } }
-    private val seller by lazy { backend.member("sana@example.test", "Sana", "seller") }
-
-    private fun gig(): Gig = synchronized(backend.lock) {
-        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-            g.title = "Logo design"; g.price = 1500; g.deliveryDays = 3; g.category = "Design"
-            g.packages = listOf(Pkg("Basic", 1500, 3, "One logo", listOf("Source file" to true), 2, 0, 0))
-            backend.gigs[g.id] = g
-        }
-    }
-
-    /** [u]'s API client, on a session of its own; no session is stored in the app afterwards. */
-    private fun <T> api(u: User, call: suspend (ApiClient) -> T): T {
-        val store = SessionStore(RuntimeEnvironment.getApplication())
-        store.setToken(synchronized(backend.lock) { backend.newSession(u) })
-        return try { runBlocking { call(ApiClient(store)) } } finally { store.setToken(null) }
-    }
-
-    /** Places an order as the app does: ApiClient.orderGig with the buyer's session. */
-    private fun order(): GigOrder = api(buyer) { it.orderGig(gig().id, 0, 1, emptyList(), emptyList(), null, false) }
-
+class OrderStepsTest : OrderStart() {
     private fun delivered(): GigOrder = order().also { o -> api(seller) { it.deliverOrder(o.id, "Done, three drafts", "", null, null) } }
 
     private fun completed(): GigOrder = delivered().also { o -> api(buyer) { it.approveOrder(o.id) } }
-
-    private fun stored(o: GigOrder) = synchronized(backend.lock) { backend.orders.getValue(o.id) }
-
-    /** Starts the app, signs [u] in and opens the order titled "Logo design" from the Orders tab. */
-    private fun onOrder(u: User, block: (MainActivity) -> Unit) {
-        SessionStore(RuntimeEnvironment.getApplication()).apply { setToken(null); setLoginEmail(null) }
-        launch { app -> app.signIn(u.email, pw); app.screen("home"); app.openOrder(u); block(app) }
-    }
-
-    private fun MainActivity.openOrder(u: User) {
-        click("Orders")
-        until { shows("Purchased (") }
-        if (u === seller) click("Sold (")
-        until { shows("Logo design") }
-        click("Logo design")
-        screen("order_detail/{orderId}")
-        until { shows("Order Chat") }
-    }
-
-    /** Clicks the last clickable node whose text is [text] (a dialog's button comes after the page's). */
-    private fun MainActivity.press(text: String) = nodes().last { it.text() == text && SemanticsActions.OnClick in it.config }.tap()
 
     /** Answers the picker as a device's documents provider does: [name] is the file's display name. */
     private fun MainActivity.pickFile(bytes: ByteArray, name: String) {
@@ -100,12 +41,6 @@ class OrderStepsTest {
         override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
-
-
-    /** A small real PNG, as a gallery hands it over. */
-    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
-    }.toByteArray()
 
     @Test
     fun theSellerDeliversAMessageLinkAndFile() {

@@ -26,17 +26,16 @@ import stubs.QuickReply
 import stubs.Requirement
 import stubs.User
 
-/** The Orders tab and the order page (J68, J69, J76-J79, J82), buyer and seller each on their own start. */
-@RunWith(RobolectricTestRunner::class)
-class OrdersTest {
-    private val backend = Backend()
-    private val pw = "secret12"
+/** A buyer with a funded wallet, a seller and the seller's gig on the backend, and the ways onto their orders; OrdersTest and OrderStepsTest start here. */
+abstract class OrderStart {
+    protected val backend = Backend()
+    protected val pw = "secret12"
 
     @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
     @After fun stop() = backend.stop()
 
-    private val buyer by lazy { backend.member("bilal@example.test", "Bilal", "buyer").also { backend.fundWallet(it.email, 10_000) } }
-    private val seller by lazy { backend.member("sana@example.test", "Sana", "seller") }
+    protected val buyer by lazy { backend.member("bilal@example.test", "Bilal", "buyer").also { backend.fundWallet(it.email, 10_000) } }
+    protected val seller by lazy { backend.member("sana@example.test", "Sana", "seller") }
 
     /** An active gig of the seller with one package, one extra and one question. */
     private fun gig(): Gig = synchronized(backend.lock) {
@@ -50,48 +49,53 @@ class OrdersTest {
     }
 
     /** [u]'s API client, on a session of its own; no session is stored in the app afterwards. */
-    private fun <T> api(u: User, call: suspend (ApiClient) -> T): T {
+    protected fun <T> api(u: User, call: suspend (ApiClient) -> T): T {
         val store = SessionStore(RuntimeEnvironment.getApplication())
         store.setToken(synchronized(backend.lock) { backend.newSession(u) })
         return try { runBlocking { call(ApiClient(store)) } } finally { store.setToken(null) }
     }
 
     /** Places an order as the app does: ApiClient.orderGig with the buyer's session. */
-    private fun order(qty: Int = 1, extras: List<Int> = emptyList(), answers: List<String> = emptyList()): GigOrder =
+    protected fun order(qty: Int = 1, extras: List<Int> = emptyList(), answers: List<String> = emptyList()): GigOrder =
         api(buyer) { it.orderGig(gig().id, 0, qty, extras, answers, null, false) }
 
-    private fun stored(o: GigOrder) = synchronized(backend.lock) { backend.orders.getValue(o.id) }
+    protected fun stored(o: GigOrder) = synchronized(backend.lock) { backend.orders.getValue(o.id) }
 
     /** Starts the app, signs [u] in and opens the order titled "Logo design" from the Orders tab. */
-    private fun onOrder(u: User, block: (MainActivity) -> Unit) = start(u) { app ->
-        app.click("Orders")
-        until { app.shows("Purchased (") }
-        if (u === seller) app.click("Sold (")
-        until { app.shows("Logo design") }
-        app.click("Logo design")
-        app.screen("order_detail/{orderId}")
-        until { app.shows("Order Chat") }
-        block(app)
+    protected fun onOrder(u: User, block: (MainActivity) -> Unit) = start(u) { app -> app.openOrder(u); block(app) }
+
+    protected fun MainActivity.openOrder(u: User) {
+        click("Orders")
+        until { shows("Purchased (") }
+        if (u === seller) click("Sold (")
+        until { shows("Logo design") }
+        click("Logo design")
+        screen("order_detail/{orderId}")
+        until { shows("Order Chat") }
     }
 
     /** A start of the app on which [u] signs in; the session of an earlier start is gone. */
-    private fun start(u: User, block: (MainActivity) -> Unit) {
+    protected fun start(u: User, block: (MainActivity) -> Unit) {
         SessionStore(RuntimeEnvironment.getApplication()).apply { setToken(null); setLoginEmail(null) }
         launch { app -> app.signIn(u.email, pw); app.screen("home"); block(app) }
     }
 
+    /** Clicks the last clickable node whose text is [text] (a dialog's button comes after the page's). */
+    protected fun MainActivity.press(text: String) = nodes().last { it.text() == text && SemanticsActions.OnClick in it.config }.tap()
+
+    /** A small real PNG, as a gallery hands it over. */
+    protected fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+    }.toByteArray()
+}
+
+/** The Orders tab and the order page (J68, J69, J76-J79, J82), buyer and seller each on their own start. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest : OrderStart() {
     /** Clicks the button described as [desc] (an icon button). */
     private fun MainActivity.clickDesc(desc: String) = nodes().first {
         it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(desc) == true && SemanticsActions.OnClick in it.config
     }.tap()
-
-    /** Clicks the last clickable node whose text is [text] (a dialog's button comes after the page's). */
-    private fun MainActivity.press(text: String) = nodes().last { it.text() == text && SemanticsActions.OnClick in it.config }.tap()
-
-    /** A small real PNG, as a gallery hands it over. */
-    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
-    }.toByteArray()
 
     @Test
     fun theOrdersTabListsPurchasesAndSalesAndOpensAnOrder() {
