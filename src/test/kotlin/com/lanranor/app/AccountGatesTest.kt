@@ -1,8 +1,6 @@
 package com.lanranor.app
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import com.lanranor.app.data.CrashReporter
 import com.lanranor.app.data.SessionStore
 import org.junit.After
@@ -30,10 +28,6 @@ class AccountGatesTest {
     private fun account(email: String, role: String?, profile: Boolean = true) = backend.member(email, "Sara", role, pw, profile = profile)
 
     private fun MainActivity.signIn(email: String) = signIn(email, pw)
-
-    /** Types [value] into the [i]-th text field on show (a filled field no longer shows its label). */
-    private fun MainActivity.fill(i: Int, value: String) =
-        nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
 
     /** Removes a server route so the stand-in answers 404 for it (the stub has no knob for this). */
     private fun Backend.dropRoute(method: String, path: String) {

@@ -33,7 +33,7 @@ import kotlin.coroutines.ContinuationInterceptor
  * timeouts don't run out before the backend on this machine answers.
  */
 fun until(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 15_000
+    val end = System.currentTimeMillis() + 30_000
     var last = System.currentTimeMillis()
     while (!done()) {
         check(System.currentTimeMillis() < end) {
@@ -118,6 +118,10 @@ fun Activity.type(label: String, value: String) {
         .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
 }
 
+/** Types [value] into the [i]-th text field on show (a filled field no longer shows its label). */
+fun Activity.fill(i: Int, value: String) =
+    nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+
 /** Types [code] into the first text field, the one behind a screen's code cells, and waits till it holds it. */
 fun Activity.typeCode(code: String) {
     nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(code))
@@ -127,10 +131,10 @@ fun Activity.typeCode(code: String) {
 /** Waits till [route] is the screen on show. */
 fun Activity.screen(route: String) = until { CrashReporter.currentScreen == route }
 
-/** Signs in on the login screen with [email] and [password]. */
+/** Signs in on the login screen with [email] and [password], by the fields' places: a second start finds the e-mail remembered. */
 fun Activity.signIn(email: String, password: String) {
     screen("login")
-    type("Email Address", email); type("Password", password); click("Login")
+    fill(0, email); fill(1, password); click("Login")
 }
 
 /**

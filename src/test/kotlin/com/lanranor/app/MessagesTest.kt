@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
@@ -56,8 +55,7 @@ abstract class ChatStart {
 
     /** Signs [u] in and opens the Messages tab. */
     protected fun MainActivity.inbox(u: User) {
-        // A second start on this device finds the e-mail remembered in the field, so fill the fields by place.
-        screen("login"); fill(0, u.email); fill(1, pw); click("Login")
+        signIn(u.email, pw)
         screen("home")
         click("Messages"); until { shows("Chats with buyers and sellers") }
     }
@@ -83,10 +81,6 @@ abstract class ChatStart {
         val m = Msg(backend.newId("msg"), u.id, text, backend.now())
         c.messages += m; c.lastRead[u.id] = m.createdAt
     }
-
-    /** Types [value] into the [i]-th text field on show, the chat's own input being the first. */
-    protected fun MainActivity.fill(i: Int, value: String) =
-        nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
 
     protected fun texts(c: Conv) = synchronized(backend.lock) { c.messages.map { it.text } }
 

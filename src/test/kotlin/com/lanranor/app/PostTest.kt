@@ -3,7 +3,6 @@ package com.lanranor.app
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -47,10 +46,6 @@ class PostTest {
 
     private fun MainActivity.described(label: String) =
         nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true && SemanticsActions.OnClick in it.config }.tap()
-
-    /** Types [value] into the [i]-th text field on show. */
-    private fun MainActivity.fill(i: Int, value: String) =
-        nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
 
     /** Scrolls the screen's list down till [text] shows. */
     private fun MainActivity.scrollTo(text: String) = until {

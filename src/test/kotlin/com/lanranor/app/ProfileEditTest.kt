@@ -2,10 +2,7 @@ package com.lanranor.app
 
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import com.lanranor.app.data.SessionStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,10 +56,7 @@ class ProfileEditTest {
     private fun MainActivity.switch(i: Int) = nodes().filter { SemanticsProperties.ToggleableState in it.config }[i].tap()
 
     /** Types [value] into the [i]-th text field on show (the PIN dialog's fields show placeholders, not labels). */
-    private fun MainActivity.fill(i: Int, value: String) {
-        nodes().filter { SemanticsActions.SetText in it.config }[i].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        settle()
-    }
+    private fun MainActivity.fillAndSettle(i: Int, value: String) { fill(i, value); settle() }
 
     /** Runs frames for half a second: a masked field shows no text to wait for, and the form reads it when it recomposes. */
     private fun settle() { val end = System.currentTimeMillis() + 500; until { System.currentTimeMillis() > end } }
@@ -180,19 +174,19 @@ class ProfileEditTest {
         settings(u) { app ->
             until { app.shows("Off — set a 4 to 6 digit PIN") }
             app.click("Wallet PIN"); until { app.shows("Set a Wallet PIN") }
-            app.fill(0, "1234")
+            app.fillAndSettle(0, "1234")
             app.click("Set PIN")
             until { app.shows("Wallet PIN is set") }
             assertTrue(locked { backend.matches("1234", u.walletPinHash) })
             app.click("Wallet PIN"); until { app.shows("Change PIN") }
             app.click("Change PIN"); until { app.shows("Change Wallet PIN") }
-            app.fill(0, "1234"); app.fill(1, "5678")
+            app.fillAndSettle(0, "1234"); app.fillAndSettle(1, "5678")
             app.click("Change PIN")
             until { app.shows("Wallet PIN changed.") }
             assertTrue(locked { backend.matches("5678", u.walletPinHash) })
             app.click("Wallet PIN"); until { app.shows("Remove PIN") }
             app.click("Remove PIN"); until { app.shows("Remove Wallet PIN") }
-            app.fill(0, "5678")
+            app.fillAndSettle(0, "5678")
             app.click("Remove PIN")
             until { app.shows("Wallet PIN removed") }
         }

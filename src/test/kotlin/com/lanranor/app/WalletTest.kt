@@ -58,7 +58,7 @@ class WalletTest {
     /** Signs in unless the stored session did. */
     private fun MainActivity.home() {
         until { shows("Forgot Password?") || CrashReporter.currentScreen == "home" }
-        if (CrashReporter.currentScreen != "home") { type("Email Address", email); type("Password", pw); click("Login") }
+        if (CrashReporter.currentScreen != "home") signIn(email, pw)
         screen("home")
     }
 
