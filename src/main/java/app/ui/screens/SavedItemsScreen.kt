@@ -21,7 +21,7 @@ import com.lanranor.app.data.FavouritesResult
  * loads the favourites (FavouritesLoader) and draws the saved gigs, saved sellers and the saved
  * gigs that are no longer available with the existing body DashboardContent variant 1 ("Nothing
  * saved yet" when all three are empty). Tapping a gig opens it, tapping a seller opens the seller's
- * profile; the rows' Remove buttons update the favourites state. An expired session goes to login.
+ * profile; the rows' Remove buttons bump the reload count, which loads the favourites again. An expired session goes to login.
  */
 @Composable
 fun SavedItemsScreen(
@@ -35,7 +35,8 @@ fun SavedItemsScreen(
     val favourites = remember { O.b0_2.wrap(mutableStateOf<FavouritesResult?>(null)) }
     val loading = remember { mutableStateOf(true) }
     val failed = remember { mutableStateOf(false) }
-    var reload by remember { mutableStateOf(0) }
+    val reloadState = remember { mutableStateOf(0) }
+    var reload by reloadState
     val scope = rememberCoroutineScope()
 
     @Suppress("UNCHECKED_CAST")
@@ -51,7 +52,7 @@ fun SavedItemsScreen(
             failed.value && current == null -> ErrorState(message = "Could not load your saved items.", onRetry = { reload += 1 })
             loading.value && current == null -> LoadingState(message = "Loading saved items...")
             else -> DashboardContent(
-                current, R3.c_2.of(onOpenGig), c4.v_2.wrap(scope) as h4.c_2, app, R3.c_2.of(onOpenUser), favourites,
+                current, R3.c_2.of(onOpenGig), c4.v_2.wrap(scope) as h4.c_2, app, R3.c_2.of(onOpenUser), O.b0_2.wrap(reloadState),
             ).invoke(O.q_2.wrap(currentComposer), 0)
         }
     }

@@ -1,0 +1,56 @@
+package com.lanranor.app
+
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.Backend
+import stubs.Gig
+import stubs.User
+
+/** Saved items: remove a saved seller and an item that is no longer available (J128). */
+@RunWith(RobolectricTestRunner::class)
+class SavedTest {
+    private val backend = Backend()
+    private val email = "sara@example.test"
+
+    @Before fun start() { System.setProperty("lanranor.origin", backend.start().origin) }
+    @After fun stop() = backend.stop()
+
+    private fun <T> locked(f: () -> T) = synchronized(backend.lock, f)
+
+    private val sara by lazy { backend.member(email, "Sara", "buyer") }
+    private val ali by lazy { backend.member("ali@example.test", "Ali", "seller", last = "Raza") }
+
+    private fun gig(seller: User, title: String): Gig = locked {
+        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
+            g.title = title; g.description = "A clean logo in two days."; g.category = "Design"; g.price = 5000; g.deliveryDays = 2
+            backend.gigs[g.id] = g
+        }
+    }
+
+    private fun MainActivity.savedItems() {
+        signIn(email, "secret12"); screen("home")
+        click("Account"); until { shows("Log Out") }
+        click("Saved Items")
+    }
+
+    @Test
+    fun removedItemsLeaveTheListAndTheServer() {
+        sara
+        val dropped = gig(ali, "Old banner")
+        locked { sara.favGigs += dropped.id; sara.favSellers += ali.id; dropped.deleted = true }
+        launch { app ->
+            app.savedItems()
+            until { app.shows("Saved Sellers") && app.shows("Ali Raza") && app.shows("No longer available") }
+            app.click("Remove")
+            until { !app.shows("Ali Raza") }
+            assertTrue(locked { sara.favSellers.isEmpty() })
+            app.click("Remove")
+            until { app.shows("Nothing saved yet") }
+        }
+        assertTrue(locked { sara.favGigs.isEmpty() })
+    }
+}
