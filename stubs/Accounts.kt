@@ -61,7 +61,7 @@ internal fun Backend.publicProfile(u: User, viewer: User): JSONObject {
             val b = users.getValue(r.buyerId)
             JSONObject().put("stars", r.stars).put("text", r.text).put("at", r.createdAt).put("buyerName", b.name).put("gigId", r.gigId)
                 .put("gigTitle", gigs[r.gigId]?.title ?: "").putOpt("buyerAvatarUrl", mediaUrl(b.avatar)).put("buyerCountry", b.country)
-                .put("response", r.response).put("responseAt", r.responseAt).put("buyerId", b.id)
+                .put("response", r.response).put("responseAt", r.responseAt).put("buyerId", b.id).put("id", r.id)
         })
         .put("gigs", gigs.values.filter { it.sellerId == u.id && gigAvailable(it) }.toJsonArray { g ->
             JSONObject().put("id", g.id).put("title", g.title).put("category", g.category).put("price", g.price)

@@ -90,8 +90,10 @@ public final class DetailRouteBuilder implements R3.g_2 {
                 kotlin.jvm.functions.Function2<String, String, Object> openFollowList = (userId, kind) ->
                         navPush.k("follow_list/" + android.net.Uri.encode(userId) + "/" + kind);
                 Function0<Object> openEditProfile = () -> navPush.k("edit_profile");
+                // A member just blocked (the profile's Block, or Block on one of their posts): leave the profile.
+                Function1<String, Object> onBlocked = userId -> back.a();
                 ProfileScreensKt.profileScreen(vm, argument(backStackEntry, "userId"), back, open(21), open(22), open(23),
-                        openFollowList, null, openEditProfile, login, this.showError, this.showMessage, composer, 0, 0);
+                        openFollowList, onBlocked, openEditProfile, login, this.showError, this.showMessage, composer, 0, 0);
                 break;
         }
         return E3.o_2.a;

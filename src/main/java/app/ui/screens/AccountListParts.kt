@@ -35,9 +35,11 @@ import kotlinx.coroutines.launch
  * feeds (ProfileContentBuilder).
  */
 
+// Only the force bit is handed on: the caller's "same" bits are about its own lambda, and would let
+// the body skip when the slot was rebuilt over new data (a member's figures after a follow).
 @Suppress("UNCHECKED_CAST")
 private fun runJavaSlot(body: @Composable () -> Unit, composer: Any?, changed: Any?): Any {
-    (body as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Number).toInt())
+    (body as (Composer, Int) -> Unit).invoke(composer as Composer, (changed as Number).toInt() and 1)
     return E3.o_2.a
 }
 

@@ -147,7 +147,7 @@ public final class ProfileCard implements R3.f_2 {
             } else {
                 composer.a0(685674182);
                 u.o_2.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b(modifier),
-                        AppColors.coverPlaceholder, null, 6), composer, 0);
+                        new h0.T_2(AppColors.coverPlaceholder), null, 6), composer, 0);
                 composer.u();
             }
             float pillRadius = 50;

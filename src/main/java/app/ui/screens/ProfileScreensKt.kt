@@ -43,6 +43,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -600,7 +601,8 @@ fun profileScreen(
     showMessage: (String) -> Any?,
 ) {
     val scope = rememberCoroutineScope()
-    var profile by remember { mutableStateOf<PublicProfile?>(null) }
+    val profileState = remember { mutableStateOf<PublicProfile?>(null) }
+    var profile by profileState
     var error by remember { mutableStateOf<String?>(null) }
     var reloadToken by remember { mutableStateOf(0) }
     // Saveable, so the chosen tab survives recreation. It can hold a tab that the current tab set
@@ -616,7 +618,7 @@ fun profileScreen(
     var respondingReview by remember { mutableStateOf<PublicReview?>(null) }
     var responseTarget by remember { mutableStateOf<String?>(null) }
     var isSubmittingResponse by remember { mutableStateOf(false) }
-    var isFollowBusy by remember { mutableStateOf(false) }
+    val isFollowBusy = remember { mutableStateOf(false) }
     var showEditResponseNotice by remember { mutableStateOf(false) }
     var selectedGigId by remember { mutableStateOf<String?>(null) }
     var loadedRole by remember { mutableStateOf<String?>(null) }
@@ -830,6 +832,12 @@ fun profileScreen(
             // instead of staying pinned.
             item(key = "profile-header") {
                 titledCard(title = "Profile", onBack = onBack, isModal = true)
+                // The member's card: cover, avatar, figures, and Follow / Message (Edit Profile for the owner).
+                ProfileCard(isOwner, onSubmit?.let { R3.a.of(it) }, current, R3.a.of(onBack), app, c4.v_2.wrap(scope), isSellerProfile,
+                    R3.e_2.of { id: Any?, kind: Any? -> onOpenRecent?.invoke(id as String, kind as String) }, R3.a.of(onSessionExpired),
+                    R3.c_2.of(showError), O.b0_2.wrap(isFollowBusy), O.b0_2.wrap(profileState), primaryGig, R3.c_2.of(showMessage),
+                    R3.c_2.of(onOpenChat), representativePost, O.b0_2.wrap(remember { mutableStateOf(false) }),
+                    O.b0_2.wrap(remember { mutableStateOf(false) })).content(v.c_2.wrap(this), O.q_2.wrap(currentComposer), 0)
                 Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 12.dp)) {
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
                         // Shown only when the caller passes a handler. It receives the profile id
@@ -867,7 +875,8 @@ fun profileScreen(
                                 Text(text = "Report")
                             }
                             if (onBlock != null) {
-                                TextButton(onClick = { onBlock(current.id) }) {
+                                // Blocks the member on the server, then hands the id on as a post's block does.
+                                TextButton(onClick = { scope.launch { try { app.apiClient.blockUser(current.id); showMessage("You blocked ${current.name}. You won't see their posts."); onBlock(current.id) } catch (e: ApiException) { if (!handleSessionError(onSessionExpired, e, app)) showError(e.message ?: "Could not block this member.") } } }) {
                                     Text(text = "Block")
                                 }
                             }
@@ -962,9 +971,9 @@ fun profileScreen(
                                 // Only the owner gets a respond handler. Setting both values below
                                 // opens the response dialog drawn after this list.
                                 respondingReview = review
-                                // The target is the profile id, and the submit handler passes it
+                                // The target is the review's id, and the submit handler passes it
                                 // with the text to `respondToReview`.
-                                responseTarget = current.id
+                                responseTarget = review.id
                             }
                         } else {
                             // Visitors get no respond handler on review cards.
@@ -1016,7 +1025,7 @@ fun profileScreen(
                         showMessage("Your response has been saved.")
                         // The notice appears only when the review already had a response before
                         // the dialog opened, meaning this save was an edit.
-                        showEditResponseNotice = review.response != null
+                        showEditResponseNotice = review.response.isNotBlank()
                         respondingReview = null
                         responseTarget = null
                     } catch (caught: ApiException) {

@@ -1,5 +1,6 @@
 package com.lanranor.app
 
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.Backend
 import stubs.Gig
+import stubs.Review
 import stubs.User
 
 /** Notifications, members, follow lists, blocked members and saved items (J111-J118, J127, J128). */
@@ -44,6 +46,23 @@ class MembersTest {
 
     private fun MainActivity.back() = onBackPressedDispatcher.onBackPressed()
 
+    /** Signs Sara in and opens Ali's profile from a "New follower" notification. */
+    private fun MainActivity.aliProfile() {
+        locked { backend.notify(sara.id, "social", "follow", "New follower", "Ali Raza started following you.", ali.id, "/user/${ali.id}") }
+        accountTab()
+        click("Notifications"); screen("notifications")
+        until { shows("New follower") }
+        click("New follower"); screen("user/{userId}")
+    }
+
+    /** Scrolls the profile down till [text] is on show (the tabs sit below the member's card). */
+    private fun MainActivity.scrollTo(text: String) = until {
+        shows(text) || run { nodes().first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f); false }
+    }
+
+    /** The clickable node whose whole text is [label] (the Follow button, not the figure above it). */
+    private fun MainActivity.button(label: String) = nodes().firstOrNull { it.text() == label && SemanticsActions.OnClick in it.config }
+
     @Test
     fun notificationsAreMarkedReadAndOpenTheirLink() {
         sara; ali
@@ -77,7 +96,8 @@ class MembersTest {
             app.click("Followers"); app.screen("follow_list/{userId}/{kind}")
             until { app.shows("Ali Raza") }
             app.click("Ali Raza"); app.screen("user/{userId}")
-            until { app.shows("Message Seller") && app.shows("Reviews") }
+            until { app.shows("Message Seller") }
+            app.scrollTo("Reviews")
             app.click("Gigs"); until { app.shows("Logo design") }
         }
         assertTrue(backend.log.any { it.startsWith("GET /api/v1/users/${sara.id}/followers") })
@@ -125,5 +145,65 @@ class MembersTest {
             assertTrue(app.shows("Ali Raza"))
             app.click("Logo design"); app.screen("gig/{gigId}")
         }
+    }
+
+    @Test
+    fun followAndUnfollowUpdateTheCount() {
+        sara; gig(ali, "Logo design")
+        launch { app ->
+            app.aliProfile()
+            until { app.shows("+ Follow") && app.shows("0 Followers") }
+            app.click("+ Follow")
+            until { app.button("Following") != null && app.shows("1 Followers") }
+            assertTrue(locked { ali.id in sara.following })
+            app.button("Following")!!.tap()
+            until { app.shows("+ Follow") && app.shows("0 Followers") }
+        }
+        assertTrue(locked { sara.following.isEmpty() })
+    }
+
+    @Test
+    fun aMemberIsReportedThenBlocked() {
+        sara; gig(ali, "Logo design")
+        launch { app ->
+            app.aliProfile()
+            until { app.shows("Report") }
+            app.click("Report")
+            until { app.shows("Report this member") && app.shows("Send Report") }
+            app.click("Scam or fraud"); app.click("Send Report")
+            until { locked { backend.reports.isNotEmpty() } }
+            until { !app.shows("Send Report") }
+            app.click("Block")
+            until { app.shows("You blocked Ali Raza. You won't see their posts.") }
+            app.screen("notifications")
+        }
+        locked {
+            val r = backend.reports.single()
+            assertEquals(listOf("user", ali.id, "scam", sara.id), listOf(r.getString("targetType"), r.getString("targetId"), r.getString("category"), r.getString("by")))
+            assertTrue(ali.id in sara.blocked)
+        }
+    }
+
+    @Test
+    fun aSellerRespondsToAReviewOnTheirProfile() {
+        val seller = member("nadia@example.test", "Nadia", "Malik", "seller")
+        val g = gig(seller, "Logo design")
+        val review = locked { Review(backend.newId("r"), backend.newId("o"), g.id, ali.id, seller.id, 5, "Great work, fast.", backend.now()).also { backend.reviews[it.id] = it } }
+        launch { app ->
+            app.signIn("nadia@example.test", pw); app.screen("home")
+            app.click("Account"); until { app.shows("Log Out") }
+            app.click("View my profile"); app.screen("user/{userId}")
+            until { app.shows("Edit Profile") }
+            app.scrollTo("Reviews")
+            app.click("Reviews"); app.scrollTo("Respond")
+            app.click("Respond")
+            until { app.shows("Respond to this review") }
+            app.nodes().first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!
+                .invoke(androidx.compose.ui.text.AnnotatedString("Thank you, Ali!"))
+            until { app.holds("Thank you, Ali!") }
+            app.click("Post response")
+            until { app.shows("Your response has been saved.") && app.shows("Seller's response") }
+        }
+        assertEquals("Thank you, Ali!", locked { review.response })
     }
 }

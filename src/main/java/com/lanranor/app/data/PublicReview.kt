@@ -17,7 +17,8 @@ data class PublicReview(
     /// Reply to the review, or empty when none.
     val response: String = "",
     val responseAt: Long = 0,
-    val buyerId: String = ""
+    val buyerId: String = "",
+    val id: String = ""
 ) {
     companion object {
         /**
@@ -36,7 +37,8 @@ data class PublicReview(
             buyerCountry = o.gs("buyerCountry"),
             response = o.gs("response"),
             responseAt = o.optLong("responseAt", 0),
-            buyerId = o.gs("buyerId")
+            buyerId = o.gs("buyerId"),
+            id = o.gs("id")
         )
     }
 }
