@@ -157,3 +157,15 @@ fun Backend.member(email: String, first: String, role: String?, password: String
             if (profile) applyProfile(u, first, last, "PK", "+92", "3001234567", "PKR")
         }
     }
+
+/**
+ * Runs [block], which opens a popup (a drop-down menu) and closes it again, with Robolectric's
+ * choreographer paused. A popup asks for a frame on every frame while it shows (it polls its place on
+ * screen), and the unpaused choreographer runs each next frame at once, so idling never ends; paused,
+ * frames follow the clock that [until] advances. (Pausing from the start keeps an activity's window
+ * from getting focus, so it is only for this.)
+ */
+fun <T> withPopup(block: () -> T): T {
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+    try { return block() } finally { org.robolectric.shadows.ShadowChoreographer.setPaused(false) }
+}

@@ -37,6 +37,14 @@ class GigFormTest {
         android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
     }.toByteArray()
 
+    /** Picks [option] from the drop-down that [label] opens, and waits till the menu has closed. */
+    private fun MainActivity.choose(label: String, option: String) = withPopup {
+        click(label)
+        until { nodes().any { it.text() == option && SemanticsActions.OnClick in it.config } }
+        nodes().first { it.text() == option && SemanticsActions.OnClick in it.config }.tap()
+        until { nodes().none { it.text() == option } }
+    }
+
     private fun MainActivity.createForm() {
         signIn("ali@example.test", pw); screen("home")
         click("Gigs"); until { shows("Post a Gig") }
@@ -57,5 +65,28 @@ class GigFormTest {
             until { app.shows("Please choose a category.") }
         }
         assertTrue(synchronized(backend.lock) { backend.gigs.isEmpty() })
+    }
+
+    @Test
+    fun aSellerCreatesAGigThatShowsUnderMyGigs() {
+        launch { app ->
+            app.createForm()
+            until { app.shows("Publish Gig") }
+            app.type("Gig title", "I will design a modern logo"); app.type("Description", "Clean vector logos, two revisions.")
+            app.choose("Category", "Graphics & Design"); until { app.shows("Sub-category") }
+            app.choose("Sub-category", "Logo Design"); until { app.shows("Sub-category: Logo Design") }
+            app.type("Tags", "logo, minimal"); app.type("Price (Rs)", "5000"); app.type("Delivery days", "3")
+            app.click("Add a photo"); app.pick(png(), "gig.png"); until { app.shows("Change photo") }
+            app.click("Publish Gig")
+            until { app.shows("is now live in the marketplace") || app.shows("has been submitted") }
+            app.click("Done")
+            until { app.shows("My Gigs") }
+            app.click("My Gigs"); until { app.shows("I will design a modern logo") }
+        }
+        val g = synchronized(backend.lock) { backend.gigs.values.single() }
+        assertEquals(listOf("I will design a modern logo", "Graphics & Design", "Logo Design"), listOf(g.title, g.category, g.subcategory))
+        assertEquals(listOf(5000, 3), listOf(g.price, g.deliveryDays))
+        assertEquals(listOf("logo", "minimal"), g.tags)
+        assertTrue(1 in g.images)
     }
 }
