@@ -1,10 +1,17 @@
 package com.lanranor.app
 
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.Backend
 import stubs.Gig
@@ -12,7 +19,7 @@ import stubs.Pkg
 import stubs.Requirement
 import stubs.User
 
-/** The gig page (J61), through MainActivity against the backend replacement. */
+/** The gig page (J61, J64), through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class GigPageTest {
@@ -46,6 +53,33 @@ class GigPageTest {
             until { app.shows("Ali Khan") && app.shows("#minimal") && app.shows("Extras you can add") && app.shows("Source file") }
             until { app.shows("What the seller will ask you") && app.shows("Frequently asked questions") && app.shows("Do you do revisions?") }
             until { app.shows("Basic") && app.shows("Premium") && app.shows("Ratings & reviews") }
+        }
+    }
+
+    @Test
+    fun theMenusShareItemSendsTheGigsLinkThroughAChooser() {
+        val seller = backend.member("ali@example.test", "Ali", "seller")
+        val gig = synchronized(backend.lock) {
+            Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
+                g.title = "I will design a modern logo"; g.description = "Done well and on time."; g.category = "Graphics & Design"
+                g.price = 5000; g.deliveryDays = 3; backend.gigs[g.id] = g
+            }
+        }
+        backend.member("sara@example.test", "Sara", "buyer")
+        launch { app ->
+            app.signIn("sara@example.test", pw); app.screen("home")
+            app.click("Gigs"); until { app.shows("I will design a modern logo") }
+            app.click("I will design a modern logo"); until { app.shows("Done well and on time.") }
+            withPopup {
+                app.nodes().first { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && SemanticsActions.OnClick in it.config }.tap()
+                until { app.nodes().any { it.text() == "Share this gig" && SemanticsActions.OnClick in it.config } }
+                app.click("Share this gig")
+                until { !app.shows("Share this gig") }
+            }
+            val chooser = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+            @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(Intent.ACTION_SEND, send.action)
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/gig/${gig.id}"))
         }
     }
 }
