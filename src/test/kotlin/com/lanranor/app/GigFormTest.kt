@@ -52,7 +52,7 @@ class GigFormTest {
     }
 
     @Test
-    fun theFormsChecksStopAShortTitleAndAMissingCategory() {
+    fun theFormsChecksStopAShortTitleAMissingCategoryAndTooManyDays() {
         launch { app ->
             app.createForm()
             until { app.shows("Publish Gig") }
@@ -63,6 +63,24 @@ class GigFormTest {
             app.type("Gig title", "I will design a modern logo")
             app.click("Publish Gig")
             until { app.shows("Please choose a category.") }
+            app.choose("Category", "Graphics & Design"); app.type("Delivery days", "91")
+            app.click("Publish Gig")
+            until { app.shows("Delivery time must be between 1 and 90 days.") }
+        }
+        assertTrue(synchronized(backend.lock) { backend.gigs.isEmpty() })
+        assertTrue(backend.log.none { it.startsWith("POST /api/v1/gigs ") })
+    }
+
+    @Test
+    fun contactDetailsTheServerRefusesAreShownOnTheForm() {
+        launch { app ->
+            app.createForm()
+            until { app.shows("Publish Gig") }
+            app.type("Gig title", "I will design a modern logo"); app.type("Description", "Call me on 0300 1234567 for logos.")
+            app.choose("Category", "Graphics & Design"); app.type("Price (Rs)", "5000"); app.type("Delivery days", "3")
+            app.click("Publish Gig")
+            until { app.shows("Sharing phone numbers or e-mail addresses isn't allowed.") }
+            assertTrue(app.shows("Publish Gig"))
         }
         assertTrue(synchronized(backend.lock) { backend.gigs.isEmpty() })
     }
