@@ -103,6 +103,12 @@ private fun freshUiDispatchers() {
 
 fun SemanticsNode.tap() { config[SemanticsActions.OnClick].action!!.invoke() }
 
+/** This node is described (an icon's words for a screen reader) as [d]. */
+fun SemanticsNode.describedAs(d: String) = config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(d)
+
+/** Clicks the clickable node described as [d]: an icon button. */
+fun Activity.clickDesc(d: String) = nodes().first { it.describedAs(d) && SemanticsActions.OnClick in it.config }.tap()
+
 /** Clicks the clickable node that shows [text]. */
 fun Activity.click(text: String) = nodes().first { text in it.text() && SemanticsActions.OnClick in it.config }.tap()
 

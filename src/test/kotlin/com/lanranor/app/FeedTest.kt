@@ -3,8 +3,6 @@ package com.lanranor.app
 import android.content.Intent
 import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,9 +43,6 @@ class FeedTest {
     }
 
     private fun MainActivity.home(email: String) { signIn(email, pw); screen("home") }
-
-    private fun MainActivity.described(label: String) =
-        nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true && SemanticsActions.OnClick in it.config }.tap()
 
     private fun MainActivity.scrollFeed(by: Float) {
         nodes().first { SemanticsActions.ScrollBy in it.config && SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
@@ -126,7 +121,7 @@ class FeedTest {
             until { app.shows("Need a logo designed") }
             app.click("Like")
             until { app.shows("1 Like") }
-            app.described("Share")
+            app.clickDesc("Share")
             until { app.shows("1 Share") }
             val chooser = shadowOf(app).nextStartedActivity
             assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -146,7 +141,7 @@ class FeedTest {
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("Need a logo designed") }
-            app.described("Post options"); until { app.shows("Report post") }
+            app.clickDesc("Post options"); until { app.shows("Report post") }
             app.click("Report post"); until { app.shows("Send Report") }
             app.click("Spam"); app.click("Send Report")
             until { app.shows("Thanks") }
@@ -166,7 +161,7 @@ class FeedTest {
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("Need a logo designed") }
-            app.described("Post options"); until { app.shows("Block Omar") }
+            app.clickDesc("Post options"); until { app.shows("Block Omar") }
             app.click("Block Omar")
             until { !app.shows("Need a logo designed") }
             assertTrue(app.shows("Ali's request"))
@@ -181,12 +176,12 @@ class FeedTest {
         launch { app ->
             app.home("omar@example.test")
             until { app.shows("Logo design on offer") }
-            app.described("Post options"); until { app.shows("Edit post") }
+            app.clickDesc("Post options"); until { app.shows("Edit post") }
             app.click("Edit post"); app.screen("edit_post")
             until { app.holds("Logo design on offer") }
             app.onBackPressedDispatcher.onBackPressed(); app.screen("home")
             until { app.shows("Logo design on offer") }
-            app.described("Post options"); until { app.shows("Delete post") }
+            app.clickDesc("Post options"); until { app.shows("Delete post") }
             app.click("Delete post"); until { app.shows("Delete this post?") }
             app.click("Delete")
             until { app.shows("Your post has been deleted.") }
@@ -215,7 +210,7 @@ class FeedTest {
         }
         launch { app ->
             app.screen("home"); until { app.shows("Photo") }
-            app.described("Search people"); app.screen("people_search")
+            app.clickDesc("Search people"); app.screen("people_search")
         }
     }
 }

@@ -1,9 +1,6 @@
 package com.lanranor.app
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import com.lanranor.app.data.CrashReporter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,10 +25,6 @@ class GigFormTest {
         seller = backend.member("ali@example.test", "Ali", "seller", pw)
     }
     @After fun stop() = backend.stop()
-
-    private fun MainActivity.clickDesc(d: String) = nodes().first {
-        it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { c -> d in c } && SemanticsActions.OnClick in it.config
-    }.tap()
 
     private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
         android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)

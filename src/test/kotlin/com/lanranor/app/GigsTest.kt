@@ -48,13 +48,6 @@ class GigsTest {
         nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == old }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
 
-    /** Clicks the clickable node whose content description holds [d]. */
-    private fun MainActivity.clickDesc(d: String) = nodes().first {
-        it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { c -> d in c } && SemanticsActions.OnClick in it.config
-    }.tap()
-
-    private fun MainActivity.describes(d: String) = nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { c -> d in c } }
-
     private fun MainActivity.gigsTab() {
         signIn("sara@example.test", pw); screen("home")
         click("Gigs"); until { shows("Find gigs and services") }
@@ -104,7 +97,7 @@ class GigsTest {
             app.gigsTab()
             app.clickDesc("Save for later")
             until { synchronized(backend.lock) { logo.id in backend.userByEmail("sara@example.test")!!.favGigs } }
-            until { app.describes("Remove from saved") }
+            until { app.nodes().any { it.describedAs("Remove from saved") } }
             app.clickDesc("Remove from saved")
             until { synchronized(backend.lock) { backend.userByEmail("sara@example.test")!!.favGigs.isEmpty() } }
         }

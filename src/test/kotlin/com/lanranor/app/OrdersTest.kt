@@ -4,8 +4,6 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.lanranor.app.data.ApiClient
 import com.lanranor.app.data.GigOrder
 import com.lanranor.app.data.SessionStore
@@ -92,11 +90,6 @@ abstract class OrderStart {
 /** The Orders tab and the order page (J68, J69, J76-J79, J82), buyer and seller each on their own start. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest : OrderStart() {
-    /** Clicks the button described as [desc] (an icon button). */
-    private fun MainActivity.clickDesc(desc: String) = nodes().first {
-        it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(desc) == true && SemanticsActions.OnClick in it.config
-    }.tap()
-
     @Test
     fun theOrdersTabListsPurchasesAndSalesAndOpensAnOrder() {
         start(buyer) { app ->

@@ -44,9 +44,6 @@ class PostTest {
 
     private fun MainActivity.home(email: String) { signIn(email, pw); screen("home") }
 
-    private fun MainActivity.described(label: String) =
-        nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true && SemanticsActions.OnClick in it.config }.tap()
-
     /** Scrolls the screen's list down till [text] shows. */
     private fun MainActivity.scrollTo(text: String) = until {
         shows(text) || run {
@@ -61,7 +58,7 @@ class PostTest {
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("Photo") }
-            app.described("Search people"); app.screen("people_search")
+            app.clickDesc("Search people"); app.screen("people_search")
             app.fill(0, "zzz")
             until { app.shows("No people found") }
             app.fill(0, "Omar")
@@ -76,7 +73,7 @@ class PostTest {
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("Photo") }
-            app.described("Search people"); app.screen("people_search")
+            app.clickDesc("Search people"); app.screen("people_search")
             backend.stop()
             app.fill(0, "Omar")
             until { app.shows("No internet connection.") && app.shows("Try Again") }
@@ -123,7 +120,7 @@ class PostTest {
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("I need a logo for my bakery") }
-            app.described("Post options"); until { app.shows("Edit post") }
+            app.clickDesc("Post options"); until { app.shows("Edit post") }
             app.click("Edit post"); app.screen("edit_post")
             until { app.holds("I need a logo for my bakery") && app.holds("5000") }
             app.fill(0, "I need a logo and a sign for my bakery"); app.fill(1, "7000")
@@ -178,16 +175,16 @@ class PostTest {
             app.scrollTo("Load more comments")
             app.click("Load more comments")
             app.scrollTo("Comment number 1")
-            app.described("Like comment")
+            app.clickDesc("Like comment")
             until { synchronized(backend.lock) { backend.comments.values.any { sara.id in it.likes } } }
             app.click("Reply"); until { app.shows("Replying to Omar Khan") }
             app.type("Write a comment", "Thanks, please send drafts")
             until { app.holds("Thanks, please send drafts") }
-            app.described("Send comment")
+            app.clickDesc("Send comment")
             until { synchronized(backend.lock) { backend.comments.values.any { it.authorId == sara.id } } && !app.holds("Thanks, please send drafts") }
             app.type("Write a comment", "Mail me at sara@mail.example")
             until { app.holds("Mail me at sara@mail.example") }
-            app.described("Send comment")
+            app.clickDesc("Send comment")
             until { app.nodes().any { it.text() == "OK" && SemanticsActions.OnClick in it.config } }
         }
         synchronized(backend.lock) {
@@ -248,11 +245,11 @@ class PostTest {
             until { app.shows("Selling logo packs") }
             app.click("Comment"); app.screen("post/{postId}")
             app.scrollTo("How long does it take?")
-            app.described("Comment options"); until { app.shows("Delete comment") }
+            app.clickDesc("Comment options"); until { app.shows("Delete comment") }
             app.click("Delete comment")
             until { app.shows("Comment deleted.") }
             app.scrollTo("Ask me anything")
-            app.described("Comment options"); until { app.shows("Report comment") }
+            app.clickDesc("Comment options"); until { app.shows("Report comment") }
             app.click("Report comment"); until { app.shows("Send Report") }
             app.click("Abuse or harassment"); app.click("Send Report")
             until { backend.reports.isNotEmpty() }

@@ -4,8 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.lanranor.app.data.SessionStore
 import org.junit.After
 import org.junit.Assert.assertNull
@@ -20,7 +18,6 @@ import stubs.Backend
 import stubs.Gig
 import stubs.Msg
 import stubs.Post
-import stubs.User
 import stubs.openConv
 
 /** The signed-in shell (J23-J28): tabs and the unread badge, the help button, the permission, me(), links. */
@@ -36,7 +33,7 @@ class ShellTest {
 
     /** The floating help button. */
     private fun MainActivity.helpButton() = nodes().last {
-        SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Help") == true
+        SemanticsActions.OnClick in it.config && it.describedAs("Help")
     }
 
     @Test
