@@ -1,12 +1,17 @@
 package com.lanranor.app
 
 import org.junit.After
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
 import stubs.Backend
 import stubs.Gig
 import stubs.User
@@ -70,6 +75,38 @@ class MyGigsTest {
             app.click("Gigs"); until { app.shows("Post a Gig") }
             app.click("Sell your skills")
             app.screen("create_gig")
+        }
+    }
+
+    private fun MainActivity.actions() =
+        nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Gig actions") == true && SemanticsActions.OnClick in it.config }
+
+    /**
+     * Opens the menu of the one gig card on show and taps [item], with the choreographer paused while
+     * the menu shows (its popup asks for a frame every frame, which unpaused Robolectric idles without end).
+     */
+    private fun MainActivity.menu(item: String) {
+        until { actions() != null }
+        ShadowChoreographer.setPaused(true)
+        try {
+            actions()!!.tap()
+            until { nodes().any { it.text() == item } }
+            nodes().last { it.text() == item && SemanticsActions.OnClick in it.config }.tap()
+            until { nodes().none { it.text() == item } }
+        } finally { ShadowChoreographer.setPaused(false) }
+    }
+
+    @Test
+    fun aGigIsPausedAndResumed() {
+        val g = gig("I will design a modern logo", "active")
+        launch { app ->
+            app.myGigs()
+            app.menu("Pause")
+            until { app.shows("Gig paused") }
+            assertEquals("paused", synchronized(backend.lock) { g.status })
+            app.menu("Resume")
+            until { app.shows("Gig is live again") }
+            assertEquals("active", synchronized(backend.lock) { g.status })
         }
     }
 }
