@@ -4,6 +4,9 @@ import org.junit.After
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -92,7 +95,7 @@ class MyGigsTest {
             actions()!!.tap()
             until { nodes().any { it.text() == item } }
             nodes().last { it.text() == item && SemanticsActions.OnClick in it.config }.tap()
-            until { nodes().none { it.text() == item } }
+            until { nodes().none { it.text() == "View Gig" } }
         } finally { ShadowChoreographer.setPaused(false) }
     }
 
@@ -109,4 +112,118 @@ class MyGigsTest {
             assertEquals("active", synchronized(backend.lock) { g.status })
         }
     }
+
+    @Test
+    fun aGigIsWithdrawnToDrafts() {
+        val g = gig("I will build your website", "paused")
+        launch { app ->
+            app.myGigs()
+            app.menu("Withdraw to Draft")
+            until { app.shows("Gig withdrawn to drafts") }
+            assertEquals("draft", synchronized(backend.lock) { g.status })
+        }
+    }
+
+    @Test
+    fun aGigIsDeletedAfterTheConfirm() {
+        val g = gig("I will design a modern logo", "active")
+        launch { app ->
+            app.myGigs()
+            app.menu("Delete")
+            until { app.shows("Delete this gig?") }
+            app.nodes().last { it.text() == "Delete" && SemanticsActions.OnClick in it.config }.tap()
+            until { app.shows("Gig deleted.") }
+            assertTrue(synchronized(backend.lock) { g.deleted })
+            assertTrue(!app.shows("I will design a modern logo"))
+        }
+    }
+
+    @Test
+    fun theGigPhotoIsChanged() {
+        val g = gig("I will design a modern logo", "active")
+        launch { app ->
+            app.myGigs()
+            app.menu("Change Photo")
+            app.pick(png(), "gig.png")
+            until { app.shows("Gig photo saved.") }
+            assertTrue(synchronized(backend.lock) { g.images[1] != null })
+        }
+    }
+
+    @Test
+    fun packagesAreSavedAndRemoved() {
+        val g = gig("I will design a modern logo", "active")
+        launch { app ->
+            app.myGigs()
+            app.menu("Packages")
+            until { app.shows("Gig packages") }
+            val (p1, p2) = app.fields("Price (Rs)"); val (d1, d2) = app.fields("Days (1–30)")
+            app.fill(p1, "3000"); app.fill(d1, "2"); app.fill(p2, "6000"); app.fill(d2, "4")
+            app.click("Save packages")
+            until { app.shows("Packages saved — buyers now see 2 price tiers.") }
+            assertEquals(listOf(3000, 6000), synchronized(backend.lock) { g.packages.map { it.price } })
+            app.menu("Packages")
+            until { app.shows("Gig packages") && app.holds("6000") }
+            // Clearing both tiers whole leaves a single-price gig.
+            while (true) app.fill(app.nodes().firstOrNull { !it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() }?.id ?: break, "")
+            app.click("Save packages")
+            until { app.shows("Packages removed — this gig is single-price again.") }
+            assertTrue(synchronized(backend.lock) { g.packages.isEmpty() })
+        }
+    }
+
+    @Test
+    fun aGigIsEdited() {
+        val g = gig("I will design a modern logo", "active")
+        launch { app ->
+            app.myGigs()
+            app.menu("Edit Gig")
+            app.screen("edit_gig/{gigId}")
+            until { app.holds("I will design a modern logo") }
+            app.type("Gig title", "I will design a bold modern logo"); app.type("Price (Rs)", "7500")
+            app.click("Save Changes")
+            until { app.shows("Gig updated.") }
+            assertEquals("I will design a bold modern logo" to 7500, synchronized(backend.lock) { g.title to g.price })
+        }
+    }
+
+    @Test
+    fun aGigIsSharedAsACardImage() {
+        val g = gig("I will design a modern logo", "active")
+        launch { app ->
+            app.myGigs()
+            app.menu("View Gig")
+            app.screen("gig/{gigId}")
+            val more = { app.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("More options") == true && SemanticsActions.OnClick in it.config } }
+            until { more() != null }
+            var chooser: Intent? = null
+            ShadowChoreographer.setPaused(true)
+            try {
+                more()!!.tap()
+                until { app.shows("Share card image") }
+                app.click("Share card image")
+                until { chooser = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }; chooser != null }
+            } finally { ShadowChoreographer.setPaused(false) }
+            @Suppress("DEPRECATION") val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals("image/png", send.type)
+            val card = java.io.File(app.cacheDir, "lanranor-gig-card-${g.id}.png").readBytes()
+            // The PNG header's IHDR chunk holds the width and the height.
+            val size = java.nio.ByteBuffer.wrap(card, 16, 8).let { it.int to it.int }
+            assertEquals(1200 to 630, size)
+        }
+    }
+
+    /** The ids of the text fields that show [label] (a placeholder, gone once the field holds text). */
+    private fun MainActivity.fields(label: String) = nodes().filter { label in it.text() && SemanticsActions.SetText in it.config }.map { it.id }
+
+    /** Types [value] into the text field [id] and waits till it holds it (each field's handler keeps the list it was drawn with). */
+    private fun MainActivity.fill(id: Int, value: String) {
+        nodes().first { it.id == id }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        until { nodes().first { it.id == id }.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty() == value }
+    }
+
+    /** A small real PNG, as a gallery hands it over. */
+    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
+        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
 }
