@@ -146,8 +146,24 @@ class MyGigsTest {
             app.menu("Change Photo")
             app.pick(png(), "gig.png")
             until { app.shows("Gig photo saved.") }
-            assertTrue(synchronized(backend.lock) { g.images[1] != null })
+            val first = synchronized(backend.lock) { g.images[1] }
+            assertTrue(first != null)
+            // A server without the JSON endpoint answers 404: the photo goes through the website's form.
+            withoutRoute("POST", "/api/v1/gigs/:id/photo")
+            until { !app.shows("Gig photo saved.") }
+            app.menu("Change Photo")
+            app.pick(png(), "gig2.png")
+            until { app.shows("Gig photo saved.") }
+            assertTrue(synchronized(backend.lock) { g.images[1] != first })
         }
+    }
+
+    /** Drops one endpoint from the server, as an older server lacks it. */
+    private fun withoutRoute(method: String, pattern: String) {
+        val routes = Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(backend) as MutableList<*>
+        val parts = pattern.split('/').filter { it.isNotEmpty() }
+        fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        check(routes.removeIf { it!!.field("method") == method && it.field("parts") == parts })
     }
 
     @Test
