@@ -17,9 +17,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import stubs.Backend
 import stubs.Gig
+import stubs.Order
 import stubs.User
 
-/** The Gigs tab's My Gigs for sellers (J50, J51). */
+/** The Gigs tab's My Gigs for sellers (J50, J51) and each action of a gig card's menu (J52–J58, J60). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class MyGigsTest {
@@ -135,6 +136,26 @@ class MyGigsTest {
             until { app.shows("Gig deleted.") }
             assertTrue(synchronized(backend.lock) { g.deleted })
             assertTrue(!app.shows("I will design a modern logo"))
+        }
+    }
+
+    @Test
+    fun aGigWithAnOrderInProgressIsNotDeleted() {
+        val g = gig("I will design a modern logo", "active")
+        val buyer = backend.member("sara@example.test", "Sara", "buyer")
+        synchronized(backend.lock) {
+            Order(backend.newId("o"), buyer.id, seller.id, backend.now()).also { o ->
+                o.gigId = g.id; o.gigTitle = g.title; o.price = 5000; backend.orders[o.id] = o
+            }
+        }
+        launch { app ->
+            app.myGigs()
+            app.menu("Delete")
+            until { app.shows("Delete this gig?") }
+            app.nodes().last { it.text() == "Delete" && SemanticsActions.OnClick in it.config }.tap()
+            until { app.shows("This gig has active orders. Finish them before deleting it.") }
+            assertTrue(synchronized(backend.lock) { !g.deleted })
+            assertTrue(app.shows("I will design a modern logo"))
         }
     }
 
