@@ -29,14 +29,6 @@ class AccountGatesTest {
 
     private fun MainActivity.signIn(email: String) = signIn(email, pw)
 
-    /** Removes a server route so the stand-in answers 404 for it (the stub has no knob for this). */
-    private fun Backend.dropRoute(method: String, path: String) {
-        @Suppress("UNCHECKED_CAST")
-        val routes = Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(this) as MutableList<Any>
-        fun Any.field(n: String) = javaClass.getDeclaredField(n).apply { isAccessible = true }.get(this)
-        routes.removeIf { it.field("method") == method && (it.field("parts") as List<*>).joinToString("/", "/") == path }
-    }
-
     private fun stored() = SessionStore(RuntimeEnvironment.getApplication()).getToken()
 
     @Test

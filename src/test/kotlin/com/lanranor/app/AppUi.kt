@@ -179,3 +179,15 @@ fun <T> withPopup(block: () -> T): T {
     org.robolectric.shadows.ShadowChoreographer.setPaused(true)
     try { return block() } finally { org.robolectric.shadows.ShadowChoreographer.setPaused(false) }
 }
+
+/** A small real PNG, as a phone's gallery hands it over. */
+fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
+    javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+}.toByteArray()
+
+/** Drops one route from this server, as an older server lacks it: [path] as the route is written ("/api/v1/gigs/:id/photo"). */
+fun Backend.dropRoute(method: String, path: String) {
+    val routes = Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(this) as MutableList<*>
+    fun Any.field(n: String) = javaClass.getDeclaredField(n).apply { isAccessible = true }.get(this)
+    check(routes.removeIf { it!!.field("method") == method && (it.field("parts") as List<*>).joinToString("/", "/") == path })
+}

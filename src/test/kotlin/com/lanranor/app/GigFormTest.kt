@@ -26,10 +26,6 @@ class GigFormTest {
     }
     @After fun stop() = backend.stop()
 
-    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
-        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-    }.toByteArray()
-
     /** Picks [option] from the drop-down that [label] opens, and waits till the menu has closed. */
     private fun MainActivity.choose(label: String, option: String) = withPopup {
         click(label)

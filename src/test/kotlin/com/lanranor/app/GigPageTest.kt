@@ -2,8 +2,6 @@ package com.lanranor.app
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +15,6 @@ import stubs.Backend
 import stubs.Gig
 import stubs.Pkg
 import stubs.Requirement
-import stubs.User
 
 /** The gig page (J61, J64), through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +68,7 @@ class GigPageTest {
             app.click("Gigs"); until { app.shows("I will design a modern logo") }
             app.click("I will design a modern logo"); until { app.shows("Done well and on time.") }
             withPopup {
-                app.nodes().first { "More options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && SemanticsActions.OnClick in it.config }.tap()
+                app.clickDesc("More options")
                 until { app.nodes().any { it.text() == "Share this gig" && SemanticsActions.OnClick in it.config } }
                 app.click("Share this gig")
                 until { !app.shows("Share this gig") }

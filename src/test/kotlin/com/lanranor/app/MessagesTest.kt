@@ -5,9 +5,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -84,10 +81,6 @@ abstract class ChatStart {
 
     protected fun texts(c: Conv) = synchronized(backend.lock) { c.messages.map { it.text } }
 
-    /** PNG bytes of a small picture, as a phone's gallery holds it. */
-    protected fun png(): ByteArray = ByteArrayOutputStream().also {
-        ImageIO.write(BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", it)
-    }.toByteArray()
 }
 
 /** Messages (J84-J87, J92, J93): the inbox and a conversation, buyer and seller each on their own start. */

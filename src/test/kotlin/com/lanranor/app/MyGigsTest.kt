@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowChoreographer
 import stubs.Backend
 import stubs.Gig
 import stubs.Order
@@ -82,22 +81,17 @@ class MyGigsTest {
         }
     }
 
-    private fun MainActivity.actions() =
-        nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Gig actions") == true && SemanticsActions.OnClick in it.config }
+    private fun MainActivity.actions() = nodes().firstOrNull { it.describedAs("Gig actions") && SemanticsActions.OnClick in it.config }
 
-    /**
-     * Opens the menu of the one gig card on show and taps [item], with the choreographer paused while
-     * the menu shows (its popup asks for a frame every frame, which unpaused Robolectric idles without end).
-     */
+    /** Opens the menu of the one gig card on show and taps [item] (its exact text: "Pause" is in a tab's label too). */
     private fun MainActivity.menu(item: String) {
         until { actions() != null }
-        ShadowChoreographer.setPaused(true)
-        try {
+        withPopup {
             actions()!!.tap()
             until { nodes().any { it.text() == item } }
             nodes().last { it.text() == item && SemanticsActions.OnClick in it.config }.tap()
             until { nodes().none { it.text() == "View Gig" } }
-        } finally { ShadowChoreographer.setPaused(false) }
+        }
     }
 
     @Test
@@ -170,21 +164,13 @@ class MyGigsTest {
             val first = synchronized(backend.lock) { g.images[1] }
             assertTrue(first != null)
             // A server without the JSON endpoint answers 404: the photo goes through the website's form.
-            withoutRoute("POST", "/api/v1/gigs/:id/photo")
+            backend.dropRoute("POST", "/api/v1/gigs/:id/photo")
             until { !app.shows("Gig photo saved.") }
             app.menu("Change Photo")
             app.pick(png(), "gig2.png")
             until { app.shows("Gig photo saved.") }
             assertTrue(synchronized(backend.lock) { g.images[1] != first })
         }
-    }
-
-    /** Drops one endpoint from the server, as an older server lacks it. */
-    private fun withoutRoute(method: String, pattern: String) {
-        val routes = Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(backend) as MutableList<*>
-        val parts = pattern.split('/').filter { it.isNotEmpty() }
-        fun Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-        check(routes.removeIf { it!!.field("method") == method && it.field("parts") == parts })
     }
 
     @Test
@@ -195,14 +181,14 @@ class MyGigsTest {
             app.menu("Packages")
             until { app.shows("Gig packages") }
             val (p1, p2) = app.fields("Price (Rs)"); val (d1, d2) = app.fields("Days (1–30)")
-            app.fill(p1, "3000"); app.fill(d1, "2"); app.fill(p2, "6000"); app.fill(d2, "4")
+            app.fillField(p1, "3000"); app.fillField(d1, "2"); app.fillField(p2, "6000"); app.fillField(d2, "4")
             app.click("Save packages")
             until { app.shows("Packages saved — buyers now see 2 price tiers.") }
             assertEquals(listOf(3000, 6000), synchronized(backend.lock) { g.packages.map { it.price } })
             app.menu("Packages")
             until { app.shows("Gig packages") && app.holds("6000") }
             // Clearing both tiers whole leaves a single-price gig.
-            while (true) app.fill(app.nodes().firstOrNull { !it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() }?.id ?: break, "")
+            while (true) app.fillField(app.nodes().firstOrNull { !it.config.getOrNull(SemanticsProperties.EditableText)?.text.isNullOrEmpty() }?.id ?: break, "")
             app.click("Save packages")
             until { app.shows("Packages removed — this gig is single-price again.") }
             assertTrue(synchronized(backend.lock) { g.packages.isEmpty() })
@@ -231,16 +217,14 @@ class MyGigsTest {
             app.myGigs()
             app.menu("View Gig")
             app.screen("gig/{gigId}")
-            val more = { app.nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("More options") == true && SemanticsActions.OnClick in it.config } }
-            until { more() != null }
+            until { app.nodes().any { it.describedAs("More options") } }
             var chooser: Intent? = null
-            ShadowChoreographer.setPaused(true)
-            try {
-                more()!!.tap()
+            withPopup {
+                app.clickDesc("More options")
                 until { app.shows("Share card image") }
                 app.click("Share card image")
                 until { chooser = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }; chooser != null }
-            } finally { ShadowChoreographer.setPaused(false) }
+            }
             @Suppress("DEPRECATION") val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals("image/png", send.type)
             val card = java.io.File(app.cacheDir, "lanranor-gig-card-${g.id}.png").readBytes()
@@ -254,13 +238,9 @@ class MyGigsTest {
     private fun MainActivity.fields(label: String) = nodes().filter { label in it.text() && SemanticsActions.SetText in it.config }.map { it.id }
 
     /** Types [value] into the text field [id] and waits till it holds it (each field's handler keeps the list it was drawn with). */
-    private fun MainActivity.fill(id: Int, value: String) {
+    private fun MainActivity.fillField(id: Int, value: String) {
         nodes().first { it.id == id }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         until { nodes().first { it.id == id }.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty() == value }
     }
 
-    /** A small real PNG, as a gallery hands it over. */
-    private fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
-        android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
-    }.toByteArray()
 }

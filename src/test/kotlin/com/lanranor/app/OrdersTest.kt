@@ -81,10 +81,6 @@ abstract class OrderStart {
     /** Clicks the last clickable node whose text is [text] (a dialog's button comes after the page's). */
     protected fun MainActivity.press(text: String) = nodes().last { it.text() == text && SemanticsActions.OnClick in it.config }.tap()
 
-    /** A small real PNG, as a gallery hands it over. */
-    protected fun png(): ByteArray = java.io.ByteArrayOutputStream().also {
-        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
-    }.toByteArray()
 }
 
 /** The Orders tab and the order page (J68, J69, J76-J79, J82), buyer and seller each on their own start. */

@@ -17,10 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubs.Backend
 import stubs.User
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.io.File
-import javax.imageio.ImageIO
 
 /** Edit profile, password and the settings screen (J100-J110), through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,7 +58,6 @@ class ProfileEditTest {
     /** Runs frames for half a second: a masked field shows no text to wait for, and the form reads it when it recomposes. */
     private fun settle() { val end = System.currentTimeMillis() + 500; until { System.currentTimeMillis() > end } }
 
-    private fun png(): ByteArray = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
     private fun <T> locked(f: () -> T) = synchronized(backend.lock, f)
 
