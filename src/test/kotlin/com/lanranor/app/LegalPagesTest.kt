@@ -3,6 +3,7 @@ package com.lanranor.app
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.lanranor.app.data.CrashReporter
+import com.lanranor.app.data.LegalContent
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -10,7 +11,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.Backend
 
-/** The legal pages (J138): the FAQ page, opened from the help assistant's answer, shows LegalContent, and back returns. */
+/**
+ * The legal pages (J138): the FAQ page, opened from the help assistant's answer, and the privacy,
+ * terms and refund pages, opened from the Account tab, show LegalContent, and back returns.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LegalPagesTest {
     private val backend = Backend()
@@ -42,6 +46,22 @@ class LegalPagesTest {
             until { app.shows("Is LanraNor free to join?") }
             app.back("support_chat")
             app.back("login")
+        }
+    }
+
+    @Test
+    fun thePolicyPagesOfTheAccountTabShowTheirSectionsAndBackReturns() {
+        backend.member("sara@example.test", "Sara", "buyer")
+        val legal = LegalContent.INSTANCE
+        launch { app ->
+            app.signIn("sara@example.test", "secret12"); app.screen("home")
+            app.click("Account"); until { app.shows("Log Out") }
+            for ((row, sections) in listOf("Privacy Policy" to legal.getPRIVACY(), "Terms & Conditions" to legal.getTERMS(), "Refund Policy" to legal.getREFUND())) {
+                app.click(row)
+                until { !app.shows("Log Out") && app.shows("13 November 2026") && sections.all { app.shows(it.heading) } }
+                app.onBackPressedDispatcher.onBackPressed()
+                until { app.shows("Log Out") }
+            }
         }
     }
 }
