@@ -7,7 +7,7 @@ import com.lanranor.app.data.SessionStore;
 import app.navigation2.SessionGuardContent;
 import app.chat.data.SessionViewModel;
 import app.support.Language;
-import support.LocalizedItem;
+import app.support.SupportNotice;
 import theme.AppColors;
 import theme.AppTypography;
 
@@ -232,19 +232,19 @@ public final class GigScreenContent implements R3.e_2 {
                     O.d_2.Z(composerVar5, z0.j_2.d, callerContext6);
                     a0.q_2 modifier25 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.n(modifier21, 4), 40, 0f, 2);
                     a0.q_2 modifier26 = X1.l_2.f(modifier25, A.e_2.a(2));
-                    LocalizedItem item = (LocalizedItem) obj1;
-                    // The bar uses AppColors.border for a highlighted item and AppColors.surface
+                    SupportNotice item = (SupportNotice) obj1;
+                    // The bar uses AppColors.border for a warning notice and AppColors.surface
                     // otherwise.
-                    long privatePassModifierGetter6 = item.highlighted ? AppColors.border : AppColors.surface;
+                    long privatePassModifierGetter6 = item.warn ? AppColors.border : AppColors.surface;
                     u.o_2.a(androidx.compose.foundation.a.b(modifier26, privatePassModifierGetter6, h0.K_2.a_2), composerVar5, 0);
                     u.c_2.b(composerVar5, androidx.compose.foundation.layout.c_2.n(modifier21, 10));
                     Language language = (Language) obj2;
-                    // Ordinal 0 gives firstLabel and 1 gives secondLabel. Every later constant
-                    // falls to thirdLabel, so a newly appended Language shows thirdLabel. A null
+                    // Ordinal 0 gives en and 1 gives roman. Every later constant
+                    // falls to ur, so a newly appended Language shows ur. A null
                     // language throws NullPointerException.
                     int ordinal = language.ordinal();
                     // picks the label for the selected language
-                    String label = ordinal != 0 ? ordinal != 1 ? item.thirdLabel : item.secondLabel : item.firstLabel;
+                    String label = ordinal != 0 ? ordinal != 1 ? item.ur : item.roman : item.en;
                     l = P1.g_2.U(13.5);
                     long j9 = AppColors.secondaryText();
                     K.A1_2.b(label, null, j9, l, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composerVar5, 3072, 0, 131058);

@@ -17,9 +17,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.json.JSONObject
+import org.robolectric.annotation.Config
 import stubs.Backend
+import stubs.placeOrder
+import stubs.post
+import stubs.release
+import java.io.File
+import java.util.Locale
 
-/** The help assistant (J131-J137), opened with the help button of the sign-in screens. */
+/**
+ * The help assistant (J131-J137), opened with the help button of the sign-in screens or the shell's
+ * floating one. A tall screen lays out the whole question list where a test needs it: lazy lists compose
+ * only the rows in view.
+ */
 @RunWith(RobolectricTestRunner::class)
 class HelpAssistantTest {
     private val backend = Backend()
@@ -66,5 +77,67 @@ class HelpAssistantTest {
             app.ask("what is the weather on mars")
             until { app.shows("I do not know that one yet") }
         }
+    }
+
+    /** Signs [email] in unless the stored session did, and opens the assistant with the floating help button. */
+    private fun MainActivity.openHelpSignedIn(email: String) {
+        until { shows("Forgot Password?") || CrashReporter.currentScreen == "home" }
+        if (CrashReporter.currentScreen != "home") signIn(email, "secret12")
+        screen("home"); press("Help"); until { shows("Help assistant") }
+    }
+
+    /** The English questions of the knowledge base that [role] is offered. */
+    private fun questions(role: String): List<String> {
+        val intents = JSONObject(File("src/main/assets/support_kb.json").readText()).getJSONArray("intents")
+        return (0 until intents.length()).map { intents.getJSONObject(it) }
+            .filter { it.getString("aud") in listOf("all", role) }.map { it.getJSONObject("listQ").getString("en") }
+    }
+
+    /** Opens the assistant's menu and taps its [item] (the menu is the last window). */
+    private fun MainActivity.menu(item: String) {
+        fun items() = nodes().filter { it.text() == item && SemanticsActions.OnClick in it.config }
+        press("Menu"); until { items().isNotEmpty() }; items().last().tap()
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun myDataQuestionsAreAnsweredFromTheBuyersWalletOrdersAndDeposits() {
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
+        val omar = backend.member("omar@example.test", "Omar", "seller")
+        backend.fundWallet(sara.email, 5000)
+        synchronized(backend.lock) { backend.placeOrder(sara, omar, 1500, "Logo design") {} }
+        launch { app ->
+            app.openHelpSignedIn(sara.email)
+            until { app.shows("You have 1 active order(s) · Rs 1,500 held in escrow") }
+            app.click("What is my balance and escrow?")
+            until { app.shows("Your balance is Rs 3,500, and Rs 1,500 is held in escrow.") }
+            app.ask("How are my orders doing?")
+            until { app.shows("Purchased — in progress: 1.") }
+            app.ask("What happened to my deposits?")
+            until { app.shows("• Rs 5,000 — JazzCash — Approved") }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun mySellerEarningsAndLevelComeFromTheServer() {
+        val omar = backend.member("omar@example.test", "Omar", "seller")
+        synchronized(backend.lock) {
+            val buyer = backend.member("sara@example.test", "Sara", "buyer")
+            backend.post(buyer, 2000, "Seed")
+            backend.release(backend.placeOrder(buyer, omar, 2000, "Logo design") {})
+        }
+        launch { app ->
+            app.openHelpSignedIn(omar.email)
+            until { app.shows("This month: Rs 2,000 earned · Total: Rs 2,000") }
+            app.click("What are my earnings and level?")
+            until { app.shows("All questions — back to the list") && app.shows("Level Bronze — 4 more completed order(s) to Silver.") }
+        }
+    }
+
+    /** The knowledge-base intent [id]'s [field] ("chip", "answers" ...) in [lang]. */
+    private fun kb(id: String, field: String, lang: String): String {
+        val intents = JSONObject(File("src/main/assets/support_kb.json").readText()).getJSONArray("intents")
+        return (0 until intents.length()).map { intents.getJSONObject(it) }.first { it.getString("id") == id }.getJSONObject(field).getString(lang)
     }
 }
