@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.json.JSONObject
 import org.robolectric.annotation.Config
@@ -93,10 +94,43 @@ class HelpAssistantTest {
             .filter { it.getString("aud") in listOf("all", role) }.map { it.getJSONObject("listQ").getString("en") }
     }
 
-    /** Opens the assistant's menu and taps its [item] (the menu is the last window). */
+    /**
+     * Opens the assistant's menu and taps its [item] (the menu is the last window). While the menu is
+     * open, frames come at the display's pace, as on a device: unpaused, Robolectric runs each next
+     * frame at once, and the menu's popup, which checks its place every frame, keeps the looper busy.
+     */
     private fun MainActivity.menu(item: String) {
         fun items() = nodes().filter { it.text() == item && SemanticsActions.OnClick in it.config }
-        press("Menu"); until { items().isNotEmpty() }; items().last().tap()
+        ShadowChoreographer.setPaused(true)
+        try {
+            press("Menu"); until { items().isNotEmpty() }; items().last().tap(); until { items().isEmpty() }
+        } finally {
+            ShadowChoreographer.setPaused(false)
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
+    fun allQuestionsListsEveryQuestionAndTheChatIsKeptPerUserUntilCleared() {
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
+        launch { app ->
+            app.openHelpSignedIn(sara.email)
+            until { app.shows("How do I add money (deposit)?") }
+            app.click("How do I add money (deposit)?")
+            until { app.shows("The minimum deposit is Rs 100") }
+        }
+        assertTrue(chat().getString("hist_${sara.id}", "")!!.contains("How do I add money (deposit)?"))
+        launch { app ->
+            app.openHelpSignedIn(sara.email)
+            until { app.shows("The minimum deposit is Rs 100") }
+            app.click("All questions — back to the list")
+            until { questions("buyer").all { app.shows(it) } }
+            app.click("Is it free to join?")
+            until { app.shows(kb("free_join", "answers", "en")) }
+            app.menu("Clear chat")
+            until { app.shows("Assalam-o-Alaikum! I am the WorkNest helper") && !app.shows("The minimum deposit is Rs 100") }
+        }
+        assertFalse(chat().getString("hist_${sara.id}", "")!!.contains("How do I add money (deposit)?"))
     }
 
     @Test
@@ -139,5 +173,51 @@ class HelpAssistantTest {
     private fun kb(id: String, field: String, lang: String): String {
         val intents = JSONObject(File("src/main/assets/support_kb.json").readText()).getJSONArray("intents")
         return (0 until intents.length()).map { intents.getJSONObject(it) }.first { it.getString("id") == id }.getJSONObject(field).getString(lang)
+    }
+
+    @Test
+    fun theLanguageSwitchesAndListenSpeaksTheAnswer() {
+        launch { app ->
+            app.openHelp()
+            until { app.shows("How do I add money (deposit)?") }
+            app.click("How do I add money (deposit)?")
+            until { app.shows("The minimum deposit is Rs 100") }
+            val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+            tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+            app.press("Listen")
+            until { tts.lastSpokenText == kb("deposit_how", "answers", "en") }
+            app.menu("Change language"); until { app.shows("Roman Urdu") }
+            app.click("Roman Urdu")
+            until { app.shows("Madadgar") && app.shows("Sawal poochho") }
+            assertEquals("roman", chat().getString("lang_choice", null))
+            app.menu("Change language"); until { app.shows("اردو") }
+            app.click("اردو")
+            until { app.shows("مددگار") }
+            assertEquals("ur", chat().getString("lang_choice", null))
+            app.click(kb("withdraw_how", "chip", "ur"))
+            until { app.shows(kb("withdraw_how", "answers", "ur")) }
+            app.press("Listen")
+            until { tts.lastSpokenText == kb("withdraw_how", "answers", "ur") }
+            assertEquals(Locale("ur", "PK"), tts.currentLanguage)
+        }
+    }
+
+    @Test
+    fun emailSupportOpensTheMailAppAndAnAnswersButtonOpensItsScreen() {
+        val omar = backend.member("omar@example.test", "Omar", "seller")
+        launch { app ->
+            app.openHelpSignedIn(omar.email)
+            until { app.shows("How are my orders doing?") }
+            app.click("How are my orders doing?")
+            until { app.shows("Ask a question") }
+            app.ask("How do I post a gig?")
+            until { app.shows("Create a gig") }
+            app.menu("Email support")
+            val mail = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_SENDTO, mail.action)
+            assertEquals("mailto:helpdesk@mailbox.example?subject=Help%20request", mail.data.toString())
+            app.click("Create a gig")
+            app.screen("create_gig")
+        }
     }
 }
