@@ -203,14 +203,14 @@ class HelpAssistantTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h3000dp")
     fun emailSupportOpensTheMailAppAndAnAnswersButtonOpensItsScreen() {
         val omar = backend.member("omar@example.test", "Omar", "seller")
         launch { app ->
             app.openHelpSignedIn(omar.email)
-            until { app.shows("How are my orders doing?") }
-            app.click("How are my orders doing?")
-            until { app.shows("Ask a question") }
-            app.ask("How do I post a gig?")
+            // The account summary lands above the questions; tap once it has.
+            until { app.shows("This month: Rs 0 earned") }
+            app.click("How do I post a gig?")
             until { app.shows("Create a gig") }
             app.menu("Email support")
             val mail = shadowOf(app).nextStartedActivity
