@@ -16,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.json.JSONObject
 import org.robolectric.annotation.Config
@@ -101,12 +100,7 @@ class HelpAssistantTest {
      */
     private fun MainActivity.menu(item: String) {
         fun items() = nodes().filter { it.text() == item && SemanticsActions.OnClick in it.config }
-        ShadowChoreographer.setPaused(true)
-        try {
-            press("Menu"); until { items().isNotEmpty() }; items().last().tap(); until { items().isEmpty() }
-        } finally {
-            ShadowChoreographer.setPaused(false)
-        }
+        withPopup { press("Menu"); until { items().isNotEmpty() }; items().last().tap(); until { items().isEmpty() } }
     }
 
     @Test
