@@ -1,10 +1,7 @@
 package com.lanranor.app
 
 import androidx.compose.ui.semantics.SemanticsProperties
-import com.lanranor.app.data.CrashReporter
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.Backend
+import stubs.Gig
 import stubs.User
 import stubs.applyProfile
 import stubs.createUser
@@ -190,4 +191,15 @@ fun Backend.dropRoute(method: String, path: String) {
     val routes = Backend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(this) as MutableList<*>
     fun Any.field(n: String) = javaClass.getDeclaredField(n).apply { isAccessible = true }.get(this)
     check(routes.removeIf { it!!.field("method") == method && (it.field("parts") as List<*>).joinToString("/", "/") == path })
+}
+
+/**
+ * A live gig of [seller] on this server: [title] at [price], in 3 days, under Graphics & Design / Logo
+ * Design, "Done well and on time."; [more] sets the rest (packages, extras, status ...).
+ */
+fun Backend.gig(seller: User, title: String, price: Int = 5000, more: Gig.() -> Unit = {}): Gig = synchronized(lock) {
+    Gig(newId("g"), seller.id, now()).also { g ->
+        g.title = title; g.description = "Done well and on time."; g.category = "Graphics & Design"; g.subcategory = "Logo Design"
+        g.price = price; g.deliveryDays = 3; g.more(); gigs[g.id] = g
+    }
 }

@@ -35,13 +35,6 @@ class FeedTest {
         }
     }
 
-    private fun gig(seller: User, title: String): Gig = synchronized(backend.lock) {
-        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-            g.title = title; g.category = "Graphics & Design"; g.price = 3000; g.description = "A clean logo in three days."
-            backend.gigs[g.id] = g
-        }
-    }
-
     private fun MainActivity.home(email: String) { signIn(email, pw); screen("home") }
 
     private fun MainActivity.scrollFeed(by: Float) {
@@ -172,7 +165,7 @@ class FeedTest {
     @Test
     fun myPostCanBeEditedOrDeletedAfterTheConfirm() {
         val omar = backend.member("omar@example.test", "Omar", "seller")
-        val p = post(omar, "Logo design on offer", type = "gig", gig = gig(omar, "Logo design"))
+        val p = post(omar, "Logo design on offer", type = "gig", gig = backend.gig(omar, "Logo design", 3000))
         launch { app ->
             app.home("omar@example.test")
             until { app.shows("Logo design on offer") }
@@ -194,7 +187,7 @@ class FeedTest {
     fun aPostOpensItsGigCommentsAndAuthorAndHomeOpensPeopleSearch() {
         backend.member("sara@example.test", "Sara", "buyer")
         val omar = backend.member("omar@example.test", "Omar", "seller")
-        post(omar, "Logo design on offer", type = "gig", gig = gig(omar, "Logo design"))
+        post(omar, "Logo design on offer", type = "gig", gig = backend.gig(omar, "Logo design", 3000))
         launch { app ->
             app.home("sara@example.test")
             until { app.shows("View Gig") }

@@ -28,14 +28,9 @@ class GigOrderTest {
     private fun account(email: String, first: String, role: String, balance: Int = 0): User =
         backend.member(email, first, role, pw).also { u -> synchronized(backend.lock) { u.balance = balance } }
 
-    private fun gig(seller: User): Gig = synchronized(backend.lock) {
-        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-            g.title = "I will design a modern logo"; g.description = "Done well and on time."; g.category = "Graphics & Design"
-            g.subcategory = "Logo Design"; g.price = 5000; g.deliveryDays = 3
-            g.extras = listOf("Source file" to 1500)
-            g.requirements = listOf(Requirement("What is your brand name?", "text", emptyList(), true))
-            backend.gigs[g.id] = g
-        }
+    private fun gig(seller: User): Gig = backend.gig(seller, "I will design a modern logo") {
+        extras = listOf("Source file" to 1500)
+        requirements = listOf(Requirement("What is your brand name?", "text", emptyList(), true))
     }
 
     private fun MainActivity.openGig() {

@@ -12,7 +12,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.Backend
-import stubs.Gig
 import stubs.Pkg
 import stubs.Requirement
 
@@ -29,17 +28,13 @@ class GigPageTest {
     @Test
     fun theGigPageShowsItsSections() {
         val seller = backend.member("ali@example.test", "Ali", "seller")
-        synchronized(backend.lock) {
-            Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-                g.title = "I will design a modern logo"; g.description = "Done well and on time."; g.category = "Graphics & Design"
-                g.subcategory = "Logo Design"; g.price = 5000; g.deliveryDays = 3; g.tags = listOf("minimal")
-                g.extras = listOf("Source file" to 1500)
-                g.requirements = listOf(Requirement("What is your brand name?", "text", emptyList(), true))
-                g.faqs = listOf("Do you do revisions?" to "Yes, two.")
-                g.packages = listOf(Pkg("Basic", 5000, 3, "One concept", listOf("Logo" to true), 1, 0, 0),
-                    Pkg("Premium", 12000, 5, "Three concepts", listOf("Logo" to true), 3, 0, 0))
-                backend.gigs[g.id] = g
-            }
+        backend.gig(seller, "I will design a modern logo") {
+            tags = listOf("minimal")
+            extras = listOf("Source file" to 1500)
+            requirements = listOf(Requirement("What is your brand name?", "text", emptyList(), true))
+            faqs = listOf("Do you do revisions?" to "Yes, two.")
+            packages = listOf(Pkg("Basic", 5000, 3, "One concept", listOf("Logo" to true), 1, 0, 0),
+                Pkg("Premium", 12000, 5, "Three concepts", listOf("Logo" to true), 3, 0, 0))
         }
         backend.member("sara@example.test", "Sara", "buyer")
         launch { app ->
@@ -56,12 +51,7 @@ class GigPageTest {
     @Test
     fun theMenusShareItemSendsTheGigsLinkThroughAChooser() {
         val seller = backend.member("ali@example.test", "Ali", "seller")
-        val gig = synchronized(backend.lock) {
-            Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-                g.title = "I will design a modern logo"; g.description = "Done well and on time."; g.category = "Graphics & Design"
-                g.price = 5000; g.deliveryDays = 3; backend.gigs[g.id] = g
-            }
-        }
+        val gig = backend.gig(seller, "I will design a modern logo")
         backend.member("sara@example.test", "Sara", "buyer")
         launch { app ->
             app.signIn("sara@example.test", pw); app.screen("home")

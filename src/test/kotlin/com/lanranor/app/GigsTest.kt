@@ -29,19 +29,11 @@ class GigsTest {
     @Before fun start() {
         System.setProperty("lanranor.origin", backend.start().origin)
         seller = backend.member("ali@example.test", "Ali", "seller")
-        logo = gig(seller, "I will design a modern logo", "Graphics & Design", "Logo Design", 5000)
-        gig(seller, "I will build your website", "Programming & Tech", "Website Development", 20000)
+        logo = backend.gig(seller, "I will design a modern logo") { tags = listOf("fast") }
+        backend.gig(seller, "I will build your website", 20000) { category = "Programming & Tech"; subcategory = "Website Development"; tags = listOf("fast") }
         backend.member("sara@example.test", "Sara", "buyer")
     }
     @After fun stop() = backend.stop()
-
-    private fun gig(seller: User, title: String, category: String, sub: String, price: Int): Gig = synchronized(backend.lock) {
-        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-            g.title = title; g.description = "Done well and on time."; g.category = category; g.subcategory = sub
-            g.price = price; g.deliveryDays = 3; g.tags = listOf("fast")
-            backend.gigs[g.id] = g
-        }
-    }
 
     /** Types [value] into the text field that now holds [old]. */
     private fun MainActivity.retype(old: String, value: String) =

@@ -9,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.Backend
-import stubs.Gig
 import stubs.Review
 import stubs.User
 
@@ -29,14 +28,6 @@ class MembersTest {
 
     private val sara by lazy { member(email, "Sara", "Khan", "buyer") }
     private val ali by lazy { member("ali@example.test", "Ali", "Raza", "seller") }
-
-    /** A live gig of [seller]. */
-    private fun gig(seller: User, title: String): Gig = locked {
-        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-            g.title = title; g.description = "A clean logo in two days."; g.category = "Design"; g.price = 5000; g.deliveryDays = 2
-            backend.gigs[g.id] = g
-        }
-    }
 
     /** Signs Sara in and opens the Account tab. */
     private fun MainActivity.accountTab() {
@@ -85,7 +76,7 @@ class MembersTest {
     fun followersListOpensAMemberWithTheirGigs() {
         sara
         locked { ali.following += sara.id }
-        gig(ali, "Logo design")
+        backend.gig(ali, "Logo design")
         launch { app ->
             app.accountTab()
             app.click("View my profile"); app.screen("user/{userId}")
@@ -107,7 +98,7 @@ class MembersTest {
     fun messageTheSellerOpensTheGigChat() {
         sara
         locked { backend.notify(sara.id, "social", "follow", "New follower", "Ali Raza started following you.", ali.id, "/user/${ali.id}") }
-        val g = gig(ali, "Logo design")
+        val g = backend.gig(ali, "Logo design")
         launch { app ->
             app.accountTab()
             app.click("Notifications"); app.screen("notifications")
@@ -135,8 +126,8 @@ class MembersTest {
     @Test
     fun savedItemsAreListedAndOpen() {
         sara
-        val kept = gig(ali, "Logo design")
-        val dropped = gig(ali, "Old banner")
+        val kept = backend.gig(ali, "Logo design")
+        val dropped = backend.gig(ali, "Old banner")
         locked { sara.favGigs += kept.id; sara.favGigs += dropped.id; sara.favSellers += ali.id; dropped.deleted = true }
         launch { app ->
             app.accountTab()
@@ -149,7 +140,7 @@ class MembersTest {
 
     @Test
     fun followAndUnfollowUpdateTheCount() {
-        sara; gig(ali, "Logo design")
+        sara; backend.gig(ali, "Logo design")
         launch { app ->
             app.aliProfile()
             until { app.shows("+ Follow") && app.shows("0 Followers") }
@@ -164,7 +155,7 @@ class MembersTest {
 
     @Test
     fun aMemberIsReportedThenBlocked() {
-        sara; gig(ali, "Logo design")
+        sara; backend.gig(ali, "Logo design")
         launch { app ->
             app.aliProfile()
             until { app.shows("Report") }
@@ -187,7 +178,7 @@ class MembersTest {
     @Test
     fun aSellerRespondsToAReviewOnTheirProfile() {
         val seller = member("nadia@example.test", "Nadia", "Malik", "seller")
-        val g = gig(seller, "Logo design")
+        val g = backend.gig(seller, "Logo design")
         val review = locked { Review(backend.newId("r"), backend.newId("o"), g.id, ali.id, seller.id, 5, "Great work, fast.", backend.now()).also { backend.reviews[it.id] = it } }
         launch { app ->
             app.signIn("nadia@example.test", pw); app.screen("home")

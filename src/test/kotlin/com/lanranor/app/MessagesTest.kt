@@ -35,12 +35,8 @@ abstract class ChatStart {
     protected val buyer by lazy { account("bilal@example.test", "Bilal", "buyer") }
     protected val seller by lazy { account("sara@example.test", "Sara", "seller") }
 
-    protected fun gig(title: String = "I will draw your logo", price: Int = 5000): Gig = synchronized(backend.lock) {
-        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-            g.title = title; g.category = "Design"; g.price = price; g.deliveryDays = 3; g.description = "A clean logo."
-            g.packages = listOf(Pkg("Basic", price, 3, "One logo", listOf("Source file" to true), 2, 0, 0))
-            backend.gigs[g.id] = g
-        }
+    protected fun gig(title: String = "I will draw your logo", price: Int = 5000): Gig = backend.gig(seller, title, price) {
+        packages = listOf(Pkg("Basic", price, 3, "One logo", listOf("Source file" to true), 2, 0, 0))
     }
 
     /** A conversation of the buyer and seller about [g], with [texts] sent by the buyer. */

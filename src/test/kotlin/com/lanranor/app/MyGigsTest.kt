@@ -33,13 +33,7 @@ class MyGigsTest {
     }
     @After fun stop() = backend.stop()
 
-    private fun gig(title: String, status: String): Gig = synchronized(backend.lock) {
-        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-            g.title = title; g.description = "Done well and on time."; g.category = "Graphics & Design"; g.subcategory = "Logo Design"
-            g.price = 5000; g.deliveryDays = 3; g.tags = listOf("fast"); g.status = status
-            backend.gigs[g.id] = g
-        }
-    }
+    private fun gig(title: String, status: String): Gig = backend.gig(seller, title) { tags = listOf("fast"); this.status = status }
 
     private fun MainActivity.myGigs() {
         signIn("ali@example.test", pw); screen("home")

@@ -36,14 +36,10 @@ abstract class OrderStart {
     protected val seller by lazy { backend.member("sana@example.test", "Sana", "seller") }
 
     /** An active gig of the seller with one package, one extra and one question. */
-    private fun gig(): Gig = synchronized(backend.lock) {
-        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-            g.title = "Logo design"; g.price = 1500; g.deliveryDays = 3; g.category = "Design"
-            g.packages = listOf(Pkg("Basic", 1500, 3, "One logo", listOf("Source file" to true), 2, 0, 0))
-            g.extras = listOf("Fast start" to 400)
-            g.requirements = listOf(Requirement("Brand name?", "text", emptyList(), false))
-            backend.gigs[g.id] = g
-        }
+    private fun gig(): Gig = backend.gig(seller, "Logo design", 1500) {
+        packages = listOf(Pkg("Basic", 1500, 3, "One logo", listOf("Source file" to true), 2, 0, 0))
+        extras = listOf("Fast start" to 400)
+        requirements = listOf(Requirement("Brand name?", "text", emptyList(), false))
     }
 
     /** [u]'s API client, on a session of its own; no session is stored in the app afterwards. */

@@ -35,13 +35,6 @@ class PostTest {
         }
     }
 
-    private fun gig(seller: User, title: String): Gig = synchronized(backend.lock) {
-        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-            g.title = title; g.category = "Graphics & Design"; g.price = 3000; g.description = "A clean logo in three days."
-            backend.gigs[g.id] = g
-        }
-    }
-
     private fun MainActivity.home(email: String) { signIn(email, pw); screen("home") }
 
     /** Scrolls the screen's list down till [text] shows. */
@@ -83,7 +76,7 @@ class PostTest {
     @Test
     fun aSellerPostsAGigWithAPhoto() {
         val omar = backend.member("omar@example.test", "Omar", "seller")
-        val g = gig(omar, "Logo design")
+        val g = backend.gig(omar, "Logo design", 3000)
         launch { app ->
             app.home("omar@example.test")
             until { app.shows("Photo") }

@@ -7,8 +7,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.Backend
-import stubs.Gig
-import stubs.User
 
 /** Saved items: remove a saved seller and an item that is no longer available (J128). */
 @RunWith(RobolectricTestRunner::class)
@@ -24,13 +22,6 @@ class SavedTest {
     private val sara by lazy { backend.member(email, "Sara", "buyer") }
     private val ali by lazy { backend.member("ali@example.test", "Ali", "seller", last = "Raza") }
 
-    private fun gig(seller: User, title: String): Gig = locked {
-        Gig(backend.newId("g"), seller.id, backend.now()).also { g ->
-            g.title = title; g.description = "A clean logo in two days."; g.category = "Design"; g.price = 5000; g.deliveryDays = 2
-            backend.gigs[g.id] = g
-        }
-    }
-
     private fun MainActivity.savedItems() {
         signIn(email, "secret12"); screen("home")
         click("Account"); until { shows("Log Out") }
@@ -40,7 +31,7 @@ class SavedTest {
     @Test
     fun removedItemsLeaveTheListAndTheServer() {
         sara
-        val dropped = gig(ali, "Old banner")
+        val dropped = backend.gig(ali, "Old banner")
         locked { sara.favGigs += dropped.id; sara.favSellers += ali.id; dropped.deleted = true }
         launch { app ->
             app.savedItems()

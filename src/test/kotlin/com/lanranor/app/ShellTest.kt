@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.Backend
-import stubs.Gig
 import stubs.Msg
 import stubs.Post
 import stubs.openConv
@@ -97,12 +96,7 @@ class ShellTest {
         val p = synchronized(backend.lock) {
             Post(backend.newId("p"), omar.id, "request", backend.now()).also { it.caption = "Need a logo designed"; backend.posts[it.id] = it }
         }
-        val gig = synchronized(backend.lock) {
-            Gig(backend.newId("g"), omar.id, backend.now()).also { g ->
-                g.title = "Logo design"; g.category = "Graphics & Design"; g.price = 3000; g.description = "A clean logo in three days."
-                backend.gigs[g.id] = g
-            }
-        }
+        val gig = backend.gig(omar, "Logo design", 3000)
         launch { app -> app.home() }
         launch(link("/app/deposit")) { app -> until { app.shows("Open Website Deposit Page") } }
         launch(link("/post/${p.id}")) { app ->
