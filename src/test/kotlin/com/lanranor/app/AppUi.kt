@@ -203,3 +203,34 @@ fun Backend.gig(seller: User, title: String, price: Int = 5000, more: Gig.() -> 
         g.price = price; g.deliveryDays = 3; g.more(); gigs[g.id] = g
     }
 }
+
+/**
+ * Opens a drop-down menu with [open] and taps its [item] (by its exact text; the menu is the last
+ * window), under [withPopup]; then waits till [closed] holds, by default till no clickable node shows
+ * [item] any more.
+ */
+fun Activity.fromMenu(item: String, open: () -> Unit, closed: () -> Boolean = { nodes().none { it.text() == item && SemanticsActions.OnClick in it.config } }) =
+    withPopup {
+        fun items() = nodes().filter { it.text() == item && SemanticsActions.OnClick in it.config }
+        open(); until { items().isNotEmpty() }; items().last().tap(); until(closed)
+    }
+
+/** Runs the looper for [ms] of wall time: a masked field shows no text to wait for, and a call that should not happen gets its chance. */
+fun settle(ms: Long = 500) { val end = System.currentTimeMillis() + ms; until { System.currentTimeMillis() > end } }
+
+/**
+ * Launches MainActivity signed in as [u] (through the Google return link when it has no password,
+ * else on the login screen with [password]) and runs [block] on the Account tab.
+ */
+fun Backend.onAccountTab(u: User, password: String = "secret12", block: (MainActivity) -> Unit) {
+    val google = synchronized(lock) { u.passwordHash == null }
+    val intent = if (!google) null else Intent(Intent.ACTION_VIEW,
+        Uri.parse("taskfoxapp://auth?token=" + synchronized(lock) { newSession(u) }),
+        RuntimeEnvironment.getApplication(), MainActivity::class.java)
+    launch(intent) { app ->
+        if (!google) app.signIn(u.email, password)
+        app.screen("home")
+        app.click("Account"); until { app.shows("Log Out") }
+        block(app)
+    }
+}

@@ -1,7 +1,5 @@
 package com.lanranor.app
 
-import android.content.Intent
-import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,7 +7,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import stubs.Backend
 import stubs.User
 
@@ -26,22 +23,10 @@ class DeleteAccountTest {
     private fun account(password: Boolean = true): User = backend.member(email, "Sara", "buyer", pw.takeIf { password })
 
     /** Signed in ([u] through the Google return link when it has no password), on Delete Account. */
-    private fun deleteScreen(u: User, block: (MainActivity) -> Unit) {
-        val google = synchronized(backend.lock) { u.passwordHash == null }
-        val intent = if (!google) null else Intent(Intent.ACTION_VIEW,
-            Uri.parse("taskfoxapp://auth?token=" + synchronized(backend.lock) { backend.newSession(u) }),
-            RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        launch(intent) { app ->
-            if (!google) app.signIn(email, pw)
-            app.screen("home")
-            app.click("Account"); until { app.shows("Log Out") }
-            app.click("Delete Account"); until { app.shows("Deleting your account is permanent.") }
-            block(app)
-        }
+    private fun deleteScreen(u: User, block: (MainActivity) -> Unit) = backend.onAccountTab(u, pw) { app ->
+        app.click("Delete Account"); until { app.shows("Deleting your account is permanent.") }
+        block(app)
     }
-
-    /** Runs frames for half a second: a masked field shows no text to wait for. */
-    private fun settle() { val end = System.currentTimeMillis() + 500; until { System.currentTimeMillis() > end } }
 
     private fun deleted(u: User) = synchronized(backend.lock) { u.deleted }
 

@@ -1,6 +1,5 @@
 package com.lanranor.app
 
-import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,12 +26,8 @@ class GigFormTest {
     @After fun stop() = backend.stop()
 
     /** Picks [option] from the drop-down that [label] opens, and waits till the menu has closed. */
-    private fun MainActivity.choose(label: String, option: String) = withPopup {
-        click(label)
-        until { nodes().any { it.text() == option && SemanticsActions.OnClick in it.config } }
-        nodes().first { it.text() == option && SemanticsActions.OnClick in it.config }.tap()
-        until { nodes().none { it.text() == option } }
-    }
+    private fun MainActivity.choose(label: String, option: String) =
+        fromMenu(option, { click(label) }, closed = { nodes().none { it.text() == option } })
 
     private fun MainActivity.createForm() {
         signIn("ali@example.test", pw); screen("home")

@@ -1,7 +1,6 @@
 package com.lanranor.app
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,12 +56,7 @@ class GigPageTest {
             app.signIn("sara@example.test", pw); app.screen("home")
             app.click("Gigs"); until { app.shows("I will design a modern logo") }
             app.click("I will design a modern logo"); until { app.shows("Done well and on time.") }
-            withPopup {
-                app.clickDesc("More options")
-                until { app.nodes().any { it.text() == "Share this gig" && SemanticsActions.OnClick in it.config } }
-                app.click("Share this gig")
-                until { !app.shows("Share this gig") }
-            }
+            app.fromMenu("Share this gig", { app.clickDesc("More options") }, closed = { !app.shows("Share this gig") })
             val chooser = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
             @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(Intent.ACTION_SEND, send.action)

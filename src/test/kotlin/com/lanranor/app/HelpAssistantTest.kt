@@ -93,15 +93,8 @@ class HelpAssistantTest {
             .filter { it.getString("aud") in listOf("all", role) }.map { it.getJSONObject("listQ").getString("en") }
     }
 
-    /**
-     * Opens the assistant's menu and taps its [item] (the menu is the last window). While the menu is
-     * open, frames come at the display's pace, as on a device: unpaused, Robolectric runs each next
-     * frame at once, and the menu's popup, which checks its place every frame, keeps the looper busy.
-     */
-    private fun MainActivity.menu(item: String) {
-        fun items() = nodes().filter { it.text() == item && SemanticsActions.OnClick in it.config }
-        withPopup { press("Menu"); until { items().isNotEmpty() }; items().last().tap(); until { items().isEmpty() } }
-    }
+    /** Opens the assistant's menu and taps its [item]. */
+    private fun MainActivity.menu(item: String) = fromMenu(item, { press("Menu") })
 
     @Test
     @Config(qualifiers = "w400dp-h3000dp")

@@ -80,12 +80,7 @@ class MyGigsTest {
     /** Opens the menu of the one gig card on show and taps [item] (its exact text: "Pause" is in a tab's label too). */
     private fun MainActivity.menu(item: String) {
         until { actions() != null }
-        withPopup {
-            actions()!!.tap()
-            until { nodes().any { it.text() == item } }
-            nodes().last { it.text() == item && SemanticsActions.OnClick in it.config }.tap()
-            until { nodes().none { it.text() == "View Gig" } }
-        }
+        fromMenu(item, { actions()!!.tap() }, closed = { nodes().none { it.text() == "View Gig" } })
     }
 
     @Test
@@ -213,12 +208,9 @@ class MyGigsTest {
             app.screen("gig/{gigId}")
             until { app.nodes().any { it.describedAs("More options") } }
             var chooser: Intent? = null
-            withPopup {
-                app.clickDesc("More options")
-                until { app.shows("Share card image") }
-                app.click("Share card image")
-                until { chooser = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }; chooser != null }
-            }
+            app.fromMenu("Share card image", { app.clickDesc("More options") }, closed = {
+                chooser = generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }; chooser != null
+            })
             @Suppress("DEPRECATION") val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals("image/png", send.type)
             val card = java.io.File(app.cacheDir, "lanranor-gig-card-${g.id}.png").readBytes()

@@ -1,7 +1,5 @@
 package com.lanranor.app
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.lanranor.app.data.SessionStore
 import org.junit.After
@@ -36,27 +34,15 @@ class ProfileEditTest {
     private fun account(password: Boolean = true): User = backend.member(email, "Sara", "buyer", pw.takeIf { password })
 
     /** Starts signed in ([u] through the Google return link when it has no password) on the Settings screen. */
-    private fun settings(u: User, block: (MainActivity) -> Unit) {
-        val google = synchronized(backend.lock) { u.passwordHash == null }
-        val intent = if (!google) null else Intent(Intent.ACTION_VIEW,
-            Uri.parse("taskfoxapp://auth?token=" + synchronized(backend.lock) { backend.newSession(u) }),
-            RuntimeEnvironment.getApplication(), MainActivity::class.java)
-        launch(intent) { app ->
-            if (!google) app.signIn(email, pw)
-            app.screen("home")
-            app.click("Account"); until { app.shows("Log Out") }
-            app.click("Settings"); until { app.shows("Dark Mode") }
-            block(app)
-        }
+    private fun settings(u: User, block: (MainActivity) -> Unit) = backend.onAccountTab(u, pw) { app ->
+        app.click("Settings"); until { app.shows("Dark Mode") }
+        block(app)
     }
 
     private fun MainActivity.switch(i: Int) = nodes().filter { SemanticsProperties.ToggleableState in it.config }[i].tap()
 
     /** Types [value] into the [i]-th text field on show (the PIN dialog's fields show placeholders, not labels). */
     private fun MainActivity.fillAndSettle(i: Int, value: String) { fill(i, value); settle() }
-
-    /** Runs frames for half a second: a masked field shows no text to wait for, and the form reads it when it recomposes. */
-    private fun settle() { val end = System.currentTimeMillis() + 500; until { System.currentTimeMillis() > end } }
 
 
     private fun <T> locked(f: () -> T) = synchronized(backend.lock, f)

@@ -48,9 +48,6 @@ class SignUpTest {
         return links(text).ifEmpty { links(text.parent!!).filter { "I agree" !in it.text() } }
     }
 
-    /** Runs the looper for a second of wall time (a call that should not happen gets its chance). */
-    private fun settle() { val end = System.currentTimeMillis() + 1_000; until { System.currentTimeMillis() > end } }
-
     private fun Activity.openSignUp() {
         until { CrashReporter.currentScreen == "login" && shows("Sign Up") }
         click("Sign Up")
@@ -213,7 +210,7 @@ class SignUpTest {
             app.click("Buyer"); app.fill()
             assertFalse(app.enabled("Sign Up"))
             app.click("Sign Up")
-            settle()
+            settle(1_000)
             assertEquals("signup", CrashReporter.currentScreen)
         }
         assertNull(backend.userByEmail(email))
