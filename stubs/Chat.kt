@@ -67,6 +67,9 @@ private fun Backend.offerFor(c: Call): Offer {
     return o
 }
 
+/** Posts a system line into the offer's conversation, so an open chat's reload brings the offer's new state. */
+private fun Backend.offerNote(of: Offer, text: String) { convs[of.convId]?.messages?.add(Msg(newId("msg"), "", text, now(), "system")) }
+
 internal fun Backend.chatRoutes() {
     api("POST", "/gigs/:id/chat") { c ->
         val me = c.me; val g = liveGig(c.p("id"))
@@ -107,7 +110,7 @@ internal fun Backend.chatRoutes() {
         if (days !in 1..90) throw ApiError(400, "Delivery time must be between 1 and 90 days.")
         checkContact(desc)
         val o = Offer(newId("of"), conv.id, me.id, conv.buyerId, now(), price, days, desc.take(1500), conv.gigId, conv.postId)
-        offers[o.id] = o
+        offers[o.id] = o; offerNote(o, "${me.name} sent a custom offer: PKR $price, $days day(s).")
         notify(conv.buyerId, "messages", "offer", "New custom offer", "${me.name} sent you an offer: PKR $price, $days day(s).", o.id,
             if (conv.postId.isNotEmpty()) "/post/${conv.postId}" else "/chat/${conv.id}")
         JSONObject().put("offer", offerJson(o, me))
@@ -123,14 +126,14 @@ internal fun Backend.chatRoutes() {
             o.offerId = of.id; o.note = ""
             if (p != null) { o.postId = p.id; o.postCaption = p.caption; o.postCategory = p.category }
         }
-        of.status = "accepted"; of.orderId = o.id
+        of.status = "accepted"; of.orderId = o.id; offerNote(of, "${me.name} accepted the offer.")
         JSONObject().put("order", orderJson(o, me))
     }
     api("POST", "/offers/:id/decline") { c ->
         val of = offerFor(c)
         if (c.me.id != of.buyerId) throw ApiError(403, "Only the buyer can decline this offer.")
         if (of.status != "pending") throw ApiError(400, "This offer is already ${of.status}.")
-        of.status = "declined"
+        of.status = "declined"; offerNote(of, "${c.me.name} declined the offer.")
         notify(of.sellerId, "messages", "offer_declined", "Offer declined", "${c.me.name} declined your offer.", of.id, "/chat/${of.convId}")
         JSONObject().put("offer", offerJson(of, c.me))
     }
@@ -138,7 +141,7 @@ internal fun Backend.chatRoutes() {
         val of = offerFor(c)
         if (c.me.id != of.sellerId) throw ApiError(403, "Only the seller can withdraw this offer.")
         if (of.status != "pending") throw ApiError(400, "This offer is already ${of.status}.")
-        of.status = "withdrawn"
+        of.status = "withdrawn"; offerNote(of, "${c.me.name} withdrew the offer.")
         JSONObject().put("offer", offerJson(of, c.me))
     }
 

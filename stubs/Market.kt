@@ -109,6 +109,8 @@ internal fun Backend.marketRoutes() {
         q["ratingMin"]?.toDoubleOrNull()?.let { m -> list = list.filter { rating(gigReviews(it.id)).getDouble("avg") >= m } }
         q["level"]?.takeIf { it.isNotBlank() }?.let { l -> list = list.filter { level(users.getValue(it.sellerId)).equals(l, true) } }
         if (q["verifiedOnly"] == "1" || q["verifiedOnly"] == "true") list = list.filter { users.getValue(it.sellerId).cnicVerified }
+        if (q["available"] == "1") list = list.filter { users.getValue(it.sellerId).availableNow }
+        if (q["newsellers"] == "1") list = list.filter { completedAsSeller(users.getValue(it.sellerId)) == 0 }
         val sales = { g: Gig -> orders.values.count { it.gigId == g.id && it.status == "completed" } }
         list = when (q["sort"]) {
             "newest" -> list.sortedByDescending { it.createdAt }

@@ -59,6 +59,7 @@ class ChatOffersTest : ChatStart() {
             until { app.holds("7000") && app.holds("4") }
             app.click("Send Offer")
             until { app.shows("Offer sent. It stays open for 48 hours.") }
+            until { app.shows("Withdraw Offer") }   // the card shows on the chat that stays open
         }
         val o = offers().single()
         assertEquals(listOf(7000, 4, "Logo with three drafts", c.id), listOf(o.price, o.deliveryDays, o.description, o.convId))
@@ -94,6 +95,7 @@ class ChatOffersTest : ChatStart() {
             until { app.shows("Accept Offer") }
             app.click("Accept Offer")
             until { app.shows("Offer accepted — the order is created. Check your Orders.") }
+            until { !app.shows("Accept Offer") }
         }
         synchronized(backend.lock) {
             val order = backend.orders.values.single()
@@ -126,14 +128,16 @@ class ChatOffersTest : ChatStart() {
             until { app.shows("Decline") }
             app.click("Decline")
             until { app.shows("Offer declined.") }
+            until { !app.shows("Accept Offer") }
         }
         val second = offer(c.id, g.id, price = 6000)
         SessionStore(RuntimeEnvironment.getApplication()).setToken(null)
         launch { app ->
-            app.open(seller, c, "Hello")
+            app.open(seller, c, "declined the offer.")
             until { app.shows("Withdraw Offer") }
             app.click("Withdraw Offer")
             until { app.shows("Offer withdrawn.") }
+            until { !app.shows("Withdraw Offer") }
         }
         assertEquals(listOf("declined", "withdrawn"), listOf(first.status, second.status))
     }

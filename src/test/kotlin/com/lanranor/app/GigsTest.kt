@@ -84,6 +84,28 @@ class GigsTest {
     }
 
     @Test
+    fun availableNowAndNewSellersKeepOnlyTheSellersThatQualify() {
+        val bilal = backend.member("bilal@example.test", "Bilal", "seller")
+        backend.gig(bilal, "I will write your blog posts")
+        synchronized(backend.lock) {
+            seller.availableNow = true
+            backend.orders["o1"] = stubs.Order("o1", bilal.id, seller.id, backend.now()).apply { gigId = logo.id; status = "completed" }
+        }
+        launch { app ->
+            app.gigsTab(); until { app.shows("I will write your blog posts") }
+            // The toggles end the category chips' row: swipe it to its end.
+            app.nodes().first { n -> SemanticsProperties.HorizontalScrollAxisRange in n.config && n.children.any { "Programming & Tech" in it.text() } }
+                .config[SemanticsActions.ScrollBy].action!!.invoke(5000f, 0f)
+            until { app.nodes().any { it.text() == "New sellers" && SemanticsActions.OnClick in it.config } }
+            app.click("Available now")
+            until { !app.shows("I will write your blog posts") }
+            assertTrue(app.shows("I will design a modern logo"))
+            app.click("Available now"); app.click("New sellers")
+            until { app.shows("I will write your blog posts") && !app.shows("I will design a modern logo") }
+        }
+    }
+
+    @Test
     fun aGigIsSavedAndRemovedAgain() {
         launch { app ->
             app.gigsTab()

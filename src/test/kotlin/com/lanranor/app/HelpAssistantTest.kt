@@ -74,6 +74,8 @@ class HelpAssistantTest {
             until { app.shows("is 100% free") }
             app.click("Is it free?")
             until { app.nodes().count { "is 100% free" in it.text() } == 2 }
+            app.ask("can I open a dispute if the seller is late")
+            until { app.shows("either of you can open a dispute from the order page") }
             app.ask("what is the weather on mars")
             until { app.shows("I do not know that one yet") }
         }
