@@ -110,7 +110,7 @@ internal fun Backend.marketRoutes() {
         q["level"]?.takeIf { it.isNotBlank() }?.let { l -> list = list.filter { level(users.getValue(it.sellerId)).equals(l, true) } }
         if (q["verifiedOnly"] == "1" || q["verifiedOnly"] == "true") list = list.filter { users.getValue(it.sellerId).cnicVerified }
         if (q["available"] == "1") list = list.filter { users.getValue(it.sellerId).availableNow }
-        if (q["newsellers"] == "1") list = list.filter { completedAsSeller(users.getValue(it.sellerId)) == 0 }
+        if (q["newsellers"] == "1") list = list.filter { newSeller(users.getValue(it.sellerId)) }
         val sales = { g: Gig -> orders.values.count { it.gigId == g.id && it.status == "completed" } }
         list = when (q["sort"]) {
             "newest" -> list.sortedByDescending { it.createdAt }

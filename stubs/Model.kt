@@ -128,6 +128,9 @@ fun countryName(code: String): String = if (code.isBlank()) "" else Locale("", c
 
 internal fun Backend.completedAsSeller(u: User) = orders.values.count { it.sellerId == u.id && it.status == "completed" }
 
+/** A new seller has no completed sale yet (the gig's sellerNewSeller and the search's newsellers=1). */
+internal fun Backend.newSeller(u: User) = completedAsSeller(u) == 0
+
 /** Seller levels by completed orders: Bronze 0, Silver 5, Gold 20, Platinum 50. */
 private val LEVELS = listOf("Bronze" to 0, "Silver" to 5, "Gold" to 20, "Platinum" to 50)
 
@@ -227,7 +230,7 @@ internal fun Backend.gigJson(g: Gig, viewer: User?, full: Boolean = true): JSONO
         .put("imageCount", g.images.keys.maxOrNull() ?: 0).put("reviewNote", g.reviewNote)
         .putOpt("sellerAvatarUrl", mediaUrl(s.avatar))
         .put("salesCount", orders.values.count { it.gigId == g.id && it.status == "completed" })
-        .put("sellerAvailableNow", s.availableNow).put("sellerNewSeller", completedAsSeller(s) == 0)
+        .put("sellerAvailableNow", s.availableNow).put("sellerNewSeller", newSeller(s))
         .put("views", g.views).put("sellerCountry", s.country).put("sellerOnVacation", s.onVacation)
         .put("sellerOnline", online(s)).putOpt("sellerLastSeenAt", s.lastSeenAt.takeIf { it > 0 })
     g.moderationNote?.let { o.put("moderation", JSONObject().put("note", it)) }
