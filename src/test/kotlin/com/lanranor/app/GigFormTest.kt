@@ -33,13 +33,13 @@ class GigFormTest {
         signIn("ali@example.test", pw); screen("home")
         click("Gigs"); until { shows("Post a Gig") }
         click("Post a Gig"); screen("create_gig")
+        until { shows("Publish Gig") }
     }
 
     @Test
     fun theFormsChecksStopAShortTitleAMissingCategoryAndTooManyDays() {
         launch { app ->
             app.createForm()
-            until { app.shows("Publish Gig") }
             app.type("Gig title", "Logo"); app.type("Description", "Clean vector logos, two revisions.")
             app.type("Price (Rs)", "5000"); app.type("Delivery days", "3")
             app.click("Publish Gig")
@@ -59,7 +59,6 @@ class GigFormTest {
     fun contactDetailsTheServerRefusesAreShownOnTheForm() {
         launch { app ->
             app.createForm()
-            until { app.shows("Publish Gig") }
             app.type("Gig title", "I will design a modern logo"); app.type("Description", "Call me on 0300 1234567 for logos.")
             app.choose("Category", "Graphics & Design"); app.type("Price (Rs)", "5000"); app.type("Delivery days", "3")
             app.click("Publish Gig")
@@ -73,7 +72,6 @@ class GigFormTest {
     fun aSellerCreatesAGigThatShowsUnderMyGigs() {
         launch { app ->
             app.createForm()
-            until { app.shows("Publish Gig") }
             app.type("Gig title", "I will design a modern logo"); app.type("Description", "Clean vector logos, two revisions.")
             app.choose("Category", "Graphics & Design"); until { app.shows("Sub-category") }
             app.choose("Sub-category", "Logo Design"); until { app.shows("Sub-category: Logo Design") }
