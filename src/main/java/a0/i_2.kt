@@ -8,7 +8,7 @@ open class i_2(@JvmField val real: Alignment) : Alignment {
     override fun align(size: androidx.compose.ui.unit.IntSize, space: androidx.compose.ui.unit.IntSize, layoutDirection: LayoutDirection) =
         real.align(size, space, layoutDirection)
 
-    override fun equals(other: Any?): Boolean = other === this || real == unwrap(other)
+    override fun equals(other: Any?): Boolean = other === this || (other is Alignment && real == unwrap(other))
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 
