@@ -236,7 +236,7 @@ public abstract class ChatScreens extends ChatScreens6 {
         state.setValue(isChecked);
     }
 
-    // Text range spanning from the start of the first rect's range to the end of the second's.
+    // Text range spanning from the earliest start to the latest end of the two rects' ranges.
     public static final long calculateSelection(k0_2 state, g0.d_2 startRect, g0.d_2 endRect, int granularity) {
         long startRange = measureLineSpan(state, startRect, granularity);
         // Both ranges must pass the H.b check, otherwise H.b is returned and the second rect is
@@ -244,12 +244,12 @@ public abstract class ChatScreens extends ChatScreens6 {
         if (!H.b(startRange)) {
             long endRange = measureLineSpan(state, endRect, granularity);
             if (!H.b(endRange)) {
-                // The start comes from the upper 32 bits of the first range and the end from the
-                // lower 32 bits of the second. With start 5 and end 12 the result spans 5 to 12.
+                // The start is the smaller of the two upper 32-bit starts and the end the larger
+                // of the two lower 32-bit ends. With start 5 and end 12 the result spans 5 to 12.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                return U3.a.s(min, Math.max(end, end));
+                return U3.a.s(min, Math.max(end, (int) (startRange & 0xffffffffL)));
             }
         }
         return H.b;
