@@ -340,8 +340,8 @@ abstract class ChatScreens4 {
             composer.u();
             // Switching package drops the express option
             O.d_2.f(composer, clearExpressEffect, selectedPackage);
-            // The load effect below is keyed on reloadKey, so any change to that value, as from
-            // the retry action, runs the gig load again.
+            // The load effect below is keyed on reloadKey and gigId, so any change to either, as
+            // from the retry action or a new gig, runs the gig load again.
             Integer reloadKey = A0.V_2.e((Number) reloadKey$delegate.getValue(), composer, 799124425);
             boolean loaderChanged = composer.i(app);
             int showMessageBits = dirty & 0xe000000;
@@ -365,7 +365,7 @@ abstract class ChatScreens4 {
             }
             R3.e_2 loadEffect = (R3.e_2) loader;
             composer.u();
-            O.d_2.f(composer, loadEffect, reloadKey);
+            O.d_2.g(reloadKey, gigId, loadEffect, composer);
             Gig gig = (Gig) gig$delegate.getValue();
             a0.n_2 modifier = a0.n_2.c;
             a0.q_2 rootModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c_2.b(modifier),
