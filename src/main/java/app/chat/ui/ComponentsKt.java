@@ -1383,7 +1383,7 @@ public abstract class ComponentsKt {
         }
         // The hash is the usual 31-multiplier string hash, wrapping on int overflow. For "ab": 97
         // * 31 + 98 = 3105, and 3105 % 6 = 3, which picks the fourth color, star.
-        return ((h0.t_2) colors.get(Math.abs(hash) % colors.size())).a;
+        return ((h0.t_2) colors.get(Math.abs(hash % colors.size()))).a;
     }
 
     // Clears the image memory and disk caches; returns the memory cache size before clearing
