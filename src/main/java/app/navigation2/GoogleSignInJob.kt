@@ -3,6 +3,7 @@ package app.navigation2
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.AccountSuspendedException
 import com.lanranor.app.data.ApiException
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A route of the root navigation graph, such as "home" or "verify/{email}". */
 typealias Route = String
@@ -24,6 +25,7 @@ internal suspend fun googleSignIn(
         // The server's message is preferred, with the generic text used when it has none.
         onError(e.message ?: "Google sign-in failed. Please try again.")
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         onError("Google sign-in failed. Please try again.")
     } finally {
         // Cleared after success, a suspended account or any caught exception.
