@@ -335,6 +335,9 @@ fun ReportOrderRow() = Body(GigScreenSingletons.reportOrderLambda)
 private const val PENDING = "pending"
 private const val FAILED = "failed"
 
+/** The photo data URLs of my unsent messages, by local id, so a failed one can be sent again. */
+private val pendingPhotos = mutableMapOf<String, String>()
+
 /** A message of mine waiting for the server, shown at once (its id is the local id). */
 private fun pendingMessage(app: SessionViewModel, localId: String, text: String, photo: Boolean) = ChatMessage(
     id = localId,
@@ -401,7 +404,7 @@ fun OrderChatMessages(
                     pendingMessages.value = pendingMessages.value.map { if (it.id == message.id) it.copy(kind = PENDING) else it }
                     sendChatMessage(
                         scope, app, orderId, u1(showMessage), u0(onSessionExpired), u1(showError), pendingMessages, chatThread, chatInput,
-                        message.id, message.text, "",
+                        message.id, message.text, pendingPhotos[message.id].orEmpty(),
                     )
                 },
             )
@@ -526,6 +529,7 @@ private fun startSend(
     photo: String,
 ) {
     val localId = newLocalId()
+    if (photo.isNotEmpty()) pendingPhotos[localId] = photo
     pendingMessages.value = pendingMessages.value + pendingMessage(app, localId, text, photo.isNotEmpty())
     chatInput.value = ""
     sendChatMessage(
@@ -557,6 +561,7 @@ suspend fun postChatMessage(
     try {
         val sent = app.api.sendOrderMessage(orderId, text, attachment.ifBlank { null })
         pendingMessages.value = pendingMessages.value.filterNot { it.id == localId }
+        pendingPhotos.remove(localId)
         val current = chatThread.value
         val messages = (current?.messages.orEmpty().filterNot { it.id == sent.message.id }) + sent.message
         mergeChatThread(
@@ -574,6 +579,7 @@ suspend fun postChatMessage(
         }
     } catch (e: ContactBlockedException) {
         pendingMessages.value = pendingMessages.value.filterNot { it.id == localId }
+        pendingPhotos.remove(localId)
         if (chatInput.value.isEmpty()) chatInput.value = text
         showError(e.message ?: "Contact details can't be shared in the chat. Please edit your message.")
     } catch (e: ApiException) {
