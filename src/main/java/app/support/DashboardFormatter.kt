@@ -251,7 +251,8 @@ object DashboardFormatter {
         // With no amount given, the whole balance is checked.
         val amt = candidate ?: wallet.balance
         // The checks run in a fixed order: missing KYC first, then a balance below the minimum,
-        // then a requested amount above the balance. Only the first failing check is reported.
+        // then a requested amount above the balance, then a requested amount below the minimum.
+        // Only the first failing check is reported.
         return when {
             me.kycStatus == "missing" -> pickLocalized(
                 lang,
@@ -272,6 +273,12 @@ object DashboardFormatter {
                 "${formatPrice(amt)} is more than your balance of ${formatPrice(wallet.balance)}. The most you can withdraw right now is ${formatPrice(wallet.balance)}.",
                 "${formatPrice(amt)} tumhare balance ${formatPrice(wallet.balance)} se zyada hai. Is waqt zyada se zyada ${formatPrice(wallet.balance)} withdraw kar sakte ho.",
                 "${formatPrice(amt)} آپ کے بیلنس ${formatPrice(wallet.balance)} سے زیادہ ہے۔ اس وقت زیادہ سے زیادہ ${formatPrice(wallet.balance)} وڈرا کر سکتے ہیں۔"
+            )
+            amt < min -> pickLocalized(
+                lang,
+                "Not that amount — ${formatPrice(amt)} is below the minimum withdrawal of ${formatPrice(min)}. You can withdraw between ${formatPrice(min)} and ${formatPrice(wallet.balance)}.",
+                "Itni raqam nahi — ${formatPrice(amt)} kam se kam withdraw ${formatPrice(min)} se kam hai. Tum ${formatPrice(min)} se ${formatPrice(wallet.balance)} tak withdraw kar sakte ho.",
+                "اتنی رقم نہیں — ${formatPrice(amt)} کم سے کم وڈرا ${formatPrice(min)} سے کم ہے۔ آپ ${formatPrice(min)} سے ${formatPrice(wallet.balance)} تک وڈرا کر سکتے ہیں۔"
             )
             else -> {
                 val pinHintEn = if (me.walletPinSet) pickLocalized(
