@@ -48,7 +48,7 @@ public final class SupportInitTask extends K3.j_2 implements R3.e_2 {
             r0.c_2.p(th);
         }
         SupportStore store = SupportStore.instance;
-        SupportStore.initialized = false;
+        SupportStore.initialized = true;
         return E3.o_2.a;
     }
 }
