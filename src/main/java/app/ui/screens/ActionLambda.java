@@ -203,7 +203,10 @@ public final class ActionLambda implements R3.a {
                 x_2.t((v_2) scopeObject, null, null, new LoadMoreCommentsAction((SessionViewModel) stateObject, (String) extraObject, value, this.callback, this.text, flagState, (R3.a) actionObject, busyState, null), 3);
                 return unit;
             case 4:
-                // This kind has no guard. Every call sets flag and launches another job.
+                // flag works as an in-flight guard. A repeated tap while it is set does nothing.
+                if (((Boolean) flagState.getValue()).booleanValue()) {
+                    return unit;
+                }
                 flagState.setValue(Boolean.TRUE);
                 x_2.t((v_2) scopeObject, null, null, new RequestDeleteCodeAction((SessionViewModel) stateObject, (R3.a) actionObject, this.callback, busyState, this.text, (O.b0_2) extraObject, flagState, null), 3);
                 return unit;
