@@ -5,6 +5,7 @@ import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.User
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class AvailabilityUpdater(
     private val session: SessionViewModel,
@@ -35,6 +36,8 @@ class AvailabilityUpdater(
             } else {
                 errorSink(error.message ?: "Could not change Available now. Please try again.")
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorSink("Could not change Available now. Please try again.")
         } finally {
