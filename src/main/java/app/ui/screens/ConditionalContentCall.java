@@ -20,7 +20,7 @@ public final class ConditionalContentCall implements R3.e_2 {
         // Only changedBits gets its lowest bit set before O.d_2.d0. flags is passed to BackButton
         // untouched, so the two ints must not be swapped.
         int updatedChanged = O.d_2.d0(this.changedBits | 1);
-        app.support.BackButtonKt.BackButton(this.content, composer, updatedChanged);
+        app.gig.create.AppIcons.BackButton(this.enabled, this.content, composer, updatedChanged, this.flags);
         return E3.o_2.a;
     }
 }
