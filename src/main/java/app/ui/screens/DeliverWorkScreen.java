@@ -189,10 +189,10 @@ public abstract class DeliverWorkScreen {
             }
             R3.e_2 loadOrder = (R3.e_2) loadSlot;
             composer.r(false);
-            // The load effect is keyed on the reload counter, which starts at 0. The retry
-            // callback built in the error branch holds that counter's state, and the effect is
-            // keyed on nothing else that changes at runtime.
-            O.d_2.f(composer, loadOrder, reloadKey);
+            // The load effect is keyed on the order id and the reload counter, which starts at 0.
+            // The retry callback built in the error branch holds that counter's state, so either
+            // a new order id or a retry relaunches the load.
+            O.d_2.g(orderId, reloadKey, loadOrder, composer);
             GigOrder order = (GigOrder) orderState.getValue();
             a0.n_2 companion = a0.n_2.c;
             a0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
