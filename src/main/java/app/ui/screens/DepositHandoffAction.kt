@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import app.chat.ui.AuthComposablesKt
 import com.lanranor.app.data.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -24,6 +25,8 @@ class DepositHandoffAction(
         // Any failure shows the notice and falls back to the fixed deposit page.
         val depositUrl = try {
             repository.apiClient.webHandoffUrl()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError("Could not sign you in automatically — you may need to log in on the website.")
             ApiClient.SITE + "/employer/deposit"
