@@ -127,7 +127,7 @@ fun TopBar(
             }
             if (below != null) {
                 @Suppress("UNCHECKED_CAST")
-                (below as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+                (below as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(O.q_2.wrap(currentComposer), 0)
             }
         }
     }
