@@ -113,7 +113,7 @@ internal suspend fun gigCardRenderer(context: Context, gig: Gig): File {
         // An empty title still takes one line slot, so the price stays in the same position.
         wrapped.isEmpty() -> listOf("")
         wrapped.size <= 2 -> wrapped.map { ellipsizeText(paint, it, textWidth) }
-        else -> listOf(wrapped[0], ellipsizeText(paint, wrapped.drop(1).joinToString(" "), textWidth))
+        else -> listOf(ellipsizeText(paint, wrapped[0], textWidth), ellipsizeText(paint, wrapped.drop(1).joinToString(" "), textWidth))
     }
     var lineY = 170f
     titleLines.forEach { line ->
