@@ -82,6 +82,7 @@ public final class GigSubmitAction implements R3.a {
             // errorState is set to 1 only when the description is the sole failing field;
             // otherwise it is set to 0.
             AppIcons.setIntValue((titleError == null && priceError == null && deliveryError == null) ? 1 : 0, this.errorState);
+            this.loading.setValue(Boolean.FALSE);
         } else {
             Integer priceValue = a4.p_2.b0((String) price.getValue());
             Integer deliveryDays = a4.p_2.b0((String) delivery.getValue());
@@ -97,6 +98,7 @@ public final class GigSubmitAction implements R3.a {
                 // Only the first non-null message is reported, checked in this order: drafts,
                 // extras, requirements, FAQs.
                 if (str3 != null || (str3 = validateExtras.text) != null || (str3 = validateRequirements.text) != null || (str3 = validateFaqs.text) != null) {
+                    this.loading.setValue(Boolean.FALSE);
                     stringCallback.k(str3);
                 } else {
                     // skillsText is split on commas. Pieces for which k0 holds are dropped, each
@@ -126,6 +128,8 @@ public final class GigSubmitAction implements R3.a {
                     this.submitted.setValue(Boolean.TRUE);
                     c4.x_2.t(this.scope, null, null, new CreateGigAction(this.user, priceValue, deliveryDays, validateDrafts, tags, validateFaqs, validateRequirements, validateExtras, this.onError, this.titleState, this.descriptionState, this.draftState, this.previewState, this.uploadState, this.successState, this.onDone, this.submitted, null), 3);
                 }
+            } else {
+                this.loading.setValue(Boolean.FALSE);
             }
         }
         return E3.o_2.a;
