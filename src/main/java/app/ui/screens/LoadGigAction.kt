@@ -52,9 +52,9 @@ internal class LoadGigAction(
             val gig = runCatching {
                 // A gig absent from myGigs gives null here, which falls through to gigDetail.
                 repository.apiClient.myGigs().firstOrNull { it.id == gigIdArg }
-            }.getOrNull()
+            }.getOrElse { if (it is ApiException && it.code == 401) throw it else null }
                 ?: runCatching { repository.apiClient.gigDetail(gigIdArg) }
-                    .getOrNull()
+                    .getOrElse { if (it is ApiException && it.code == 401) throw it else null }
             // The early return leaves gigState and every draft holding their previous values.
             if (gig == null) {
                 errorState.value = "This gig could not be found."
