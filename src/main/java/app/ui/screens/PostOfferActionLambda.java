@@ -57,7 +57,7 @@ public final class PostOfferActionLambda implements R3.e_2 {
                 AccountComposablesKt.RoleCard((n0.f_2) this.$title, (String) this.$amount, (String) this.$tooltip, this.$active, this.$onClick, (a0.q_2) this.$subtitle, composer, O.d_2.d0(this.$type | 1));
                 return E3.o_2.a;
             case 1:
-                AccountComposablesKt.RoleCard((n0.f_2) this.$title, (String) this.$amount, (String) this.$tooltip, this.$active, this.$onClick, (a0.q_2) this.$subtitle, composer, O.d_2.d0(this.$type | 1));
+                ComposeUtils.IconTextItem((n0.f_2) this.$title, (String) this.$amount, (String) this.$tooltip, this.$active, this.$onClick, (a0.q_2) this.$subtitle, composer, O.d_2.d0(this.$type | 1));
                 return E3.o_2.a;
             default:
                 ScreenComposables.PostOfferCard((PostOffer) this.$title, this.$active, this.$onClick, (R3.a) this.$amount, (R3.a) this.$tooltip, (R3.a) this.$subtitle, composer, O.d_2.d0(this.$type | 1));
