@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.PublicProfile
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun followUserAction(
     session: SessionViewModel,
@@ -26,4 +28,24 @@ private suspend fun followUserAction(
     } finally {
         setBusy(false)
     }
+}
+
+/**
+ * The job ProfileSaveAction's other mode launches (`new UnfollowUser(session, profile, onAuth, onError,
+ * profileState, saving, null)`): runs [followUserAction]. The server's follow endpoint toggles.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class UnfollowUser(
+    private val session: SessionViewModel,
+    private val user: PublicProfile,
+    private val onUnauthorized: Callback,
+    private val setError: StringCallback,
+    private val following: MutableState<*>,
+    private val busy: MutableState<*>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = followUserAction(
+        session, following as MutableState<PublicProfile?>, user, { (busy as MutableState<Boolean>).value = it },
+        { onUnauthorized.a() }, { setError.k(it) },
+    )
 }

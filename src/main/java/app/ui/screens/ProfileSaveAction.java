@@ -39,7 +39,7 @@ public final class ProfileSaveAction implements R3.a {
                 return E3.o_2.a;
             default:
                 ProfileScreensKt.setEditingFlag(this.savingState, true);
-                c4.x_2.t(this.scope, null, null, new FollowUser(this.navigator, this.profile, this.onClose, this.onProfileSaved, this.dirtyState, this.savingState, null), 3);
+                c4.x_2.t(this.scope, null, null, new UnfollowUser(this.navigator, this.profile, this.onClose, this.onProfileSaved, this.dirtyState, this.savingState, null), 3);
                 return E3.o_2.a;
         }
     }
