@@ -645,30 +645,36 @@ fun profileScreen(
     var isLoadingRequestPosts by remember { mutableStateOf(false) }
 
     // Fetches one page of this member's posts, asking for the "request" kind or for no kind. The
-    // returned page replaces that feed's list and cursor rather than being appended, and it is
-    // written to the shared cache. Load more calls this same function.
+    // first page replaces that feed's list; once the feed has loaded, the next page is fetched from
+    // its cursor and appended. The list and cursor are written to the shared cache. Load more
+    // calls this same function.
     suspend fun loadUserPosts(request: Boolean) {
         // Only the chosen feed's flag is raised, so the other feed's skeleton and button are not
         // affected.
         if (request) isLoadingRequestPosts = true else isLoadingSellerPosts = true
         try {
-            val page: FeedPage = app.apiClient.userPosts(viewingUserId, if (request) "request" else null, null)
+            val cursor = if (request) {
+                if (requestHasLoaded) requestCursor else null
+            } else {
+                if (sellerHasLoaded) sellerCursor else null
+            }
+            val page: FeedPage = app.apiClient.userPosts(viewingUserId, if (request) "request" else null, cursor)
             if (request) {
-                requestPosts = page.posts
+                requestPosts = if (cursor != null) requestPosts + page.posts else page.posts
                 requestCursor = page.nextCursor
                 requestHasLoaded = true
                 // The cache entry is created on the first load and then updated in place. It lives
                 // in `app.mediaState` and outlasts this screen.
                 val entry = cache.keyed.getOrPut(requestCacheKey) { CacheStore() }
-                entry.posts = page.posts
+                entry.posts = requestPosts
                 entry.nextCursor = page.nextCursor
                 entry.loaded = true
             } else {
-                sellerPosts = page.posts
+                sellerPosts = if (cursor != null) sellerPosts + page.posts else page.posts
                 sellerCursor = page.nextCursor
                 sellerHasLoaded = true
                 val entry = cache.keyed.getOrPut(sellerCacheKey) { CacheStore() }
-                entry.posts = page.posts
+                entry.posts = sellerPosts
                 entry.nextCursor = page.nextCursor
                 entry.loaded = true
             }
@@ -1067,10 +1073,9 @@ fun sellerProfileScreen(
     val (bio, setBio) = rememberSaveable { mutableStateOf("") }
     val (skills, setSkills) = rememberSaveable { mutableStateOf("") }
     val (langs, setLangs) = rememberSaveable { mutableStateOf("") }
-    // Plain `remember`, while the fields are saveable. After the activity is recreated this resets
-    // to false, and the next successful load overwrites the restored fields with the server's
-    // values.
-    val (misLab, setMisLab) = remember { mutableStateOf(false) }
+    // Saveable like the fields, so after the activity is recreated the restored fields are not
+    // overwritten by the server's values.
+    val (misLab, setMisLab) = rememberSaveable { mutableStateOf(false) }
     val (saving, setSaving) = remember { mutableStateOf(false) }
 
     // Runs on entry and again after each Retry or failed save bumps loadKey.
