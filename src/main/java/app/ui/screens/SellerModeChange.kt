@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.User
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Switches Seller mode on the server. Any API or other failure restores previous in both screen
@@ -27,6 +28,8 @@ internal suspend fun runSellerModeChange(
         session.setUser(previous)
         // A 401 drops the stored session before sending the user to sign in.
         if (e.code == 401) { session.apiClient.clearSession(); onAuth() } else onError(e.message ?: "Could not change Seller mode. Please try again.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         user.value = previous
         session.setUser(previous)
