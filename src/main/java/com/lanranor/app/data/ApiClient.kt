@@ -190,8 +190,8 @@ class ApiClient(private val store: SessionStore) {
             val r = raw("POST", "$SITE/complete-profile", null, form, null, "tf_sess=$cookie", true)
             val loc = r.location ?: ""
             // Accepts a relative "/dashboard…" Location as well as an absolute URL like SITE +
-            // "/dashboard?x=1".
-            if (loc.startsWith("/dashboard") || loc.contains("/dashboard?")) return@withContext // done
+            // "/dashboard" or SITE + "/dashboard?x=1".
+            if (loc.startsWith("/dashboard") || loc.endsWith("/dashboard") || loc.contains("/dashboard?")) return@withContext // done
             if (loc.contains("err=")) {                      // bounced back with a form error
                 // Takes the err value up to the next '&'. If decoding fails the raw text is shown,
                 // and a blank message falls back to a generic one.
