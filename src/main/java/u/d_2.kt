@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 interface d_2 : Arrangement.Vertical {
     /** A wrapped Arrangement.Vertical that is not also Horizontal. */
     class Of(@JvmField val real: Arrangement.Vertical) : d_2, Arrangement.Vertical by real {
-        override fun equals(other: Any?): Boolean = other === this || real == unwrap(other)
+        override fun equals(other: Any?): Boolean = other === this || (other is Arrangement.Vertical && real == unwrap(other))
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()
     }
