@@ -6,6 +6,7 @@ import app.ui.shared.AppContent
 import com.lanranor.app.data.ApiException
 import com.lanranor.app.data.FavouritesResult
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loads the favourites, clearing the session and signing out on a 401. */
 internal class FavouritesLoader(
@@ -30,6 +31,8 @@ internal class FavouritesLoader(
             } else {
                 errorState.value = true
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             errorState.value = true
         } finally {

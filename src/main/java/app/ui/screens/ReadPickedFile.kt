@@ -10,6 +10,7 @@ import com.lanranor.app.data.PickedFile
 import com.lanranor.app.data.readPickedFile
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Reads the file picked for a delivery into memory (at most DELIVERY_MAX_BYTES) and keeps it with
@@ -30,6 +31,8 @@ internal suspend fun readDeliveryFile(
         meta.value = DeliveryFileMeta(file.name, file.mime, file.bytes.size.toLong())
     } catch (e: ApiException) {
         showError(e.message ?: "Could not read that file.")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showError("Could not read that file.")
     } finally {
