@@ -143,6 +143,22 @@ class HelpAssistantTest {
 
     @Test
     @Config(qualifiers = "w400dp-h3000dp")
+    fun anAmountBelowTheMinimumIsNotWithdrawableThoughTheBalanceIs() {
+        val sara = backend.member("sara@example.test", "Sara", "buyer")
+        backend.fundWallet(sara.email, 5000)
+        backend.approveKyc(sara.email)
+        launch { app ->
+            app.openHelpSignedIn(sara.email)
+            until { app.shows("What is my balance and escrow?") }
+            app.click("What is my balance and escrow?")
+            until { app.shows("Your balance is Rs 5,000") }
+            app.ask("Can I withdraw 200 now?")
+            until { app.shows("Rs 200 is below the minimum withdrawal of Rs 500.") }
+        }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h3000dp")
     fun mySellerEarningsAndLevelComeFromTheServer() {
         val omar = backend.member("omar@example.test", "Omar", "seller")
         synchronized(backend.lock) {

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.Backend
+import stubs.Post
 import stubs.Review
 import stubs.User
 
@@ -151,6 +152,25 @@ class MembersTest {
             until { app.shows("+ Follow") && app.shows("0 Followers") }
         }
         assertTrue(locked { sara.following.isEmpty() })
+    }
+
+    @Test
+    fun loadMoreOnAProfileAddsTheOlderPosts() {
+        sara
+        locked {
+            (1..12).forEach { i ->
+                Post(backend.newId("p"), ali.id, "request", backend.now() - (12 - i) * 60_000L).also {
+                    it.caption = "Request #$i."; it.budget = 5000; backend.posts[it.id] = it
+                }
+            }
+        }
+        launch { app ->
+            app.aliProfile()
+            until { app.shows("+ Follow") }
+            app.scrollTo("Load more"); app.click("Load more")
+            app.scrollTo("Request #1.")
+            assertTrue(app.shows("Request #2."))
+        }
     }
 
     @Test
