@@ -240,7 +240,7 @@ internal fun Backend.marketRoutes() {
     api("POST", "/reviews/:id/respond") { c ->
         val me = c.me; val r = reviews[c.p("id")] ?: throw ApiError(404, "This review no longer exists.")
         if (r.sellerId != me.id) throw ApiError(403, "Only the seller can reply to this review.")
-        val first = r.response.isBlank() // a second reply edits the response (J66)
+        val first = r.response.isBlank() // a second reply edits the response
         val text = c.json.str("text").trim()
         if (text.isEmpty()) throw ApiError(400, "Please write a reply.")
         checkContact(text)

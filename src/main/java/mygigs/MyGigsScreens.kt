@@ -34,7 +34,7 @@ import com.lanranor.app.data.Gig
 import com.lanranor.app.data.GigOrder
 
 /**
- * The Gigs tab's "My Gigs" view for sellers (jobs J51–J58; GigScreens.GigsScreen, tab "mygigs").
+ * The Gigs tab's "My Gigs" view for sellers (GigScreens.GigsScreen, tab "mygigs").
  * Loads the seller's gigs and the orders on them (LoadSellerOrdersAction: ApiClient.myGigs and
  * orders; a 401 ends the session through [onSessionExpired], other errors go to [showError]), then
  * draws GigListScreen: the level card, vacation notice, totals, status tabs and one card per gig,

@@ -39,7 +39,7 @@ import theme.AppColors
 /*
  * The gig page's (ChatScreens4.Content, jobs.md §2.20) slot bodies and its two actions: the
  * header's overflow button, the photo counter, the seller's level badge, the tag row, the floating
- * contact button, "Contact seller" (J63) and "Place order" (J62).
+ * contact button, "Contact seller" and "Place order".
  */
 
 private fun colorOf(packed: Long) = Color(packed.toULong())
@@ -128,7 +128,7 @@ class ContactButtonContent(private val gig: Gig, private val opening: MutableSta
 }
 
 /**
- * "Contact seller" (J63): opens (or starts) the chat about [gig] through OpenGigChatAction
+ * "Contact seller": opens (or starts) the chat about [gig] through OpenGigChatAction
  * (ApiClient.startGigChat) and hands the conversation id to [onOpenChat]; [opening] is true while
  * it runs, and a second tap meanwhile does nothing.
  */
@@ -147,7 +147,7 @@ class OpenChatAction(
 }
 
 /**
- * "Place order — Rs …" in the order sheet (J62): orders [gig] with the chosen package, quantity,
+ * "Place order — Rs …" in the order sheet: orders [gig] with the chosen package, quantity,
  * extras, requirement answers, express flag and the sheet's idempotency key ([token], set by
  * "Continue"), through placeOrderAction (ApiClient.orderGig). On success the sheet closes, the
  * "Order placed" sheet opens and [placedOrderId] holds the new order's id ("View Order").

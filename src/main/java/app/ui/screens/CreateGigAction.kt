@@ -11,8 +11,8 @@ import com.lanranor.app.data.GigPackage
 import com.lanranor.app.data.GigRequirement
 
 /**
- * Posts a new gig from the create-gig form once GigSubmitAction's checks passed (jobs J59,
- * ApiClient.createGig POST /gigs): the parsed packages, tags, FAQ, requirements and extras, the
+ * Posts a new gig from the create-gig form once GigSubmitAction's checks passed
+ * (ApiClient.createGig POST /gigs): the parsed packages, tags, FAQ, requirements and extras, the
  * title / description / category / sub-category states and the photo slots (the first is the
  * main photo, the others go as extra images). The created gig lands in [created] (the form shows
  * its submitted / live dialog); a 401 clears the session and calls [onSessionExpired].

@@ -103,7 +103,7 @@ suspend fun loadFeed(
 }
 
 /**
- * The home feed (tab_home, jobs J29-J36): the composer card ("What's on your mind", Photo /
+ * The home feed (tab_home): the composer card ("What's on your mind", Photo /
  * Attach Gig / I Need...), then the posts and buyer requests of the feed with likes, comments,
  * shares and the post menu; pull to refresh, more posts at the end of the list. The cached feed
  * shows at once; the first visit loads it (loadFeed).

@@ -26,7 +26,7 @@ import com.lanranor.app.data.AppNotification
 import theme.AppColors
 
 /**
- * Notifications (route "notifications", jobs J111-J112): the account's notifications, newest as
+ * Notifications (route "notifications"): the account's notifications, newest as
  * the server orders them, unread ones marked; tapping one with a link hands the link (such as
  * "order/…", "chat/…", "post/…") to [onOpenLink]. "Mark all read" in the top bar (shown while
  * something is unread) marks everything read and reloads. The last loaded page is kept in the

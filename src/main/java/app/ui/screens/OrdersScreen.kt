@@ -30,7 +30,7 @@ import com.lanranor.app.data.GigOrder
 private val STATUS_FILTERS = listOf("all", "in_progress", "delivered", "completed", "disputed", "cancelled")
 
 /**
- * The Orders tab (route tab_orders, jobs J68): my purchases and my sales. Loads both sides
+ * The Orders tab (route tab_orders): my purchases and my sales. Loads both sides
  * (ApiClient.orders), then shows the "Purchased (n)" / "Sold (n)" chips, the status chips with
  * their counts and the matching orders; a tap opens the order ([onOpenOrder] gets its id). With no
  * order in the view it says so, and a buyer gets "Browse gigs" ([onBrowse]). A 401 ends the session.

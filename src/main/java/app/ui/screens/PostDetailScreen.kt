@@ -69,7 +69,7 @@ private fun cachedPost(app: SessionViewModel, postId: String): FeedPost? =
         ?: app.feedCache.keyed.values.firstNotNullOfOrNull { store -> store.posts.firstOrNull { it.id == postId } }
 
 /**
- * Post detail (route post/{postId}, jobs J40-J45): the post card, the offers on a buyer request
+ * Post detail (route post/{postId}): the post card, the offers on a buyer request
  * (the author sees the pending ones with Accept / Decline, a seller sees theirs), the comments with
  * "Load more comments", and the comment bar ("Write a comment...", replies). The list is
  * FeedPostContent; loading is FeedDetailLoader; the bar is CommentItem.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * "Post Review" of the buyer's "Rate this gig" card (GigActionsContent case 3, jobs J80): posts
+ * "Post Review" of the buyer's "Rate this gig" card (GigActionsContent case 3): posts
  * the chosen stars and the optional review text through [submitReview] (PostReviewContinuation.kt),
  * which stores the posted review, reports it and clears [busy]. A second tap while a post runs
  * does nothing.

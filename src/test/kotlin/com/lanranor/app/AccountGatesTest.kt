@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.Backend
 
-/** The account gates (J14-J22): reset password, role, profile, log out, seller setup, a suspended account. */
+/** The account gates: reset password, role, profile, log out, seller setup, a suspended account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountGatesTest {
     private val backend = Backend()

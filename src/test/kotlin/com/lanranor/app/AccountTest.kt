@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.Backend
 import java.io.File
 
-/** The Account tab (J94-J99), through MainActivity against the backend replacement. */
+/** The Account tab, through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val backend = Backend()

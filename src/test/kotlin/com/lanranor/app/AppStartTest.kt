@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import stubs.Backend
 import java.io.File
 
-/** The start of the app (J1-J3), through MainActivity against the backend replacement. */
+/** The start of the app, through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val backend = Backend()

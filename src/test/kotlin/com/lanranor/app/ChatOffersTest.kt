@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.Offer
 import stubs.QuickReply
 
-/** Gig cards, custom offers and quick replies in a conversation (J88-J91), buyer and seller each on their own start. */
+/** Gig cards, custom offers and quick replies in a conversation, buyer and seller each on their own start. */
 @RunWith(RobolectricTestRunner::class)
 class ChatOffersTest : ChatStart() {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.Backend
 import stubs.User
 
-/** Deleting the account (J129, J130), through MainActivity. */
+/** Deleting the account, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
     private val backend = Backend()

@@ -17,7 +17,7 @@ import stubs.Gig
 import stubs.Post
 import stubs.User
 
-/** The home feed (J29-J36): load, more, refresh, the composer, likes, shares, post options, follow, links. */
+/** The home feed: load, more, refresh, the composer, likes, shares, post options, follow, links. */
 @RunWith(RobolectricTestRunner::class)
 class FeedTest {
     private val backend = Backend()

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config
 import stubs.Backend
 import stubs.User
 
-/** Creating and editing a gig (J59, J52/J60), through MainActivity against the backend replacement. */
+/** Creating and editing a gig, through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class GigFormTest {

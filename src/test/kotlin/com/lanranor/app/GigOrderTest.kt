@@ -15,7 +15,7 @@ import stubs.Requirement
 import stubs.Review
 import stubs.User
 
-/** Ordering a gig (J62), through MainActivity against the backend replacement. */
+/** Ordering a gig, through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class GigOrderTest {

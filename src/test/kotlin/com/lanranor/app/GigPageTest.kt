@@ -14,7 +14,7 @@ import stubs.Backend
 import stubs.Pkg
 import stubs.Requirement
 
-/** The gig page (J61, J64), through MainActivity against the backend replacement. */
+/** The gig page, through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class GigPageTest {

@@ -17,7 +17,7 @@ import stubs.Backend
 import stubs.Gig
 import stubs.User
 
-/** The Gigs tab's marketplace and the gig page's buyer actions (J46-J49, J63, J65, J67). */
+/** The Gigs tab's marketplace and the gig page's buyer actions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class GigsTest {

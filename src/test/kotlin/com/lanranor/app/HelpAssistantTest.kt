@@ -27,7 +27,7 @@ import java.io.File
 import java.util.Locale
 
 /**
- * The help assistant (J131-J137), opened with the help button of the sign-in screens or the shell's
+ * The help assistant, opened with the help button of the sign-in screens or the shell's
  * floating one. A tall screen lays out the whole question list where a test needs it: lazy lists compose
  * only the rows in view.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import stubs.Backend
 
 /**
- * The legal pages (J138): the FAQ page, opened from the help assistant's answer, and the privacy,
+ * The legal pages: the FAQ page, opened from the help assistant's answer, and the privacy,
  * terms and refund pages, opened from the Account tab, show LegalContent, and back returns.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import stubs.Post
 import stubs.Review
 import stubs.User
 
-/** Notifications, members, follow lists, blocked members and saved items (J111-J118, J127, J128). */
+/** Notifications, members, follow lists, blocked members and saved items. */
 @RunWith(RobolectricTestRunner::class)
 class MembersTest {
     private val backend = Backend()

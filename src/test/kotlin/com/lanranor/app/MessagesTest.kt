@@ -79,7 +79,7 @@ abstract class ChatStart {
 
 }
 
-/** Messages (J84-J87, J92, J93): the inbox and a conversation, buyer and seller each on their own start. */
+/** Messages: the inbox and a conversation, buyer and seller each on their own start. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest : ChatStart() {
 

@@ -19,7 +19,7 @@ import stubs.Gig
 import stubs.Order
 import stubs.User
 
-/** The Gigs tab's My Gigs for sellers (J50, J51) and each action of a gig card's menu (J52–J58, J60). */
+/** The Gigs tab's My Gigs for sellers and each action of a gig card's menu. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h4000dp")
 class MyGigsTest {

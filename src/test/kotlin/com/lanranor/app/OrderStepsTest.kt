@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The steps of an order's life (J70-J75, J80, J81, J83), buyer and seller each on their own start. */
+/** The steps of an order's life, buyer and seller each on their own start. */
 @RunWith(RobolectricTestRunner::class)
 class OrderStepsTest : OrderStart() {
     private fun delivered(): GigOrder = order().also { o -> api(seller) { it.deliverOrder(o.id, "Done, three drafts", "", null, null) } }

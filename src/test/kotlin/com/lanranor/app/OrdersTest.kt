@@ -79,7 +79,7 @@ abstract class OrderStart {
 
 }
 
-/** The Orders tab and the order page (J68, J69, J76-J79, J82), buyer and seller each on their own start. */
+/** The Orders tab and the order page, buyer and seller each on their own start. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest : OrderStart() {
     @Test

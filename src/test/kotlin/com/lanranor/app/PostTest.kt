@@ -19,7 +19,7 @@ import stubs.Post
 import stubs.User
 import stubs.openConv
 
-/** People search, writing and editing posts, and a post's detail (J37-J45). */
+/** People search, writing and editing posts, and a post's detail. */
 @RunWith(RobolectricTestRunner::class)
 class PostTest {
     private val backend = Backend()

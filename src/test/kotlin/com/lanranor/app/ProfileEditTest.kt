@@ -17,7 +17,7 @@ import stubs.Backend
 import stubs.User
 import java.io.File
 
-/** Edit profile, password and the settings screen (J100-J110), through MainActivity. */
+/** Edit profile, password and the settings screen, through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditTest {
     private val backend = Backend()

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.Backend
 
-/** Saved items: remove a saved seller and an item that is no longer available (J128). */
+/** Saved items: remove a saved seller and an item that is no longer available. */
 @RunWith(RobolectricTestRunner::class)
 class SavedTest {
     private val backend = Backend()

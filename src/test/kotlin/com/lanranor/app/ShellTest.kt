@@ -19,7 +19,7 @@ import stubs.Msg
 import stubs.Post
 import stubs.openConv
 
-/** The signed-in shell (J23-J28): tabs and the unread badge, the help button, the permission, me(), links. */
+/** The signed-in shell: tabs and the unread badge, the help button, the permission, me(), links. */
 @RunWith(RobolectricTestRunner::class)
 class ShellTest {
     private val backend = Backend()

@@ -21,7 +21,7 @@ import stubs.Backend
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Onboarding and signing in (J4-J8, J13), through MainActivity against the backend replacement. */
+/** Onboarding and signing in, through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
     private val backend = Backend()

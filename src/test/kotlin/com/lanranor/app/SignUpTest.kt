@@ -24,9 +24,9 @@ import stubs.Backend
 import java.util.concurrent.TimeUnit
 
 /**
- * Sign-up and e-mail verification (J9-J12) and the checks of those two screens. Names run in order:
+ * Sign-up and e-mail verification and the checks of those two screens. Names run in order:
  * once a test has reached "home", later activities in the same sandbox no longer report their
- * route to CrashReporter, so the J10 test (which ends on the start screen) is named to run last.
+ * route to CrashReporter, so the verifying test (which ends on the start screen) is named to run last.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -72,7 +72,7 @@ class SignUpTest {
     // ---------------------------------------------------------------- jobs
 
     @Test
-    fun j9_aSellerSignsUpWithAPickedCountryAndLandsOnVerify() {
+    fun aSellerSignsUpWithAPickedCountryAndLandsOnVerify() {
         launch { app ->
             app.openSignUp()
             app.click("Seller")
@@ -97,7 +97,7 @@ class SignUpTest {
     }
 
     @Test
-    fun j9_theTermsAndPrivacyLinksOpenTheirPages() {
+    fun theTermsAndPrivacyLinksOpenTheirPages() {
         launch { app ->
             app.openSignUp()
             app.termsLinks()[0].tap()
@@ -110,7 +110,7 @@ class SignUpTest {
     }
 
     @Test
-    fun verifyingWithTheEmailedCodeOpensTheStartScreen_j10() {
+    fun verifyingWithTheEmailedCodeOpensTheStartScreen() {
         launch { app ->
             app.signUpBuyer()
             app.typeCode(backend.lastCode(email)!!)
@@ -123,7 +123,7 @@ class SignUpTest {
     }
 
     @Test
-    fun j11_resendWaitsOutTheCountdownThenMailsANewCode() {
+    fun resendWaitsOutTheCountdownThenMailsANewCode() {
         launch { app ->
             app.signUpBuyer()
             val first = backend.lastCode(email)
@@ -147,7 +147,7 @@ class SignUpTest {
     }
 
     @Test
-    fun j12_changeEmailDropsTheUnverifiedSessionWithANote() {
+    fun changeEmailDropsTheUnverifiedSessionWithANote() {
         launch { app ->
             app.signUpBuyer()
             app.click("Wrong email? Change email")

@@ -25,10 +25,9 @@ import stubs.release
 import java.lang.ref.WeakReference
 
 /**
- * The wallet (J119-J125): balances and history, receipts, earnings, withdraw and deposit.
- * The Account tab that lists these rows shows no rows yet (issue 13), so the tests open the wallet,
- * earnings, withdraw and KYC routes with the app's own row action (NavRouteAction) on the shell's
- * navigation; the deposit page opens from the website's return link, as a user reaches it (J27).
+ * The wallet: balances and history, receipts, earnings, withdraw and deposit.
+ * The tests open the wallet, earnings, withdraw and KYC routes with the Account tab rows' own action
+ * (NavRouteAction) on the shell's navigation; the deposit page opens from the website's return link, as a user reaches it.
  * A tall screen lays out the whole history: lazy lists compose only the rows on screen.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -262,7 +261,7 @@ class WalletTest {
         }
     }
 
-    /** The website's return link opens the deposit page of a signed-in member (J27). */
+    /** The website's return link opens the deposit page of a signed-in member. */
     private fun openDeposit(block: (MainActivity) -> Unit) {
         launch { app -> app.home() }
         launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://app-links.example/app/deposit"))) { app ->
