@@ -62,7 +62,7 @@ public final class SideEffectAction implements R3.a {
                 ((d.h_2) scope).D("image/*");
                 break;
             case 3:
-                c4.x_2.t((c4.v_2) scope, null, null, new GigViewRecorder((SessionViewModel) store, (PublicGig) payload, null), 3);
+                c4.x_2.t((c4.v_2) scope, null, null, new ToggleGigFavourite((SessionViewModel) store, (PublicGig) payload, null), 3);
                 break;
             case 4:
                 // Kind 4 stores a pair whose first element is store and whose second is scope.

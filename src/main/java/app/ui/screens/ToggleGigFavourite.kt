@@ -3,18 +3,18 @@ package app.ui.screens
 import app.chat.data.SessionViewModel
 import com.lanranor.app.data.PublicGig
 
-class GigViewRecorder(
+class ToggleGigFavourite(
     private val session: SessionViewModel,
     private val gig: PublicGig,
 ) : EffectJob() {
     constructor(session: SessionViewModel, gig: PublicGig, continuation: kotlin.coroutines.Continuation<*>?) : this(session, gig)
 
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = record()
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = toggle()
 
     /**
-     * Exceptions from recordView are not caught and reach the caller.
+     * Exceptions from toggleFavourite are not caught and reach the caller.
      */
-    suspend fun record() {
+    suspend fun toggle() {
         session.toggleFavourite("gig", gig.id)
     }
 }
