@@ -9,7 +9,7 @@ internal suspend fun sendPasswordCode(
     messages: (String) -> Unit,
     sent: MutableState<Boolean>,
     message: MutableState<String?>,
-    hasPassword: MutableState<Boolean>,
+    needsCode: MutableState<Boolean>,
     loading: MutableState<Boolean>
 ) {
     try {
@@ -22,7 +22,7 @@ internal suspend fun sendPasswordCode(
         // This matches on the server's message text, so a change in that wording stops this branch
         // from running.
         if (exception.message.orEmpty().contains("already has a password")) {
-            hasPassword.value = false
+            needsCode.value = false
             message.value = null
         }
         messages(exception.message ?: "Could not send the setup code.")

@@ -12,19 +12,18 @@ private suspend fun setPassword(
     messages: (String) -> Unit,
     successMessage: () -> Unit,
     errors: (String) -> Unit,
-    currentPassword: MutableState<String>,
+    code: MutableState<String>,
     newPassword: MutableState<String>,
-    hasPassword: MutableState<Boolean>,
+    needsCode: MutableState<Boolean>,
     loading: MutableState<Boolean>
 ) {
     try {
-        // Only the current password is trimmed. The new one is sent as typed, so surrounding
+        // Only the emailed code is trimmed. The new password is sent as typed, so surrounding
         // spaces stay part of it.
-        val current = currentPassword.value.trim()
-        val (user, result) = session.apiClient.setPassword(current, newPassword.value)
+        val (user, result) = session.apiClient.setPassword(code.value.trim(), newPassword.value)
         // The session user is replaced before any message or callback runs.
         session.setUser(user)
-        hasPassword.value = false
+        needsCode.value = false
         // A blank server reply falls back to the default text.
         messages(if (result.isBlank()) "Your password has been set." else result)
         successMessage()
@@ -48,14 +47,14 @@ class SetPassword(
     private val messages: R3.c_2,
     private val successMessage: R3.a,
     private val errors: R3.c_2,
-    private val currentPassword: MutableState<*>,
+    private val code: MutableState<*>,
     private val newPassword: MutableState<*>,
-    private val hasPassword: MutableState<*>,
+    private val needsCode: MutableState<*>,
     private val loading: MutableState<*>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = setPassword(
-        session, { messages.k(it) }, { successMessage.a() }, { errors.k(it) }, currentPassword as MutableState<String>,
-        newPassword as MutableState<String>, hasPassword as MutableState<Boolean>, loading as MutableState<Boolean>,
+        session, { messages.k(it) }, { successMessage.a() }, { errors.k(it) }, code as MutableState<String>,
+        newPassword as MutableState<String>, needsCode as MutableState<Boolean>, loading as MutableState<Boolean>,
     )
 }
