@@ -15,8 +15,8 @@ internal suspend fun FeedDetailLoader(
     errorMessage: MutableState<String?>,
     post: MutableState<FeedPost?>,
     errorRecovery: () -> Unit,
+    isPostLoading: MutableState<Boolean>,
     isCommentsLoading: MutableState<Boolean>,
-    isLoading: MutableState<Boolean>,
     comments: MutableState<List<FeedComment>>,
     nextCursor: MutableState<String?>,
     offers: MutableState<List<PostOffer>?>,
@@ -33,12 +33,12 @@ internal suspend fun FeedDetailLoader(
                 errorRecovery, error, viewModel
                 )
             ) errorMessage.value = error.message
+            isPostLoading.value = false
             isCommentsLoading.value = false
-            isLoading.value = false
             return
         }
     }
-    isCommentsLoading.value = false
+    isPostLoading.value = false
     try {
         val page = viewModel.apiClient.feedComments(postId, null)
         comments.value = page.comments
@@ -49,7 +49,7 @@ internal suspend fun FeedDetailLoader(
             )
         ) snackbar(error.message ?: "Could not load the comments.")
     } finally {
-        isLoading.value = false
+        isCommentsLoading.value = false
     }
     // Offers load only for request posts; a null post or null isRequest skips them.
     if (post.value?.isRequest != true) return
