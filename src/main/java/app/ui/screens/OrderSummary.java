@@ -21,14 +21,14 @@ public final class OrderSummary implements R3.f_2 {
     public final int $extrasTotal;
     public final int $expressTotal;
     public final int $total;
-    public final boolean $feeWaived;
+    public final boolean $isOwnGig;
     public final O.b0_2 $quantity;
     public final O.b0_2 $selectedExtras;
     public final O.b0_2 $answers;
     public final O.b0_2 $balance;
 
     public OrderSummary(Gig $gig, String $titleSuffix, boolean $showValidation, int $unitPrice, int $extrasTotal,
-            int $expressTotal, int $total, boolean $feeWaived, O.b0_2 $quantity, O.b0_2 $selectedExtras,
+            int $expressTotal, int $total, boolean $isOwnGig, O.b0_2 $quantity, O.b0_2 $selectedExtras,
             O.b0_2 $answers, O.b0_2 $balance) {
         this.$gig = $gig;
         this.$titleSuffix = $titleSuffix;
@@ -37,7 +37,7 @@ public final class OrderSummary implements R3.f_2 {
         this.$extrasTotal = $extrasTotal;
         this.$expressTotal = $expressTotal;
         this.$total = $total;
-        this.$feeWaived = $feeWaived;
+        this.$isOwnGig = $isOwnGig;
         this.$quantity = $quantity;
         this.$selectedExtras = $selectedExtras;
         this.$answers = $answers;
@@ -468,9 +468,9 @@ public final class OrderSummary implements R3.f_2 {
                 $composer.r(false);
             }
             $composer.a0(-1532468838);
-            // The program note shows only when the fee is not waived and the seller is flagged as
-            // new. A waived fee hides it even for a new seller.
-            if (!$feeWaived && gig.getSellerNewSeller()) {
+            // The program note shows to a buyer, not to the gig's owner, when the seller is flagged
+            // as new: a new seller's first order carries no platform fee.
+            if (!$isOwnGig && gig.getSellerNewSeller()) {
                 u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, dividerGap));
                 long programSize = P1.g_2.V(12);
                 K.A1_2.b("Pehla Order Program \u2014 the platform fee on this order is 0%. The seller receives the full order amount when it completes.",
