@@ -246,8 +246,7 @@ public final class FilterContent implements R3.f_2 {
                         Object result = composer.P();
                         if (result == empty) {
                             // Built only when nothing is stored, with no composer.g(state) check.
-                            // Scenes 6 to 8 pass 24, 25 and 27, so each dialog keeps its own
-                            // number.
+                            // Scenes 6 to 8 all pass 3, which stores any text.
                             result = new InputSanitizer(state, 3);
                             composer.k0(result);
                         }
