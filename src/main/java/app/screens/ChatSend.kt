@@ -31,8 +31,8 @@ private fun say(callback: Any, text: String) {
 /**
  * Sends one message of a conversation in [scope]: the text, and a photo when [imageDataUrl] is set.
  * The optimistic entry [localId] of [pendingMessages] goes away once the server has it and the
- * sent message joins [chatThread] (watermarks only move forward); a reminder is shown through
- * [showMessage] when the server flagged contact details. A 401 ends the session; a refused
+ * sent message joins [chatThread] (a watermark the server leaves out keeps the known one); a
+ * reminder is shown through [showMessage] when the server flagged contact details. A 401 ends the session; a refused
  * message (contact details) is dropped and explained through [showError]; any other failure marks
  * the entry failed. Either way an unsent text goes back into an empty [chatInput].
  * The callbacks are R3.c_2 / R3.a from Java or Kotlin function values.
