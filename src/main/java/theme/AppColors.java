@@ -10,7 +10,7 @@ import java.util.Arrays;
  * palette has a light and a dark side: the methods read the side from snapshot state, so a
  * composable that read a colour recomposes when {@link #setDark} flips it; the fields hold the same
  * colours and are reassigned by setDark. One palette under every name the files give it
- * (theme., app.ui.theme., app.theme., com.lanranor.app.ui.components.; C3.a reads it too).
+ * (theme., app.ui.theme., app.theme., com.lanranor.app.ui.components.).
  */
 public final class AppColors {
     private AppColors() {}
@@ -152,7 +152,6 @@ public final class AppColors {
         headerBrush = gradient(s, ACCENT, TEAL, true);
         primaryGradient = gradient(s, ACCENT, TEAL, true);
         balanceBrush = gradient(s, TEAL, ACCENT, false);
-        C3.a.sync();
     }
 
     /** A two-colour linear gradient (diagonal or horizontal) on one side of the palette. */

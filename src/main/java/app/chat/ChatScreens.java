@@ -95,7 +95,7 @@ public abstract class ChatScreens extends ChatScreens6 {
             if (modifierDefaulted != 0) {
                 actualModifier = androidx.compose.foundation.layout.c_2.n(a0.n_2.c, 260);
             }
-            r1_2.a(actualModifier, A.e_2.a(16), C3.a.d(), 0L, 0.0F, 1, null, W.c_2.c(284498752, new ItemCardContent(review, compact, onClick), composer), composer,
+            r1_2.a(actualModifier, A.e_2.a(16), theme.AppColors.card(), 0L, 0.0F, 1, null, W.c_2.c(284498752, new ItemCardContent(review, compact, onClick), composer), composer,
                     dirty >> 3 & 0xe | 0xc30000, 88);
         }
         q0_2 scope = composer.v();

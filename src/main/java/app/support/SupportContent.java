@@ -190,7 +190,7 @@ public final class SupportContent implements R3.e_2 {
                         volumeUpIcon = builder.b();
                         z2.a.n = volumeUpIcon;
                     }
-                    long color = C3.a.c;
+                    long color = theme.AppColors.accent;
                     // Unlike the other icons, this one passes a "Listen" description, an explicit
                     // color and a size modifier.
                     h0_2.b(volumeUpIcon, "Listen", androidx.compose.foundation.layout.c_2.k(a0.n_2.c, 19), color, composer, 432, 0);

@@ -95,7 +95,7 @@ public final class FeedGigCard implements R3.e_2 {
             N0.r_2 fontFamily = C3.e_2.b;
             N0.y_2 titleWeight = N0.y_2.n;
             long titleSize = P1.g_2.V(14);
-            K.A1_2.b(title, null, C3.a.l(), titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1772544, 3120, 120722);
+            K.A1_2.b(title, null, theme.AppColors.textPrimary(), titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1772544, 3120, 120722);
             u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 2));
             // Price row
             u.h0_2 priceRowPolicy = u.g0_2.b(rowArrangement, a0.b_2.q, composer, 0);
@@ -119,11 +119,11 @@ public final class FeedGigCard implements R3.e_2 {
             }
             O.d_2.Z(composer, setModifier, priceRowMaterialized);
             long labelSize = P1.g_2.V(13);
-            K.A1_2.b("From ", null, C3.a.m(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            K.A1_2.b("From ", null, theme.AppColors.textMuted(), labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             String price = app.chat.ui.ComponentsKt.formatPrice(chip.getFromPrice());
             N0.y_2 priceWeight = N0.y_2.o;
             long priceSize = P1.g_2.V(13);
-            K.A1_2.b(price, null, C3.a.l(), priceSize, null, priceWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            K.A1_2.b(price, null, theme.AppColors.textPrimary(), priceSize, null, priceWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             // The first close ends the price row and the second ends the column. The outer row
             // stays open until the final close below, and this order must mirror the opens.
             composer.r(true);
@@ -135,7 +135,7 @@ public final class FeedGigCard implements R3.e_2 {
                 composer.a0(-177713135);
                 A.d_2 buttonShape = A.e_2.a(spacing);
                 u.c0_2 defaultPadding = K.k_2.a_2;
-                K.j_2 buttonColors = K.k_2.a(C3.a.b, h0.t_2.c, 0L, 0L, composer, 12);
+                K.j_2 buttonColors = K.k_2.a(theme.AppColors.accent, h0.t_2.c, 0L, 0L, composer, 12);
                 float horizontalPadding = 14;
                 float verticalPadding = 0;
                 // 14 left and right, 0 top and bottom. The button height is fixed at 36 by
@@ -160,7 +160,7 @@ public final class FeedGigCard implements R3.e_2 {
             } else {
                 composer.a0(-176894177);
                 long unavailableSize = P1.g_2.U(12.5);
-                K.A1_2.b("Gig unavailable", null, C3.a.m(), unavailableSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
+                K.A1_2.b("Gig unavailable", null, theme.AppColors.textMuted(), unavailableSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
                 composer.r(false);
             }
             composer.r(true);

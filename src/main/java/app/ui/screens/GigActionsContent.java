@@ -201,7 +201,7 @@ public final class GigActionsContent implements R3.f_2 {
                             for (Gig gig : (List<Gig>) gigs) {
                                 float f5 = 12;
                                 A.d_2 shape = A.e_2.a(f5);
-                                long cardColor = C3.a.k();
+                                long cardColor = theme.AppColors.cardColor();
                                 a0.q_2 cardModifier = X1.l_2.f(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 4, 1), A.e_2.a(f5));
                                 O.b0_2 visibleState = (O.b0_2) visible;
                                 // Cards stop responding to clicks while the visible state is true.
@@ -294,7 +294,7 @@ public final class GigActionsContent implements R3.f_2 {
                     u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, gap));
 
                     I0.I k = ((K.F1_2) comp.l(K.G1_2.a)).k;
-                    long linkColor = C3.a.b;
+                    long linkColor = theme.AppColors.accent;
                     N0.y_2 weight = N0.y_2.n;
                     // The back link follows the same rule as the email field: it is clickable only
                     // while busy is false.
@@ -575,7 +575,7 @@ public final class GigActionsContent implements R3.f_2 {
                     N0.r_2 fam = C3.e_2.b;
                     N0.y_2 weight = N0.y_2.n;
                     long fontSize = P1.g_2.V(14);
-                    K.A1_2.b("Rate this gig", null, C3.a.l(), fontSize, null, weight, fam, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1772550, 0, 130962);
+                    K.A1_2.b("Rate this gig", null, theme.AppColors.textPrimary(), fontSize, null, weight, fam, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1772550, 0, 130962);
                     float gap = 12;
                     u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, gap));
 
@@ -676,7 +676,7 @@ public final class GigActionsContent implements R3.f_2 {
                     N0.r_2 fam = C3.e_2.b;
                     N0.y_2 weight = N0.y_2.n;
                     long fontSize = P1.g_2.V(14);
-                    K.A1_2.b("Cancel order", null, C3.a.l(), fontSize, null, weight, fam, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1772550, 0, 130962);
+                    K.A1_2.b("Cancel order", null, theme.AppColors.textPrimary(), fontSize, null, weight, fam, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1772550, 0, 130962);
                     float gap = 8;
                     u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, gap));
 
@@ -742,7 +742,7 @@ public final class GigActionsContent implements R3.f_2 {
 
                             u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                             long smallSize = P1.g_2.V(12);
-                            K.A1_2.b("Waiting for their reply — if they don't reply within 48 hours, the order cancels automatically.", null, C3.a.m(), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3078, 0, 131058);
+                            K.A1_2.b("Waiting for their reply — if they don't reply within 48 hours, the order cancels automatically.", null, theme.AppColors.textMuted(), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3078, 0, 131058);
                             u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, 12));
 
                             notBusy = !P1.g_2.u(state);
@@ -775,7 +775,7 @@ public final class GigActionsContent implements R3.f_2 {
                             // in the sentence.
                             String accept_text = A0.V_2.l("Accepting cancels the order and refunds the buyer the full ", app.chat.ui.ComponentsKt.formatPrice(cancel_order.getPrice()), " held in escrow.");
                             long smallSize = P1.g_2.V(12);
-                            K.A1_2.b(accept_text, null, C3.a.m(), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
+                            K.A1_2.b(accept_text, null, theme.AppColors.textMuted(), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
                             u.c_2.b(comp, androidx.compose.foundation.layout.c_2.e(modifier, 12));
 
                             boolean is_not_busyAccept = !P1.g_2.u(state);

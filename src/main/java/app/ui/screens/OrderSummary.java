@@ -147,7 +147,7 @@ public final class OrderSummary implements R3.f_2 {
             N0.r_2 fontFamily = C3.e_2.b;
             N0.y_2 boldWeight = N0.y_2.o;
             long quantitySize = P1.g_2.V(16);
-            long textColor = C3.a.l();
+            long textColor = theme.AppColors.textPrimary();
             K.A1_2.b(quantityText, androidx.compose.foundation.layout.a.m(modifier, 14, 0.0F, 2), textColor,
                     quantitySize, null, boldWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 1772592, 0, 130960);
@@ -240,7 +240,7 @@ public final class OrderSummary implements R3.f_2 {
                     }
                     R3.c_2 onCheckedChange = (R3.c_2) checkedAction;
                     $composer.r(false);
-                    K.y_2.a(isSelected, onCheckedChange, null, false, K.T0_2.g(C3.a.b, $composer), null, $composer, 0,
+                    K.y_2.a(isSelected, onCheckedChange, null, false, K.T0_2.g(theme.AppColors.accent, $composer), null, $composer, 0,
                             44);
                     String name = extra.getName();
                     I0.I nameStyle = ((K.F1_2) $composer.l(K.G1_2.a)).k;
@@ -250,7 +250,7 @@ public final class OrderSummary implements R3.f_2 {
                     N0.r_2 priceFont = C3.e_2.b;
                     N0.y_2 priceWeight = N0.y_2.n;
                     long priceSize = P1.g_2.V(13);
-                    K.A1_2.b(priceText, null, C3.a.l(), priceSize, null, priceWeight, priceFont, 0L, null, null, 0L, 0,
+                    K.A1_2.b(priceText, null, theme.AppColors.textPrimary(), priceSize, null, priceWeight, priceFont, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, $composer, 1772544, 0, 130962);
                     $composer.r(true);
                     index = nextIndex;
@@ -344,7 +344,7 @@ public final class OrderSummary implements R3.f_2 {
                 if ($showValidation) {
                     u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     long hintSize = P1.g_2.V(12);
-                    K.A1_2.b("Please answer every question marked *.", null, C3.a.h, hintSize, null, null, null, 0L,
+                    K.A1_2.b("Please answer every question marked *.", null, theme.AppColors.danger, hintSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
                 }
             }
@@ -375,7 +375,7 @@ public final class OrderSummary implements R3.f_2 {
             $composer.r(false);
             float dividerGap = 8;
             u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, dividerGap));
-            K.T0_2.c(null, 0.0F, h0.t_2.b(0.7F, C3.a.f()), $composer, 0, 3);
+            K.T0_2.c(null, 0.0F, h0.t_2.b(0.7F, theme.AppColors.divider()), $composer, 0, 3);
             u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, dividerGap));
             a0.q_2 totalRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             u.h0_2 totalRowPolicy = u.g0_2.b(u.j_2.a, centerVertically, $composer, 48);
@@ -404,7 +404,7 @@ public final class OrderSummary implements R3.f_2 {
             N0.r_2 totalFont = C3.e_2.b;
             N0.y_2 totalLabelWeight = N0.y_2.o;
             long totalLabelSize = P1.g_2.V(15);
-            long totalLabelColor = C3.a.l();
+            long totalLabelColor = theme.AppColors.textPrimary();
             K.A1_2.b("Total", u.i0_2.a(1.0F), totalLabelColor, totalLabelSize, null, totalLabelWeight, totalFont, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer, 1772550, 0, 130960);
             // The total row shows $total as passed in. It is not recomputed from the lines above,
@@ -413,7 +413,7 @@ public final class OrderSummary implements R3.f_2 {
             String totalText = app.chat.ui.ComponentsKt.formatPrice(total);
             N0.y_2 totalWeight = N0.y_2.p;
             long totalSize = P1.g_2.V(16);
-            K.A1_2.b(totalText, null, C3.a.l(), totalSize, null, totalWeight, totalFont, 0L, null, null, 0L, 0, false,
+            K.A1_2.b(totalText, null, theme.AppColors.textPrimary(), totalSize, null, totalWeight, totalFont, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer, 1772544, 0, 130962);
             $composer.r(true);
             u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
@@ -431,7 +431,7 @@ public final class OrderSummary implements R3.f_2 {
                 if (balance == null) {
                     $composer.a0(-263671632);
                     noteSize = P1.g_2.V(12);
-                    noteColor = C3.a.m();
+                    noteColor = theme.AppColors.textMuted();
                     note = "The total is held in escrow from your Brightwell balance. The seller is paid only after you approve the delivery.";
                     noteFlags = 3078;
                 } else {
@@ -442,7 +442,7 @@ public final class OrderSummary implements R3.f_2 {
                                 app.chat.ui.ComponentsKt.formatPrice(total),
                                 " will be held in escrow and the seller is paid only after you approve the delivery.");
                         long coveredSize = P1.g_2.V(12);
-                        long coveredColor = C3.a.m();
+                        long coveredColor = theme.AppColors.textMuted();
                         K.A1_2.b(coveredNote, null, coveredColor, coveredSize, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                         $composer.r(false);
@@ -458,9 +458,9 @@ public final class OrderSummary implements R3.f_2 {
                             app.chat.ui.ComponentsKt.formatPrice(total - balance.intValue()),
                             " short. Add a deposit first, or the order cannot be placed.");
                     noteSize = P1.g_2.V(12);
-                    // Only the shortfall note uses the C3.a.h colour, which is also the colour of
+                    // Only the shortfall note uses the theme.AppColors.danger colour, which is also the colour of
                     // the validation hint.
-                    noteColor = C3.a.h;
+                    noteColor = theme.AppColors.danger;
                     noteFlags = 3072;
                 }
                 K.A1_2.b(note, null, noteColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -474,7 +474,7 @@ public final class OrderSummary implements R3.f_2 {
                 u.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifier, dividerGap));
                 long programSize = P1.g_2.V(12);
                 K.A1_2.b("Pehla Order Program \u2014 the platform fee on this order is 0%. The seller receives the full order amount when it completes.",
-                        null, C3.a.m(), programSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, theme.AppColors.textMuted(), programSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3078, 0, 131058);
             }
             $composer.r(false);

@@ -331,7 +331,7 @@ public abstract class ProfileScreenKt {
                 phoneError = null;
             }
             a0.n_2 baseModifier = a0.n_2.c;
-            a0.q_2 rootModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c_2.b(baseModifier), C3.a.b());
+            a0.q_2 rootModifier = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c_2.b(baseModifier), theme.AppColors.background());
             u.d_2 verticalArrangement = u.j_2.c;
             a0.g_2 horizontalAlignment = a0.b_2.t;
             u.v_2 rootPolicy = u.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -411,7 +411,7 @@ public abstract class ProfileScreenKt {
                     N0.y_2 weight = N0.y_2.i;
                     N0.y_2 fontWeight = r0.c_2.z();
                     long fontSize = P1.g_2.V(15);
-                    K.A1_2.b("Profile Photo", null, C3.a.l(), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    K.A1_2.b("Profile Photo", null, theme.AppColors.textPrimary(), fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 1772550, 0, 130962);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
                     a0.h_2 verticalAlignment = a0.b_2.r;
@@ -505,7 +505,7 @@ public abstract class ProfileScreenKt {
                     // avatarBusy is assigned on every branch above, so it is set whether or not
                     // the remove button was drawn.
                     if ((Boolean) avatarBusy.getValue()) {
-                        K.O0_2.a(androidx.compose.foundation.layout.c_2.k(baseModifier, 22), C3.a.c(), 2, 0L, 0, composer, 390, 24);
+                        K.O0_2.a(androidx.compose.foundation.layout.c_2.k(baseModifier, 22), theme.AppColors.accent(), 2, 0L, 0, composer, 390, 24);
                     }
                     composer.u();
                     composer.t();
@@ -514,7 +514,7 @@ public abstract class ProfileScreenKt {
                     N0.r_2 coverFontFamily = C3.e_2.b();
                     N0.y_2 coverFontWeight = r0.c_2.z();
                     long coverFontSize = P1.g_2.V(15);
-                    K.A1_2.b("Cover Photo", null, C3.a.l(), coverFontSize, null, coverFontWeight, coverFontFamily, 0L, null, null, 0L, 0, false, 0, 0,
+                    K.A1_2.b("Cover Photo", null, theme.AppColors.textPrimary(), coverFontSize, null, coverFontWeight, coverFontFamily, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 1772550, 0, 130962);
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, smallGap));
                     // Without a cover URL a fixed 110-high placeholder with the same 12-radius
@@ -527,7 +527,7 @@ public abstract class ProfileScreenKt {
                     } else {
                         composer.a0(1592889167);
                         a0.q_2 placeholderModifier = androidx.compose.foundation.a.a(X1.l_2.f(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(baseModifier),
-                                110), A.e_2.a(12)), C3.a.j, null, 6);
+                                110), A.e_2.a(12)), theme.AppColors.headerBrush, null, 6);
                         x0.J_2 placeholderPolicy = u.o_2.e(a0.b_2.l, false);
                         int placeholderHash = O.d_2.J(composer);
                         O.m0_2 placeholderLocals = composer.B();
@@ -615,7 +615,7 @@ public abstract class ProfileScreenKt {
                         // The cover spinner size reuses sectionGap, so changing the section
                         // spacing also resizes this spinner. The avatar spinner uses a literal 22
                         // and would no longer match.
-                        K.O0_2.a(androidx.compose.foundation.layout.c_2.k(baseModifier, sectionGap), C3.a.c(), 2, 0L, 0, composer, 390, 24);
+                        K.O0_2.a(androidx.compose.foundation.layout.c_2.k(baseModifier, sectionGap), theme.AppColors.accent(), 2, 0L, 0, composer, 390, 24);
                     }
                     composer.u();
                     composer.t();
@@ -664,7 +664,7 @@ public abstract class ProfileScreenKt {
                 AppScreensKt.CountrySelector(country, openCountryPicker, null, composer, 0);
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldGap));
                 A.d_2 cardShape = A.e_2.a(fieldGap);
-                long cardColor = C3.a.d();
+                long cardColor = theme.AppColors.card();
                 float surfaceElevation = 1;
                 a0.q_2 cardModifier = n0.F_2.b(fieldGap, androidx.compose.foundation.layout.c_2.d(baseModifier), composer, 1714093347);
                 boolean currencyPickerChanged = composer.g(currencyPickerState);

@@ -147,7 +147,7 @@ public final class ResetPasswordContent implements R3.f_2 {
             app.chat.ui.AuthComposablesKt.ActionButton("Reset Password", callback, null, ((Boolean) this.isLoading.getValue()).booleanValue(), false, composer, 6, 20);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
             I0.I textStyle = ((K.F1_2) composer.consume(K.G1_2.a)).k;
-            long linkColor = C3.a.color;
+            long linkColor = theme.AppColors.accent;
             N0.y_2 fontWeight = N0.y_2.normal;
             // The link is clickable only when no request is running. This matches the disabled
             // fields and button above.

@@ -42,9 +42,9 @@ public final class SaveButtonContent implements R3.e_2 {
                         str = "Save for later";
                     }
                     if (z) {
-                        tint = C3.a.d;
+                        tint = theme.AppColors.accent;
                     } else {
-                        tint = C3.a.m();
+                        tint = theme.AppColors.textMuted();
                     }
                     K.h0_2.b(icon, str, androidx.compose.foundation.layout.c_2.k(a0.n_2.c, 22), tint, composer2, 384, 0);
                 }
@@ -184,7 +184,7 @@ public final class SaveButtonContent implements R3.e_2 {
                     // These differ from variant 0: the labels are "Saved" and "Save seller", and
                     // the saved tint is AppColors.b.
                     str = z ? "Saved" : "Save seller";
-                    tint = z ? C3.a.b : C3.a.l();
+                    tint = z ? theme.AppColors.accent : theme.AppColors.textPrimary();
                     K.h0_2.b(icon, str, androidx.compose.foundation.layout.c_2.k(a0.n_2.c, 20), tint, composer4, 384, 0);
                     composer4.r(true);
                 }
@@ -195,7 +195,7 @@ public final class SaveButtonContent implements R3.e_2 {
                     composer5.U();
                 } else {
                     // The same output as variant 0, written as one call.
-                    K.h0_2.b(z ? U3.a.K() : P1.g_2.S(), z ? "Remove from saved" : "Save for later", androidx.compose.foundation.layout.c_2.k(a0.n_2.c, 22), z ? C3.a.d : C3.a.m(), composer5, 384, 0);
+                    K.h0_2.b(z ? U3.a.K() : P1.g_2.S(), z ? "Remove from saved" : "Save for later", androidx.compose.foundation.layout.c_2.k(a0.n_2.c, 22), z ? theme.AppColors.accent : theme.AppColors.textMuted(), composer5, 384, 0);
                 }
                 return E3.o_2.a;
         }

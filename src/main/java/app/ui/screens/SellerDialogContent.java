@@ -45,14 +45,14 @@ public final class SellerDialogContent implements R3.f_2 {
                     if (list == null) {
                         composer.a0(1998667117);
                         long fontSize = P1.g_2.V(14);
-                        long m = C3.a.m();
+                        long m = theme.AppColors.textMuted();
                         O.q_2 composer3 = composer;
                         K.A1_2.b("Loading your gigs...", null, m, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                         composer3.r(false);
                     } else if (list.isEmpty()) {
                         composer.a0(1998779461);
                         long fontSize2 = P1.g_2.V(14);
-                        long l = C3.a.l();
+                        long l = theme.AppColors.textPrimary();
                         O.q_2 composer4 = composer;
                         K.A1_2.b("You have no live gig right now. You can post without attaching one.", null, l, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                         composer4.r(false);
@@ -66,7 +66,7 @@ public final class SellerDialogContent implements R3.f_2 {
                             // Selection compares ids rather than instances, so a reloaded Gig with
                             // the same id still shows as selected. With no selection no row is
                             // highlighted.
-                            long containerColor = S3.k_2.a(selectedGig != null ? selectedGig.getId() : null, gig.getId()) ? h0.t_2.b(0.1f, C3.a.g) : C3.a.k();
+                            long containerColor = S3.k_2.a(selectedGig != null ? selectedGig.getId() : null, gig.getId()) ? h0.t_2.b(0.1f, theme.AppColors.accent) : theme.AppColors.cardColor();
                             a0.q_2 modifier = n0.F_2.b(f, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.c(a0.n_2.c, 1.0f), 0.0f, 4, 1), composer, 390783104);
                             // The click handler is rebuilt only when this gig changes. The
                             // selection states are captured when it is built and are not keys.
