@@ -92,7 +92,7 @@ public final class FeedGigCard implements R3.e_2 {
             }
             O.d_2.Z(composer, setModifier, columnMaterialized);
             String title = chip.getTitle();
-            N0.r_2 fontFamily = C3.e_2.b;
+            N0.r_2 fontFamily = theme.AppTypography.fontFamily;
             N0.y_2 titleWeight = N0.y_2.n;
             long titleSize = P1.g_2.V(14);
             K.A1_2.b(title, null, theme.AppColors.textPrimary(), titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 1772544, 3120, 120722);

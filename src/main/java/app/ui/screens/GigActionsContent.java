@@ -572,7 +572,7 @@ public final class GigActionsContent implements R3.f_2 {
                 if ((flags & 0x11) == 16 && comp.F()) {
                     comp.U();
                 } else {
-                    N0.r_2 fam = C3.e_2.b;
+                    N0.r_2 fam = theme.AppTypography.fontFamily;
                     N0.y_2 weight = N0.y_2.n;
                     long fontSize = P1.g_2.V(14);
                     K.A1_2.b("Rate this gig", null, theme.AppColors.textPrimary(), fontSize, null, weight, fam, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1772550, 0, 130962);
@@ -673,7 +673,7 @@ public final class GigActionsContent implements R3.f_2 {
                 if ((flags & 0x11) == 16 && comp.F()) {
                     comp.U();
                 } else {
-                    N0.r_2 fam = C3.e_2.b;
+                    N0.r_2 fam = theme.AppTypography.fontFamily;
                     N0.y_2 weight = N0.y_2.n;
                     long fontSize = P1.g_2.V(14);
                     K.A1_2.b("Cancel order", null, theme.AppColors.textPrimary(), fontSize, null, weight, fam, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 1772550, 0, 130962);

@@ -144,7 +144,7 @@ public final class OrderSummary implements R3.f_2 {
             $composer.r(false);
             F3.z_2.z("\u2212", canDecrease, onDecrease, $composer, 390);
             String quantityText = String.valueOf(((Number) quantity.getValue()).intValue());
-            N0.r_2 fontFamily = C3.e_2.b;
+            N0.r_2 fontFamily = theme.AppTypography.fontFamily;
             N0.y_2 boldWeight = N0.y_2.o;
             long quantitySize = P1.g_2.V(16);
             long textColor = theme.AppColors.textPrimary();
@@ -247,7 +247,7 @@ public final class OrderSummary implements R3.f_2 {
                     K.A1_2.b(name, u.i0_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             nameStyle, $composer, 0, 0, 65532);
                     String priceText = O2.a.z("+ ", app.chat.ui.ComponentsKt.formatPrice(extra.getPrice()));
-                    N0.r_2 priceFont = C3.e_2.b;
+                    N0.r_2 priceFont = theme.AppTypography.fontFamily;
                     N0.y_2 priceWeight = N0.y_2.n;
                     long priceSize = P1.g_2.V(13);
                     K.A1_2.b(priceText, null, theme.AppColors.textPrimary(), priceSize, null, priceWeight, priceFont, 0L, null, null, 0L, 0,
@@ -401,7 +401,7 @@ public final class OrderSummary implements R3.f_2 {
                 O2.a.w(totalRowHash, $composer, totalRowHash, totalSetHash);
             }
             O.d_2.Z($composer, z0.j_2.d, totalRowContent);
-            N0.r_2 totalFont = C3.e_2.b;
+            N0.r_2 totalFont = theme.AppTypography.fontFamily;
             N0.y_2 totalLabelWeight = N0.y_2.o;
             long totalLabelSize = P1.g_2.V(15);
             long totalLabelColor = theme.AppColors.textPrimary();

@@ -407,7 +407,7 @@ public abstract class ProfileScreenKt {
                 User value = (User) userState.getValue();
                 composer.a0(1713820374);
                 if (value != null) {
-                    N0.r_2 fontFamily = C3.e_2.b();
+                    N0.r_2 fontFamily = theme.AppTypography.fontFamily;
                     N0.y_2 weight = N0.y_2.i;
                     N0.y_2 fontWeight = r0.c_2.z();
                     long fontSize = P1.g_2.V(15);
@@ -511,7 +511,7 @@ public abstract class ProfileScreenKt {
                     composer.t();
                     float sectionGap = 22;
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionGap));
-                    N0.r_2 coverFontFamily = C3.e_2.b();
+                    N0.r_2 coverFontFamily = theme.AppTypography.fontFamily;
                     N0.y_2 coverFontWeight = r0.c_2.z();
                     long coverFontSize = P1.g_2.V(15);
                     K.A1_2.b("Cover Photo", null, theme.AppColors.textPrimary(), coverFontSize, null, coverFontWeight, coverFontFamily, 0L, null, null, 0L, 0, false, 0, 0,
