@@ -541,9 +541,9 @@ private fun startSend(
 /**
  * Sends one order-chat message ([attachment] a photo data URL, or blank). The sending entry
  * [localId] is replaced by the sent message in [chatThread] (a watermark the server leaves out
- * keeps the known one); a server reminder about contact details is shown through [showMessage]. A refused text (contact
- * details) is dropped and explained; any other failure marks the entry failed. Either way the
- * unsent text goes back into an empty [chatInput].
+ * keeps the known one); a server reminder about contact details is shown through [showMessage]. A
+ * refused text (contact details) is dropped and explained; any other failure marks the entry
+ * failed. Either way the unsent text goes back into an empty [chatInput].
  */
 suspend fun postChatMessage(
     app: SessionViewModel,
