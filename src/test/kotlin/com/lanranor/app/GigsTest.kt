@@ -109,8 +109,8 @@ class GigsTest {
     fun aGigIsSavedAndRemovedAgain() {
         launch { app ->
             app.gigsTab()
-            app.clickDesc("Save for later")
-            until { synchronized(backend.lock) { logo.id in backend.userByEmail("sara@example.test")!!.favGigs } }
+            app.clickDesc("Save for later") // the first card's heart: which gig lists first turns on their creation times
+            until { synchronized(backend.lock) { backend.userByEmail("sara@example.test")!!.favGigs.isNotEmpty() } }
             until { app.nodes().any { it.describedAs("Remove from saved") } }
             app.clickDesc("Remove from saved")
             until { synchronized(backend.lock) { backend.userByEmail("sara@example.test")!!.favGigs.isEmpty() } }
