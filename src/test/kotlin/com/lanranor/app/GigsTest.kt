@@ -109,8 +109,10 @@ class GigsTest {
     fun aGigIsSavedAndRemovedAgain() {
         launch { app ->
             app.gigsTab()
-            app.clickDesc("Save for later") // the first card's heart: which gig lists first turns on their creation times
-            until { synchronized(backend.lock) { backend.userByEmail("sara@example.test")!!.favGigs.isNotEmpty() } }
+            // The logo card's own heart: which gig lists first turns on their creation times.
+            app.nodes().dropWhile { "I will design a modern logo" !in it.text() }
+                .first { it.describedAs("Save for later") && SemanticsActions.OnClick in it.config }.tap()
+            until { synchronized(backend.lock) { logo.id in backend.userByEmail("sara@example.test")!!.favGigs } }
             until { app.nodes().any { it.describedAs("Remove from saved") } }
             app.clickDesc("Remove from saved")
             until { synchronized(backend.lock) { backend.userByEmail("sara@example.test")!!.favGigs.isEmpty() } }
