@@ -2,7 +2,8 @@ package app.ui.screens;
 
 /**
  * Restart lambda of two composables that take (first, int, R3.a): kind 0 re-runs
- * FeedComponents.showImageDialog(images, index, onDismiss); kind 1 belongs to GigScreens.
+ * FeedComponents.showImageDialog(images, index, onDismiss); kind 1 re-runs
+ * GigScreens.CategoryButton(name, iconRes, onClick).
  */
 public final class ImageDialogContent implements R3.e_2 {
     public final Object first;
@@ -25,6 +26,9 @@ public final class ImageDialogContent implements R3.e_2 {
         switch (this.kind) {
             case 0:
                 FeedComponents.showImageDialog((java.util.List) this.first, this.second, this.callback, (O.q_2) composer, O.d_2.d0(this.changed | 1));
+                return E3.o_2.a;
+            case 1:
+                GigScreens.CategoryButton((String) this.first, this.second, this.callback, (O.q_2) composer, O.d_2.d0(this.changed | 1));
                 return E3.o_2.a;
             default:
                 throw new IllegalArgumentException("ImageDialogContent kind " + this.kind);

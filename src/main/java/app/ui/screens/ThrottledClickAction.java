@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.chat.data.SessionViewModel;
 
 /**
- * Runs a logout job at most once per flag: kind 0 launches Logout, and any other kind launches
- * LogoutUser.
+ * Runs a logout job at most once per flag: kind 0 launches Logout (LogoutUser here, the same job),
+ * and any other kind launches LogoutUser.
  */
 public final class ThrottledClickAction implements R3.a {
 
