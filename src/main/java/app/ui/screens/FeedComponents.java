@@ -96,7 +96,7 @@ public abstract class FeedComponents {
         }
         O.q0_2 restartScope = $composer.v();
         if (restartScope != null) {
-            restartScope.d = new ImageDialogContent(images, index, onDismiss, $changed, 0);
+            restartScope.d = new ListInvoker(images, index, onDismiss, $changed, 0);
         }
     }
 

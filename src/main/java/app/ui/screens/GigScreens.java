@@ -76,7 +76,7 @@ public abstract class GigScreens {
         // inputs.
         O.q0_2 p10 = $composer.v();
         if (p10 != null) {
-            p10.d = new ImageDialogContent(name, iconRes, onClick, $changed, 1);
+            p10.d = new ListInvoker(name, iconRes, onClick, $changed, 1);
         }
     }
 
